@@ -1,0 +1,3719 @@
+package io.realm;
+
+import com.swapcard.apps.old.bo.realm.FieldManagerRealm;
+import com.swapcard.apps.old.bo.realm.FieldRealm;
+
+import io.realm.internal.OsList;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.m_2;
+import io.realm.internal.o_2;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Proxy subclass of FieldManagerRealm whose 48 properties live in columns described by the nested
+ * a: 47 single links to FieldRealm and one list, fieldList. Every realmGet$ and realmSet$ override
+ * reads or writes a column through d; none of them touches the superclass fields.
+ */
+public class c1 extends FieldManagerRealm
+	implements m_2, d1 {
+
+	/**
+	 * Column indices for FieldManagerRealm, one long per property under a single-letter name. The
+	 * constructor shows which letter holds which property.
+	 */
+	static final class a extends io.realm.internal.c {
+
+		long f;
+		long g;
+		long h;
+		long i;
+		long j;
+		long k;
+		long l;
+		long m;
+		long n;
+		long o;
+		long p;
+		long q;
+		long r;
+		long s;
+		long t;
+		long u;
+		long v;
+		long w;
+		long x;
+		long y;
+		long z;
+		long A;
+		long B;
+		long C;
+		long D;
+		long E;
+		long F;
+		long G;
+		long H;
+		long I;
+		long J;
+		long K;
+		long L;
+		long M;
+		long N;
+		long O;
+		long P;
+		long Q;
+		long R;
+		long S;
+		long T;
+		long U;
+		long V;
+		long W;
+		long X;
+		long Y;
+		long Z;
+		long a0;
+		long e;
+
+		a(OsSchemaInfo schemaInfo) {
+			// 48 is the number of columns looked up below: 47 single FieldRealm links plus
+			// fieldList. It must match the 48 given to the schema builder in f(), and both change
+			// together when a property is added.
+			super(48);
+			// Looked up by the same name f() gives the schema.
+			OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("FieldManagerRealm");
+			// Each index is fetched by property name, and the letter that holds a property is
+			// fixed only here. Getters, setters and b must use the same letter: firstName is f,
+			// category is w, colors is Z, fieldList is a0.
+			this.f = a("firstName", "firstName", objectSchemaInfo);
+			this.g = a("lastName", "lastName", objectSchemaInfo);
+			this.h = a("job", "job", objectSchemaInfo);
+			this.i = a("jobBis", "jobBis", objectSchemaInfo);
+			this.j = a("company", "company", objectSchemaInfo);
+			this.k = a("name", "name", objectSchemaInfo);
+			this.l = a("email", "email", objectSchemaInfo);
+			this.m = a("website", "website", objectSchemaInfo);
+			this.n = a("streetAdress", "streetAdress", objectSchemaInfo);
+			this.o = a("postCode", "postCode", objectSchemaInfo);
+			this.p = a("city", "city", objectSchemaInfo);
+			this.q = a("country", "country", objectSchemaInfo);
+			this.r = a("state", "state", objectSchemaInfo);
+			this.s = a("summary", "summary", objectSchemaInfo);
+			this.t = a("industry", "industry", objectSchemaInfo);
+			this.u = a("keywords", "keywords", objectSchemaInfo);
+			this.v = a("description", "description", objectSchemaInfo);
+			this.w = a("category", "category", objectSchemaInfo);
+			this.x = a("tags", "tags", objectSchemaInfo);
+			this.y = a("interests", "interests", objectSchemaInfo);
+			this.z = a("skills", "skills", objectSchemaInfo);
+			this.A = a("countEmployees", "countEmployees", objectSchemaInfo);
+			this.B = a("mobilePhone", "mobilePhone", objectSchemaInfo);
+			this.C = a("landlinePhone", "landlinePhone", objectSchemaInfo);
+			this.D = a("faxNumber", "faxNumber", objectSchemaInfo);
+			this.E = a("linkedin", "linkedin", objectSchemaInfo);
+			this.F = a("twitter", "twitter", objectSchemaInfo);
+			this.G = a("facebook", "facebook", objectSchemaInfo);
+			this.H = a("skype", "skype", objectSchemaInfo);
+			this.I = a("googleplus", "googleplus", objectSchemaInfo);
+			this.J = a("youtube", "youtube", objectSchemaInfo);
+			this.K = a("vimeo", "vimeo", objectSchemaInfo);
+			this.L = a("vine", "vine", objectSchemaInfo);
+			this.M = a("instagram", "instagram", objectSchemaInfo);
+			this.N = a("pinterest", "pinterest", objectSchemaInfo);
+			this.O = a("tumblr", "tumblr", objectSchemaInfo);
+			this.P = a("flickr", "flickr", objectSchemaInfo);
+			this.Q = a("viadeo", "viadeo", objectSchemaInfo);
+			this.R = a("soundcloud", "soundcloud", objectSchemaInfo);
+			this.S = a("foursquare", "foursquare", objectSchemaInfo);
+			this.T = a("github", "github", objectSchemaInfo);
+			this.U = a("dribbble", "dribbble", objectSchemaInfo);
+			this.V = a("logo", "logo", objectSchemaInfo);
+			this.W = a("photo", "photo", objectSchemaInfo);
+			this.X = a("pitch", "pitch", objectSchemaInfo);
+			this.Y = a("lookingFor", "lookingFor", objectSchemaInfo);
+			this.Z = a("colors", "colors", objectSchemaInfo);
+			this.a0 = a("fieldList", "fieldList", objectSchemaInfo);
+			// e is taken from objectSchemaInfo.c() rather than by property name, and c(...) passes
+			// it to OsObjectBuilder.
+			this.e = objectSchemaInfo.c();
+		}
+
+		@Override
+		protected final void b(io.realm.internal.c src, io.realm.internal.c dst) {
+			final a srcInfo = (a) src;
+			final a dstInfo = (a) dst;
+			dstInfo.f = srcInfo.f;
+			dstInfo.g = srcInfo.g;
+			dstInfo.h = srcInfo.h;
+			dstInfo.i = srcInfo.i;
+			dstInfo.j = srcInfo.j;
+			dstInfo.k = srcInfo.k;
+			dstInfo.l = srcInfo.l;
+			dstInfo.m = srcInfo.m;
+			dstInfo.n = srcInfo.n;
+			dstInfo.o = srcInfo.o;
+			dstInfo.p = srcInfo.p;
+			dstInfo.q = srcInfo.q;
+			dstInfo.r = srcInfo.r;
+			dstInfo.s = srcInfo.s;
+			dstInfo.t = srcInfo.t;
+			dstInfo.u = srcInfo.u;
+			dstInfo.v = srcInfo.v;
+			dstInfo.w = srcInfo.w;
+			dstInfo.x = srcInfo.x;
+			dstInfo.y = srcInfo.y;
+			dstInfo.z = srcInfo.z;
+			dstInfo.A = srcInfo.A;
+			dstInfo.B = srcInfo.B;
+			dstInfo.C = srcInfo.C;
+			dstInfo.D = srcInfo.D;
+			dstInfo.E = srcInfo.E;
+			dstInfo.F = srcInfo.F;
+			dstInfo.G = srcInfo.G;
+			dstInfo.H = srcInfo.H;
+			dstInfo.I = srcInfo.I;
+			dstInfo.J = srcInfo.J;
+			dstInfo.K = srcInfo.K;
+			dstInfo.L = srcInfo.L;
+			dstInfo.M = srcInfo.M;
+			dstInfo.N = srcInfo.N;
+			dstInfo.O = srcInfo.O;
+			dstInfo.P = srcInfo.P;
+			dstInfo.Q = srcInfo.Q;
+			dstInfo.R = srcInfo.R;
+			dstInfo.S = srcInfo.S;
+			dstInfo.T = srcInfo.T;
+			dstInfo.U = srcInfo.U;
+			dstInfo.V = srcInfo.V;
+			dstInfo.W = srcInfo.W;
+			dstInfo.X = srcInfo.X;
+			dstInfo.Y = srcInfo.Y;
+			dstInfo.Z = srcInfo.Z;
+			dstInfo.a0 = srcInfo.a0;
+			dstInfo.e = srcInfo.e;
+		}
+	}
+
+	/**
+	 * Built once when the class is loaded; g() returns this same instance on every call.
+	 */
+	private static final OsObjectSchemaInfo g = f();
+
+	/**
+	 * Column indices, set by a() from the context.
+	 */
+	private a c;
+	/**
+	 * Set once by a(); every getter and setter goes through it, so none of them may run before
+	 * a().
+	 */
+	private s_2<FieldManagerRealm> d;
+	/**
+	 * Holds the fieldList wrapper once realmGet$fieldList has built it; null until then.
+	 */
+	private y<FieldRealm> f;
+
+	c1(
+	) {
+		d.p();
+	}
+
+	/**
+	 * Copies an object that has no proxy in this realm into a new row, link by link. cache maps
+	 * source objects to their copies for the whole operation and is shared with e1.d. ignoreFields
+	 * goes to OsObjectBuilder and to every nested copy.
+	 */
+	public static FieldManagerRealm c(
+		t_2 realm,
+		a columnInfo,
+		FieldManagerRealm newObject,
+		boolean update,
+		Map<a0, m_2> cache,
+		Set<k_2> ignoreFields
+	) {
+		// A source object already copied during this operation returns its earlier copy, so two
+		// references to one object stay one object in the copy.
+		@SuppressWarnings("unchecked") final m_2 cachedRealmObject = (m_2) cache.get(newObject);
+		if (cachedRealmObject != null) {
+			return (FieldManagerRealm) cachedRealmObject;
+		}
+
+		FieldManagerRealm realmObject;
+
+		Table table = realm.j0(FieldManagerRealm.class);
+		OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, ignoreFields);
+
+		// The new row comes from builder.u() and is wrapped by h. No link is filled here; every
+		// link is written below through the proxy setters.
+		realmObject = h(
+			realm,
+			builder.u()
+		);
+
+		// The copy is registered before any link is followed. A recursive copy that meets
+		// newObject again through d then gets this copy from the cache instead of building a
+		// second row.
+		cache.put(newObject, realmObject);
+
+		// Add object references, reusing copies already in the cache
+		FieldRealm firstNameObj = newObject.realmGet$firstName();
+		// Each single link follows the same three cases. A null source sets the link to null
+		// explicitly. An object already in the cache is linked as is. Anything else is copied with
+		// e1.d using the same realm, update flag, cache and ignoreFields. The same pattern repeats
+		// for all 47 FieldRealm links below.
+		if (firstNameObj == null) {
+			realmObject.realmSet$firstName((FieldRealm) null);
+		} else {
+			FieldRealm cachefirstName = (FieldRealm) cache.get(firstNameObj);
+			if (cachefirstName != null) {
+				realmObject.realmSet$firstName(cachefirstName);
+			} else {
+				// e1.d receives the same cache, so objects reached from this FieldRealm can reuse
+				// copies made anywhere in the operation.
+				realmObject.realmSet$firstName(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), firstNameObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm lastNameObj = newObject.realmGet$lastName();
+		if (lastNameObj == null) {
+			realmObject.realmSet$lastName((FieldRealm) null);
+		} else {
+			FieldRealm cachelastName = (FieldRealm) cache.get(lastNameObj);
+			if (cachelastName != null) {
+				realmObject.realmSet$lastName(cachelastName);
+			} else {
+				realmObject.realmSet$lastName(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), lastNameObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm jobObj = newObject.realmGet$job();
+		if (jobObj == null) {
+			realmObject.realmSet$job((FieldRealm) null);
+		} else {
+			FieldRealm cachejob = (FieldRealm) cache.get(jobObj);
+			if (cachejob != null) {
+				realmObject.realmSet$job(cachejob);
+			} else {
+				realmObject.realmSet$job(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), jobObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm jobBisObj = newObject.realmGet$jobBis();
+		if (jobBisObj == null) {
+			realmObject.realmSet$jobBis((FieldRealm) null);
+		} else {
+			FieldRealm cachejobBis = (FieldRealm) cache.get(jobBisObj);
+			if (cachejobBis != null) {
+				realmObject.realmSet$jobBis(cachejobBis);
+			} else {
+				realmObject.realmSet$jobBis(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), jobBisObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm companyObj = newObject.realmGet$company();
+		if (companyObj == null) {
+			realmObject.realmSet$company((FieldRealm) null);
+		} else {
+			FieldRealm cachecompany = (FieldRealm) cache.get(companyObj);
+			if (cachecompany != null) {
+				realmObject.realmSet$company(cachecompany);
+			} else {
+				realmObject.realmSet$company(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), companyObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm nameObj = newObject.realmGet$name();
+		if (nameObj == null) {
+			realmObject.realmSet$name((FieldRealm) null);
+		} else {
+			FieldRealm cachename = (FieldRealm) cache.get(nameObj);
+			if (cachename != null) {
+				realmObject.realmSet$name(cachename);
+			} else {
+				realmObject.realmSet$name(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), nameObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm emailObj = newObject.realmGet$email();
+		if (emailObj == null) {
+			realmObject.realmSet$email((FieldRealm) null);
+		} else {
+			FieldRealm cacheemail = (FieldRealm) cache.get(emailObj);
+			if (cacheemail != null) {
+				realmObject.realmSet$email(cacheemail);
+			} else {
+				realmObject.realmSet$email(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), emailObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm websiteObj = newObject.realmGet$website();
+		if (websiteObj == null) {
+			realmObject.realmSet$website((FieldRealm) null);
+		} else {
+			FieldRealm cachewebsite = (FieldRealm) cache.get(websiteObj);
+			if (cachewebsite != null) {
+				realmObject.realmSet$website(cachewebsite);
+			} else {
+				realmObject.realmSet$website(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), websiteObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm streetAdressObj = newObject.realmGet$streetAdress();
+		if (streetAdressObj == null) {
+			realmObject.realmSet$streetAdress((FieldRealm) null);
+		} else {
+			FieldRealm cachestreetAdress = (FieldRealm) cache.get(streetAdressObj);
+			if (cachestreetAdress != null) {
+				realmObject.realmSet$streetAdress(cachestreetAdress);
+			} else {
+				realmObject.realmSet$streetAdress(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), streetAdressObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm postCodeObj = newObject.realmGet$postCode();
+		if (postCodeObj == null) {
+			realmObject.realmSet$postCode((FieldRealm) null);
+		} else {
+			FieldRealm cachepostCode = (FieldRealm) cache.get(postCodeObj);
+			if (cachepostCode != null) {
+				realmObject.realmSet$postCode(cachepostCode);
+			} else {
+				realmObject.realmSet$postCode(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), postCodeObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm cityObj = newObject.realmGet$city();
+		if (cityObj == null) {
+			realmObject.realmSet$city((FieldRealm) null);
+		} else {
+			FieldRealm cachecity = (FieldRealm) cache.get(cityObj);
+			if (cachecity != null) {
+				realmObject.realmSet$city(cachecity);
+			} else {
+				realmObject.realmSet$city(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), cityObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm countryObj = newObject.realmGet$country();
+		if (countryObj == null) {
+			realmObject.realmSet$country((FieldRealm) null);
+		} else {
+			FieldRealm cachecountry = (FieldRealm) cache.get(countryObj);
+			if (cachecountry != null) {
+				realmObject.realmSet$country(cachecountry);
+			} else {
+				realmObject.realmSet$country(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), countryObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm stateObj = newObject.realmGet$state();
+		if (stateObj == null) {
+			realmObject.realmSet$state((FieldRealm) null);
+		} else {
+			FieldRealm cachestate = (FieldRealm) cache.get(stateObj);
+			if (cachestate != null) {
+				realmObject.realmSet$state(cachestate);
+			} else {
+				realmObject.realmSet$state(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), stateObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm summaryObj = newObject.realmGet$summary();
+		if (summaryObj == null) {
+			realmObject.realmSet$summary((FieldRealm) null);
+		} else {
+			FieldRealm cachesummary = (FieldRealm) cache.get(summaryObj);
+			if (cachesummary != null) {
+				realmObject.realmSet$summary(cachesummary);
+			} else {
+				realmObject.realmSet$summary(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), summaryObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm industryObj = newObject.realmGet$industry();
+		if (industryObj == null) {
+			realmObject.realmSet$industry((FieldRealm) null);
+		} else {
+			FieldRealm cacheindustry = (FieldRealm) cache.get(industryObj);
+			if (cacheindustry != null) {
+				realmObject.realmSet$industry(cacheindustry);
+			} else {
+				realmObject.realmSet$industry(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), industryObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm keywordsObj = newObject.realmGet$keywords();
+		if (keywordsObj == null) {
+			realmObject.realmSet$keywords((FieldRealm) null);
+		} else {
+			FieldRealm cachekeywords = (FieldRealm) cache.get(keywordsObj);
+			if (cachekeywords != null) {
+				realmObject.realmSet$keywords(cachekeywords);
+			} else {
+				realmObject.realmSet$keywords(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), keywordsObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm descriptionObj = newObject.realmGet$description();
+		if (descriptionObj == null) {
+			realmObject.realmSet$description((FieldRealm) null);
+		} else {
+			FieldRealm cachedescription = (FieldRealm) cache.get(descriptionObj);
+			if (cachedescription != null) {
+				realmObject.realmSet$description(cachedescription);
+			} else {
+				realmObject.realmSet$description(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), descriptionObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm categoryObj = newObject.realmGet$category();
+		if (categoryObj == null) {
+			realmObject.realmSet$category((FieldRealm) null);
+		} else {
+			FieldRealm cachecategory = (FieldRealm) cache.get(categoryObj);
+			if (cachecategory != null) {
+				realmObject.realmSet$category(cachecategory);
+			} else {
+				realmObject.realmSet$category(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), categoryObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm tagsObj = newObject.realmGet$tags();
+		if (tagsObj == null) {
+			realmObject.realmSet$tags((FieldRealm) null);
+		} else {
+			FieldRealm cachetags = (FieldRealm) cache.get(tagsObj);
+			if (cachetags != null) {
+				realmObject.realmSet$tags(cachetags);
+			} else {
+				realmObject.realmSet$tags(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), tagsObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm interestsObj = newObject.realmGet$interests();
+		if (interestsObj == null) {
+			realmObject.realmSet$interests((FieldRealm) null);
+		} else {
+			FieldRealm cacheinterests = (FieldRealm) cache.get(interestsObj);
+			if (cacheinterests != null) {
+				realmObject.realmSet$interests(cacheinterests);
+			} else {
+				realmObject.realmSet$interests(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), interestsObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm skillsObj = newObject.realmGet$skills();
+		if (skillsObj == null) {
+			realmObject.realmSet$skills((FieldRealm) null);
+		} else {
+			FieldRealm cacheskills = (FieldRealm) cache.get(skillsObj);
+			if (cacheskills != null) {
+				realmObject.realmSet$skills(cacheskills);
+			} else {
+				realmObject.realmSet$skills(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), skillsObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm countEmployeesObj = newObject.realmGet$countEmployees();
+		if (countEmployeesObj == null) {
+			realmObject.realmSet$countEmployees((FieldRealm) null);
+		} else {
+			FieldRealm cachecountEmployees = (FieldRealm) cache.get(countEmployeesObj);
+			if (cachecountEmployees != null) {
+				realmObject.realmSet$countEmployees(cachecountEmployees);
+			} else {
+				realmObject.realmSet$countEmployees(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), countEmployeesObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm mobilePhoneObj = newObject.realmGet$mobilePhone();
+		if (mobilePhoneObj == null) {
+			realmObject.realmSet$mobilePhone((FieldRealm) null);
+		} else {
+			FieldRealm cachemobilePhone = (FieldRealm) cache.get(mobilePhoneObj);
+			if (cachemobilePhone != null) {
+				realmObject.realmSet$mobilePhone(cachemobilePhone);
+			} else {
+				realmObject.realmSet$mobilePhone(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), mobilePhoneObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm landlinePhoneObj = newObject.realmGet$landlinePhone();
+		if (landlinePhoneObj == null) {
+			realmObject.realmSet$landlinePhone((FieldRealm) null);
+		} else {
+			FieldRealm cachelandlinePhone = (FieldRealm) cache.get(landlinePhoneObj);
+			if (cachelandlinePhone != null) {
+				realmObject.realmSet$landlinePhone(cachelandlinePhone);
+			} else {
+				realmObject.realmSet$landlinePhone(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), landlinePhoneObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm faxNumberObj = newObject.realmGet$faxNumber();
+		if (faxNumberObj == null) {
+			realmObject.realmSet$faxNumber((FieldRealm) null);
+		} else {
+			FieldRealm cachefaxNumber = (FieldRealm) cache.get(faxNumberObj);
+			if (cachefaxNumber != null) {
+				realmObject.realmSet$faxNumber(cachefaxNumber);
+			} else {
+				realmObject.realmSet$faxNumber(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), faxNumberObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm linkedinObj = newObject.realmGet$linkedin();
+		if (linkedinObj == null) {
+			realmObject.realmSet$linkedin((FieldRealm) null);
+		} else {
+			FieldRealm cachelinkedin = (FieldRealm) cache.get(linkedinObj);
+			if (cachelinkedin != null) {
+				realmObject.realmSet$linkedin(cachelinkedin);
+			} else {
+				realmObject.realmSet$linkedin(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), linkedinObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm twitterObj = newObject.realmGet$twitter();
+		if (twitterObj == null) {
+			realmObject.realmSet$twitter((FieldRealm) null);
+		} else {
+			FieldRealm cachetwitter = (FieldRealm) cache.get(twitterObj);
+			if (cachetwitter != null) {
+				realmObject.realmSet$twitter(cachetwitter);
+			} else {
+				realmObject.realmSet$twitter(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), twitterObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm facebookObj = newObject.realmGet$facebook();
+		if (facebookObj == null) {
+			realmObject.realmSet$facebook((FieldRealm) null);
+		} else {
+			FieldRealm cachefacebook = (FieldRealm) cache.get(facebookObj);
+			if (cachefacebook != null) {
+				realmObject.realmSet$facebook(cachefacebook);
+			} else {
+				realmObject.realmSet$facebook(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), facebookObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm skypeObj = newObject.realmGet$skype();
+		if (skypeObj == null) {
+			realmObject.realmSet$skype((FieldRealm) null);
+		} else {
+			FieldRealm cacheskype = (FieldRealm) cache.get(skypeObj);
+			if (cacheskype != null) {
+				realmObject.realmSet$skype(cacheskype);
+			} else {
+				realmObject.realmSet$skype(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), skypeObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm googleplusObj = newObject.realmGet$googleplus();
+		if (googleplusObj == null) {
+			realmObject.realmSet$googleplus((FieldRealm) null);
+		} else {
+			FieldRealm cachegoogleplus = (FieldRealm) cache.get(googleplusObj);
+			if (cachegoogleplus != null) {
+				realmObject.realmSet$googleplus(cachegoogleplus);
+			} else {
+				realmObject.realmSet$googleplus(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), googleplusObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm youtubeObj = newObject.realmGet$youtube();
+		if (youtubeObj == null) {
+			realmObject.realmSet$youtube((FieldRealm) null);
+		} else {
+			FieldRealm cacheyoutube = (FieldRealm) cache.get(youtubeObj);
+			if (cacheyoutube != null) {
+				realmObject.realmSet$youtube(cacheyoutube);
+			} else {
+				realmObject.realmSet$youtube(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), youtubeObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm vimeoObj = newObject.realmGet$vimeo();
+		if (vimeoObj == null) {
+			realmObject.realmSet$vimeo((FieldRealm) null);
+		} else {
+			FieldRealm cachevimeo = (FieldRealm) cache.get(vimeoObj);
+			if (cachevimeo != null) {
+				realmObject.realmSet$vimeo(cachevimeo);
+			} else {
+				realmObject.realmSet$vimeo(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), vimeoObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm vineObj = newObject.realmGet$vine();
+		if (vineObj == null) {
+			realmObject.realmSet$vine((FieldRealm) null);
+		} else {
+			FieldRealm cachevine = (FieldRealm) cache.get(vineObj);
+			if (cachevine != null) {
+				realmObject.realmSet$vine(cachevine);
+			} else {
+				realmObject.realmSet$vine(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), vineObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm instagramObj = newObject.realmGet$instagram();
+		if (instagramObj == null) {
+			realmObject.realmSet$instagram((FieldRealm) null);
+		} else {
+			FieldRealm cacheinstagram = (FieldRealm) cache.get(instagramObj);
+			if (cacheinstagram != null) {
+				realmObject.realmSet$instagram(cacheinstagram);
+			} else {
+				realmObject.realmSet$instagram(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), instagramObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm pinterestObj = newObject.realmGet$pinterest();
+		if (pinterestObj == null) {
+			realmObject.realmSet$pinterest((FieldRealm) null);
+		} else {
+			FieldRealm cachepinterest = (FieldRealm) cache.get(pinterestObj);
+			if (cachepinterest != null) {
+				realmObject.realmSet$pinterest(cachepinterest);
+			} else {
+				realmObject.realmSet$pinterest(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), pinterestObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm tumblrObj = newObject.realmGet$tumblr();
+		if (tumblrObj == null) {
+			realmObject.realmSet$tumblr((FieldRealm) null);
+		} else {
+			FieldRealm cachetumblr = (FieldRealm) cache.get(tumblrObj);
+			if (cachetumblr != null) {
+				realmObject.realmSet$tumblr(cachetumblr);
+			} else {
+				realmObject.realmSet$tumblr(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), tumblrObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm flickrObj = newObject.realmGet$flickr();
+		if (flickrObj == null) {
+			realmObject.realmSet$flickr((FieldRealm) null);
+		} else {
+			FieldRealm cacheflickr = (FieldRealm) cache.get(flickrObj);
+			if (cacheflickr != null) {
+				realmObject.realmSet$flickr(cacheflickr);
+			} else {
+				realmObject.realmSet$flickr(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), flickrObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm viadeoObj = newObject.realmGet$viadeo();
+		if (viadeoObj == null) {
+			realmObject.realmSet$viadeo((FieldRealm) null);
+		} else {
+			FieldRealm cacheviadeo = (FieldRealm) cache.get(viadeoObj);
+			if (cacheviadeo != null) {
+				realmObject.realmSet$viadeo(cacheviadeo);
+			} else {
+				realmObject.realmSet$viadeo(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), viadeoObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm soundcloudObj = newObject.realmGet$soundcloud();
+		if (soundcloudObj == null) {
+			realmObject.realmSet$soundcloud((FieldRealm) null);
+		} else {
+			FieldRealm cachesoundcloud = (FieldRealm) cache.get(soundcloudObj);
+			if (cachesoundcloud != null) {
+				realmObject.realmSet$soundcloud(cachesoundcloud);
+			} else {
+				realmObject.realmSet$soundcloud(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), soundcloudObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm foursquareObj = newObject.realmGet$foursquare();
+		if (foursquareObj == null) {
+			realmObject.realmSet$foursquare((FieldRealm) null);
+		} else {
+			FieldRealm cachefoursquare = (FieldRealm) cache.get(foursquareObj);
+			if (cachefoursquare != null) {
+				realmObject.realmSet$foursquare(cachefoursquare);
+			} else {
+				realmObject.realmSet$foursquare(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), foursquareObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm githubObj = newObject.realmGet$github();
+		if (githubObj == null) {
+			realmObject.realmSet$github((FieldRealm) null);
+		} else {
+			FieldRealm cachegithub = (FieldRealm) cache.get(githubObj);
+			if (cachegithub != null) {
+				realmObject.realmSet$github(cachegithub);
+			} else {
+				realmObject.realmSet$github(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), githubObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm dribbbleObj = newObject.realmGet$dribbble();
+		if (dribbbleObj == null) {
+			realmObject.realmSet$dribbble((FieldRealm) null);
+		} else {
+			FieldRealm cachedribbble = (FieldRealm) cache.get(dribbbleObj);
+			if (cachedribbble != null) {
+				realmObject.realmSet$dribbble(cachedribbble);
+			} else {
+				realmObject.realmSet$dribbble(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), dribbbleObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm logoObj = newObject.realmGet$logo();
+		if (logoObj == null) {
+			realmObject.realmSet$logo((FieldRealm) null);
+		} else {
+			FieldRealm cachelogo = (FieldRealm) cache.get(logoObj);
+			if (cachelogo != null) {
+				realmObject.realmSet$logo(cachelogo);
+			} else {
+				realmObject.realmSet$logo(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), logoObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm photoObj = newObject.realmGet$photo();
+		if (photoObj == null) {
+			realmObject.realmSet$photo((FieldRealm) null);
+		} else {
+			FieldRealm cachephoto = (FieldRealm) cache.get(photoObj);
+			if (cachephoto != null) {
+				realmObject.realmSet$photo(cachephoto);
+			} else {
+				realmObject.realmSet$photo(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), photoObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm pitchObj = newObject.realmGet$pitch();
+		if (pitchObj == null) {
+			realmObject.realmSet$pitch((FieldRealm) null);
+		} else {
+			FieldRealm cachepitch = (FieldRealm) cache.get(pitchObj);
+			if (cachepitch != null) {
+				realmObject.realmSet$pitch(cachepitch);
+			} else {
+				realmObject.realmSet$pitch(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), pitchObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm lookingForObj = newObject.realmGet$lookingFor();
+		if (lookingForObj == null) {
+			realmObject.realmSet$lookingFor((FieldRealm) null);
+		} else {
+			FieldRealm cachelookingFor = (FieldRealm) cache.get(lookingForObj);
+			if (cachelookingFor != null) {
+				realmObject.realmSet$lookingFor(cachelookingFor);
+			} else {
+				realmObject.realmSet$lookingFor(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), lookingForObj, update, cache, ignoreFields));
+			}
+		}
+
+		FieldRealm colorsObj = newObject.realmGet$colors();
+		if (colorsObj == null) {
+			realmObject.realmSet$colors((FieldRealm) null);
+		} else {
+			FieldRealm cachecolors = (FieldRealm) cache.get(colorsObj);
+			if (cachecolors != null) {
+				realmObject.realmSet$colors(cachecolors);
+			} else {
+				realmObject.realmSet$colors(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), colorsObj, update, cache, ignoreFields));
+			}
+		}
+
+		y<FieldRealm> fieldListList = newObject.realmGet$fieldList();
+		// A null source list leaves the copy's list as h produced it. A non-null list, even an
+		// empty one, clears the target first and then appends in source order, so an empty source
+		// yields an empty list.
+		if (fieldListList != null) {
+			y<FieldRealm> fieldListRealmList = realmObject.realmGet$fieldList();
+			fieldListRealmList.clear();
+			for (int i = 0; i < fieldListList.size(); i++) {
+				FieldRealm fieldListItem = fieldListList.get(i);
+				// An item already in the cache, for example one copied through a single link
+				// above, is linked to that copy instead of being copied again.
+				FieldRealm cachefieldList = (FieldRealm) cache.get(fieldListItem);
+				if (cachefieldList != null) {
+					fieldListRealmList.add(cachefieldList);
+				} else {
+					fieldListRealmList.add(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), fieldListItem, update, cache, ignoreFields));
+				}
+			}
+		}
+
+		return realmObject;
+	}
+
+	/**
+	 * Entry point for copying. Proxies from a realm with the same path are returned as they are,
+	 * and anything else goes through the cache and then c.
+	 */
+	public static FieldManagerRealm d(
+		t_2 realm,
+		a columnInfo,
+		FieldManagerRealm object,
+		boolean update,
+		Map<a0, m_2> cache,
+		Set<k_2> ignoreFields
+	) {
+		// Only objects that are m_2 proxies get the realm checks; a plain FieldManagerRealm goes
+		// straight to the cache lookup.
+		if (object instanceof m_2) {
+			m_2 realmObjectProxy = (m_2) object;
+			final io.realm.a otherRealm = realmObjectProxy.b().f();
+			if (otherRealm != null) {
+				// A proxy whose realm has a different c_3 than this realm is refused with
+				// IllegalArgumentException before anything is copied.
+				if (otherRealm.c_3 != realm.c_3) {
+					throw new IllegalArgumentException("Objects which belong to Realm instances in other"
+						+ " threads cannot be copied into this Realm instance.");
+				}
+				// A proxy whose realm path equals this realm's path is returned unchanged. No copy
+				// is made and nothing is added to the cache.
+				if (otherRealm.getPath().equals(realm.getPath())) {
+					return object;
+				}
+			}
+		}
+		io.realm.a.e_2 realmObjectContext = io.realm.a.m.get();
+		m_2 cachedRealmObject = (m_2) cache.get(object);
+		// A source already copied earlier in this operation yields that copy.
+		if (cachedRealmObject != null) {
+			return (FieldManagerRealm) cachedRealmObject;
+		}
+
+		// Everything else is copied into a new row by c. That includes unmanaged objects, proxies
+		// with a null realm and proxies from a realm with another path.
+		return c(realm, columnInfo, object, update, cache, ignoreFields);
+	}
+
+	/**
+	 * Builds a new a from the given schema info, looking up all 48 indices again on each call.
+	 */
+	public static a e(OsSchemaInfo schemaInfo) {
+		return new a(schemaInfo);
+	}
+
+	/**
+	 * Schema for FieldManagerRealm: 47 OBJECT links and one LIST, all pointing to FieldRealm. The
+	 * property names must match the ones a looks up.
+	 */
+	private static OsObjectSchemaInfo f() {
+		// The 48 here must equal the number of builder.a calls below and the 48 passed to super in
+		// a.
+		OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("FieldManagerRealm", 48, 0);
+		builder.a("firstName", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("lastName", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("job", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("jobBis", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("company", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("name", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("email", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("website", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("streetAdress", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("postCode", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("city", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("country", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("state", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("summary", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("industry", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("keywords", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("description", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("category", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("tags", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("interests", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("skills", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("countEmployees", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("mobilePhone", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("landlinePhone", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("faxNumber", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("linkedin", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("twitter", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("facebook", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("skype", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("googleplus", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("youtube", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("vimeo", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("vine", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("instagram", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("pinterest", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("tumblr", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("flickr", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("viadeo", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("soundcloud", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("foursquare", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("github", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("dribbble", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("logo", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("photo", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("pitch", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("lookingFor", RealmFieldType.OBJECT, "FieldRealm");
+		builder.a("colors", RealmFieldType.OBJECT, "FieldRealm");
+		// fieldList is the only LIST property and maps to column a0.
+		builder.a("fieldList", RealmFieldType.LIST, "FieldRealm");
+		return builder.d();
+	}
+
+	public static OsObjectSchemaInfo g() {
+		return g;
+	}
+
+	/**
+	 * Creates the proxy for a freshly built row.
+	 */
+	private static c1 h(
+		io.realm.a realm,
+		o_2 row
+	) {
+		io.realm.a.e_2 realmObjectContext = io.realm.a.m.get();
+		// The realm, the row and the column info for FieldManagerRealm are handed to the context
+		// before new c1() runs. realmObjectContext.a() is called only after construction, so the
+		// constructor runs with these values in place.
+		realmObjectContext.g(
+			realm,
+			row,
+			realm.t().d(FieldManagerRealm.class),
+			false,
+			Collections.<String>emptyList()
+		);
+		c1 obj = new c1();
+		realmObjectContext.a();
+		return obj;
+	}
+
+	@Override
+	public void a() {
+		// The body runs at most once. After d is set, later calls return at once and keep the
+		// first c and d.
+		if (d != null) {
+			return;
+		}
+		io.realm.a.e_2 context = io.realm.a.m.get();
+
+		// c and d are filled from the same context that h fills with g before creating the proxy.
+		c = (a) context.c();
+		d = new s_2<FieldManagerRealm>(this);
+		d.r(context.e());
+		d.s(context.f());
+		d.o(context.b());
+		d.q(context.d());
+	}
+
+	@Override
+	public s_2<?> b() {
+		return d;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		// Requires an exact class match, so a subclass instance is never equal, even for the same
+		// row.
+		if (o == null || c1.class != o.getClass()) {
+			return false;
+		}
+
+		c1 aFieldManagerRealm = (c1) o;
+
+		final String path = d.f().getPath();
+		final String otherPath = aFieldManagerRealm.d.f().getPath();
+		// Two proxies are equal only when the realm path, the table name from m() and the value of
+		// d.g().a() all match. A null path on both sides counts as a match.
+		if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+		final String tableName = d.g().c().m();
+		final String otherTableName = aFieldManagerRealm.d.g().c().m();
+		if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+		if (d.g().a() != aFieldManagerRealm.d.g().a()) return false;
+
+		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		// Uses the same three inputs as equals, so equal proxies get equal hashes; change both
+		// methods together.
+		final String realmName = d.f().getPath();
+		final String tableName = d.g().c().m();
+		final long rowIndex = d.g().a();
+
+		// Standard 17 and 31 combination. Example with both strings null and rowIndex 5: 31 * (31
+		// * 17 + 0) + 0 + 5 = 16342.
+		int result = 17;
+		result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+		result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+		// Folds the 64-bit value into 32 bits by XOR of its high and low halves. Example: rowIndex
+		// 0x100000002 gives 1 ^ 2 = 3.
+		result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+		return result;
+	}
+
+	/**
+	 * Every link getter calls d.f().d() before reading. It returns null when d.g().r reports the
+	 * column, and otherwise resolves the key from x as a FieldRealm.
+	 */
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$category() {
+		d.f().d();
+		// category is stored in column c.w.
+		if (d.g().r(c.w)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.w), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$city() {
+		d.f().d();
+		// city is stored in column c.p.
+		if (d.g().r(c.p)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.p), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$colors() {
+		d.f().d();
+		// colors is stored in column c.Z.
+		if (d.g().r(c.Z)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.Z), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$company() {
+		d.f().d();
+		// company is stored in column c.j.
+		if (d.g().r(c.j)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.j), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$countEmployees() {
+		d.f().d();
+		// countEmployees is stored in column c.A.
+		if (d.g().r(c.A)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.A), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$country() {
+		d.f().d();
+		// country is stored in column c.q.
+		if (d.g().r(c.q)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.q), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$description() {
+		d.f().d();
+		// description is stored in column c.v.
+		if (d.g().r(c.v)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.v), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$dribbble() {
+		d.f().d();
+		// dribbble is stored in column c.U.
+		if (d.g().r(c.U)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.U), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$email() {
+		d.f().d();
+		// email is stored in column c.l.
+		if (d.g().r(c.l)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.l), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$facebook() {
+		d.f().d();
+		// facebook is stored in column c.G.
+		if (d.g().r(c.G)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.G), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$faxNumber() {
+		d.f().d();
+		// faxNumber is stored in column c.D.
+		if (d.g().r(c.D)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.D), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public y<FieldRealm> realmGet$fieldList() {
+		d.f().d();
+		// use the cached value if available
+		if (f != null) {
+			return f;
+		} else {
+			// The first call wraps the OsList at column c.a0 and keeps it in f, and every later
+			// call returns that same y instance.
+			OsList osList = d.g().i(c.a0);
+			f = new y<FieldRealm>(FieldRealm.class, osList, d.f());
+			return f;
+		}
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$firstName() {
+		d.f().d();
+		// firstName is stored in column c.f.
+		if (d.g().r(c.f)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.f), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$flickr() {
+		d.f().d();
+		// flickr is stored in column c.P.
+		if (d.g().r(c.P)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.P), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$foursquare() {
+		d.f().d();
+		// foursquare is stored in column c.S.
+		if (d.g().r(c.S)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.S), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$github() {
+		d.f().d();
+		// github is stored in column c.T.
+		if (d.g().r(c.T)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.T), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$googleplus() {
+		d.f().d();
+		// googleplus is stored in column c.I.
+		if (d.g().r(c.I)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.I), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$industry() {
+		d.f().d();
+		// industry is stored in column c.t.
+		if (d.g().r(c.t)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.t), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$instagram() {
+		d.f().d();
+		// instagram is stored in column c.M.
+		if (d.g().r(c.M)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.M), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$interests() {
+		d.f().d();
+		// interests is stored in column c.y.
+		if (d.g().r(c.y)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.y), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$job() {
+		d.f().d();
+		// job is stored in column c.h.
+		if (d.g().r(c.h)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.h), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$jobBis() {
+		d.f().d();
+		// jobBis is stored in column c.i.
+		if (d.g().r(c.i)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.i), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$keywords() {
+		d.f().d();
+		// keywords is stored in column c.u.
+		if (d.g().r(c.u)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.u), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$landlinePhone() {
+		d.f().d();
+		// landlinePhone is stored in column c.C.
+		if (d.g().r(c.C)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.C), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$lastName() {
+		d.f().d();
+		// lastName is stored in column c.g.
+		if (d.g().r(c.g)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.g), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$linkedin() {
+		d.f().d();
+		// linkedin is stored in column c.E.
+		if (d.g().r(c.E)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.E), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$logo() {
+		d.f().d();
+		// logo is stored in column c.V.
+		if (d.g().r(c.V)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.V), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$lookingFor() {
+		d.f().d();
+		// lookingFor is stored in column c.Y.
+		if (d.g().r(c.Y)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.Y), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$mobilePhone() {
+		d.f().d();
+		// mobilePhone is stored in column c.B.
+		if (d.g().r(c.B)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.B), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$name() {
+		d.f().d();
+		// name is stored in column c.k.
+		if (d.g().r(c.k)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.k), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$photo() {
+		d.f().d();
+		// photo is stored in column c.W.
+		if (d.g().r(c.W)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.W), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$pinterest() {
+		d.f().d();
+		// pinterest is stored in column c.N.
+		if (d.g().r(c.N)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.N), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$pitch() {
+		d.f().d();
+		// pitch is stored in column c.X.
+		if (d.g().r(c.X)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.X), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$postCode() {
+		d.f().d();
+		// postCode is stored in column c.o.
+		if (d.g().r(c.o)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.o), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$skills() {
+		d.f().d();
+		// skills is stored in column c.z.
+		if (d.g().r(c.z)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.z), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$skype() {
+		d.f().d();
+		// skype is stored in column c.H.
+		if (d.g().r(c.H)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.H), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$soundcloud() {
+		d.f().d();
+		// soundcloud is stored in column c.R.
+		if (d.g().r(c.R)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.R), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$state() {
+		d.f().d();
+		// state is stored in column c.r.
+		if (d.g().r(c.r)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.r), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$streetAdress() {
+		d.f().d();
+		// streetAdress is stored in column c.n.
+		if (d.g().r(c.n)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.n), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$summary() {
+		d.f().d();
+		// summary is stored in column c.s.
+		if (d.g().r(c.s)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.s), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$tags() {
+		d.f().d();
+		// tags is stored in column c.x.
+		if (d.g().r(c.x)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.x), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$tumblr() {
+		d.f().d();
+		// tumblr is stored in column c.O.
+		if (d.g().r(c.O)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.O), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$twitter() {
+		d.f().d();
+		// twitter is stored in column c.F.
+		if (d.g().r(c.F)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.F), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$viadeo() {
+		d.f().d();
+		// viadeo is stored in column c.Q.
+		if (d.g().r(c.Q)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.Q), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$vimeo() {
+		d.f().d();
+		// vimeo is stored in column c.K.
+		if (d.g().r(c.K)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.K), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$vine() {
+		d.f().d();
+		// vine is stored in column c.L.
+		if (d.g().r(c.L)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.L), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$website() {
+		d.f().d();
+		// website is stored in column c.m.
+		if (d.g().r(c.m)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.m), false, Collections.<String>emptyList());
+	}
+
+	@SuppressWarnings("cast")
+	@Override
+	public FieldRealm realmGet$youtube() {
+		d.f().d();
+		// youtube is stored in column c.J.
+		if (d.g().r(c.J)) {
+			return null;
+		}
+		return d.f().m(FieldRealm.class, d.g().x(c.J), false, Collections.<String>emptyList());
+	}
+
+	/**
+	 * Every single-link setter has two paths. When d.i() is true, the setter silently does nothing
+	 * if d.d() is false or if its property name is in d.e(). Otherwise it writes the link with
+	 * row.c().v(..., true). When d.i() is false, d.f().d() runs first and the link is written with
+	 * h. In both paths null clears the link with p, and d.c(value) runs before the target key is
+	 * read.
+	 */
+	@Override
+	public void realmSet$category(FieldRealm value) {
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			// The string must equal the schema property name exactly, or this skip never matches.
+			if (d.e().contains("category")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				// Only this path replaces an unmanaged value with L's result. The other path casts
+				// value to m_2 directly, so there a value that is not an m_2 throws
+				// ClassCastException.
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.w);
+			} else {
+				d.c(value);
+				// The key written is that of the replacement value, not of the object the caller
+				// passed in.
+				row.c().v(c.w, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		// category writes column c.w on both paths.
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.w);
+		} else {
+			d.c(value);
+			d.g().h(c.w, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$city(FieldRealm value) {
+		// city writes column c.p; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("city")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.p);
+			} else {
+				d.c(value);
+				row.c().v(c.p, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.p);
+		} else {
+			d.c(value);
+			d.g().h(c.p, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$colors(FieldRealm value) {
+		// colors writes column c.Z; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("colors")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.Z);
+			} else {
+				d.c(value);
+				row.c().v(c.Z, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.Z);
+		} else {
+			d.c(value);
+			d.g().h(c.Z, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$company(FieldRealm value) {
+		// company writes column c.j; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("company")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.j);
+			} else {
+				d.c(value);
+				row.c().v(c.j, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.j);
+		} else {
+			d.c(value);
+			d.g().h(c.j, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$countEmployees(FieldRealm value) {
+		// countEmployees writes column c.A; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("countEmployees")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.A);
+			} else {
+				d.c(value);
+				row.c().v(c.A, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.A);
+		} else {
+			d.c(value);
+			d.g().h(c.A, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$country(FieldRealm value) {
+		// country writes column c.q; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("country")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.q);
+			} else {
+				d.c(value);
+				row.c().v(c.q, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.q);
+		} else {
+			d.c(value);
+			d.g().h(c.q, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$description(FieldRealm value) {
+		// description writes column c.v; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("description")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.v);
+			} else {
+				d.c(value);
+				row.c().v(c.v, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.v);
+		} else {
+			d.c(value);
+			d.g().h(c.v, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$dribbble(FieldRealm value) {
+		// dribbble writes column c.U; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("dribbble")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.U);
+			} else {
+				d.c(value);
+				row.c().v(c.U, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.U);
+		} else {
+			d.c(value);
+			d.g().h(c.U, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$email(FieldRealm value) {
+		// email writes column c.l; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("email")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.l);
+			} else {
+				d.c(value);
+				row.c().v(c.l, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.l);
+		} else {
+			d.c(value);
+			d.g().h(c.l, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$facebook(FieldRealm value) {
+		// facebook writes column c.G; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("facebook")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.G);
+			} else {
+				d.c(value);
+				row.c().v(c.G, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.G);
+		} else {
+			d.c(value);
+			d.g().h(c.G, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$faxNumber(FieldRealm value) {
+		// faxNumber writes column c.D; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("faxNumber")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.D);
+			} else {
+				d.c(value);
+				row.c().v(c.D, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.D);
+		} else {
+			d.c(value);
+			d.g().h(c.D, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$fieldList(y<FieldRealm> value) {
+		// Unlike the single-link setters, this branch does not return after preparing value. It
+		// falls through to the list writing below. It still returns early when d.d() is false or
+		// when "fieldList" is in d.e().
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("fieldList")) {
+				return;
+			}
+
+			// A list for which l() is false is rebuilt into a fresh y. Null or already managed
+			// items are kept as they are, and every other item is replaced by realm.L(item). The
+			// caller's list is only iterated and is left as it was.
+			if (value != null && !value.l()) {
+				t_2 realm = (t_2) d.f();
+				y<FieldRealm> original = value;
+				value = new y<FieldRealm>();
+				for (FieldRealm item : original) {
+					if (item == null || c0.isManaged(item)) {
+						value.add(item);
+					} else {
+						value.add(realm.L(item));
+					}
+				}
+			}
+		}
+
+		// Both branches reach this point, so d.f().d() runs before the list at column c.a0 is
+		// read, whichever path prepared value.
+		d.f().d();
+		OsList osList = d.g().i(c.a0);
+		// When the new list has exactly as many items as the stored one, each position is
+		// overwritten in place with E. Any other length clears the stored list with w and appends
+		// from scratch. Example: with 3 stored and 3 given, positions 0, 1 and 2 are overwritten.
+		// With 3 stored and 2 given, the list is cleared and 2 items are appended. A null value
+		// always takes the clearing path.
+		if (value != null && value.size() == osList.G()) {
+			// For lists of equal lengths, set each element directly
+			int objects = value.size();
+			for (int i = 0; i < objects; i++) {
+				FieldRealm linkedObject = value.get(i);
+				// Each item is cast to m_2 and stored by the key from b().g().a(), not as the Java
+				// object itself.
+				d.c(linkedObject);
+				osList.E(i, ((m_2) linkedObject).b().g().a());
+			}
+		} else {
+			// Otherwise clear the list and start from scratch.
+			osList.w();
+			// Returning after w means a null argument empties the stored list; it does not leave
+			// the list unchanged.
+			if (value == null) {
+				return;
+			}
+			int objects = value.size();
+			for (int i = 0; i < objects; i++) {
+				FieldRealm linkedObject = value.get(i);
+				// Items are appended in the order of value, so the stored order follows the
+				// argument's order.
+				d.c(linkedObject);
+				osList.h(((m_2) linkedObject).b().g().a());
+			}
+		}
+	}
+
+	@Override
+	public void realmSet$firstName(FieldRealm value) {
+		// firstName writes column c.f; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("firstName")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.f);
+			} else {
+				d.c(value);
+				row.c().v(c.f, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.f);
+		} else {
+			d.c(value);
+			d.g().h(c.f, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$flickr(FieldRealm value) {
+		// flickr writes column c.P; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("flickr")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.P);
+			} else {
+				d.c(value);
+				row.c().v(c.P, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.P);
+		} else {
+			d.c(value);
+			d.g().h(c.P, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$foursquare(FieldRealm value) {
+		// foursquare writes column c.S; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("foursquare")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.S);
+			} else {
+				d.c(value);
+				row.c().v(c.S, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.S);
+		} else {
+			d.c(value);
+			d.g().h(c.S, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$github(FieldRealm value) {
+		// github writes column c.T; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("github")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.T);
+			} else {
+				d.c(value);
+				row.c().v(c.T, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.T);
+		} else {
+			d.c(value);
+			d.g().h(c.T, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$googleplus(FieldRealm value) {
+		// googleplus writes column c.I; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("googleplus")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.I);
+			} else {
+				d.c(value);
+				row.c().v(c.I, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.I);
+		} else {
+			d.c(value);
+			d.g().h(c.I, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$industry(FieldRealm value) {
+		// industry writes column c.t; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("industry")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.t);
+			} else {
+				d.c(value);
+				row.c().v(c.t, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.t);
+		} else {
+			d.c(value);
+			d.g().h(c.t, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$instagram(FieldRealm value) {
+		// instagram writes column c.M; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("instagram")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.M);
+			} else {
+				d.c(value);
+				row.c().v(c.M, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.M);
+		} else {
+			d.c(value);
+			d.g().h(c.M, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$interests(FieldRealm value) {
+		// interests writes column c.y; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("interests")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.y);
+			} else {
+				d.c(value);
+				row.c().v(c.y, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.y);
+		} else {
+			d.c(value);
+			d.g().h(c.y, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$job(FieldRealm value) {
+		// job writes column c.h; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("job")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.h);
+			} else {
+				d.c(value);
+				row.c().v(c.h, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.h);
+		} else {
+			d.c(value);
+			d.g().h(c.h, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$jobBis(FieldRealm value) {
+		// jobBis writes column c.i; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("jobBis")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.i);
+			} else {
+				d.c(value);
+				row.c().v(c.i, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.i);
+		} else {
+			d.c(value);
+			d.g().h(c.i, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$keywords(FieldRealm value) {
+		// keywords writes column c.u; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("keywords")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.u);
+			} else {
+				d.c(value);
+				row.c().v(c.u, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.u);
+		} else {
+			d.c(value);
+			d.g().h(c.u, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$landlinePhone(FieldRealm value) {
+		// landlinePhone writes column c.C; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("landlinePhone")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.C);
+			} else {
+				d.c(value);
+				row.c().v(c.C, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.C);
+		} else {
+			d.c(value);
+			d.g().h(c.C, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$lastName(FieldRealm value) {
+		// lastName writes column c.g; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("lastName")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.g);
+			} else {
+				d.c(value);
+				row.c().v(c.g, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.g);
+		} else {
+			d.c(value);
+			d.g().h(c.g, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$linkedin(FieldRealm value) {
+		// linkedin writes column c.E; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("linkedin")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.E);
+			} else {
+				d.c(value);
+				row.c().v(c.E, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.E);
+		} else {
+			d.c(value);
+			d.g().h(c.E, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$logo(FieldRealm value) {
+		// logo writes column c.V; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("logo")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.V);
+			} else {
+				d.c(value);
+				row.c().v(c.V, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.V);
+		} else {
+			d.c(value);
+			d.g().h(c.V, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$lookingFor(FieldRealm value) {
+		// lookingFor writes column c.Y; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("lookingFor")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.Y);
+			} else {
+				d.c(value);
+				row.c().v(c.Y, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.Y);
+		} else {
+			d.c(value);
+			d.g().h(c.Y, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$mobilePhone(FieldRealm value) {
+		// mobilePhone writes column c.B; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("mobilePhone")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.B);
+			} else {
+				d.c(value);
+				row.c().v(c.B, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.B);
+		} else {
+			d.c(value);
+			d.g().h(c.B, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$name(FieldRealm value) {
+		// name writes column c.k; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("name")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.k);
+			} else {
+				d.c(value);
+				row.c().v(c.k, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.k);
+		} else {
+			d.c(value);
+			d.g().h(c.k, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$photo(FieldRealm value) {
+		// photo writes column c.W; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("photo")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.W);
+			} else {
+				d.c(value);
+				row.c().v(c.W, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.W);
+		} else {
+			d.c(value);
+			d.g().h(c.W, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$pinterest(FieldRealm value) {
+		// pinterest writes column c.N; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("pinterest")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.N);
+			} else {
+				d.c(value);
+				row.c().v(c.N, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.N);
+		} else {
+			d.c(value);
+			d.g().h(c.N, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$pitch(FieldRealm value) {
+		// pitch writes column c.X; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("pitch")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.X);
+			} else {
+				d.c(value);
+				row.c().v(c.X, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.X);
+		} else {
+			d.c(value);
+			d.g().h(c.X, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$postCode(FieldRealm value) {
+		// postCode writes column c.o; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("postCode")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.o);
+			} else {
+				d.c(value);
+				row.c().v(c.o, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.o);
+		} else {
+			d.c(value);
+			d.g().h(c.o, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$skills(FieldRealm value) {
+		// skills writes column c.z; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("skills")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.z);
+			} else {
+				d.c(value);
+				row.c().v(c.z, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.z);
+		} else {
+			d.c(value);
+			d.g().h(c.z, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$skype(FieldRealm value) {
+		// skype writes column c.H; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("skype")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.H);
+			} else {
+				d.c(value);
+				row.c().v(c.H, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.H);
+		} else {
+			d.c(value);
+			d.g().h(c.H, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$soundcloud(FieldRealm value) {
+		// soundcloud writes column c.R; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("soundcloud")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.R);
+			} else {
+				d.c(value);
+				row.c().v(c.R, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.R);
+		} else {
+			d.c(value);
+			d.g().h(c.R, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$state(FieldRealm value) {
+		// state writes column c.r; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("state")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.r);
+			} else {
+				d.c(value);
+				row.c().v(c.r, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.r);
+		} else {
+			d.c(value);
+			d.g().h(c.r, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$streetAdress(FieldRealm value) {
+		// streetAdress writes column c.n; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("streetAdress")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.n);
+			} else {
+				d.c(value);
+				row.c().v(c.n, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.n);
+		} else {
+			d.c(value);
+			d.g().h(c.n, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$summary(FieldRealm value) {
+		// summary writes column c.s; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("summary")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.s);
+			} else {
+				d.c(value);
+				row.c().v(c.s, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.s);
+		} else {
+			d.c(value);
+			d.g().h(c.s, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$tags(FieldRealm value) {
+		// tags writes column c.x; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("tags")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.x);
+			} else {
+				d.c(value);
+				row.c().v(c.x, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.x);
+		} else {
+			d.c(value);
+			d.g().h(c.x, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$tumblr(FieldRealm value) {
+		// tumblr writes column c.O; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("tumblr")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.O);
+			} else {
+				d.c(value);
+				row.c().v(c.O, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.O);
+		} else {
+			d.c(value);
+			d.g().h(c.O, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$twitter(FieldRealm value) {
+		// twitter writes column c.F; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("twitter")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.F);
+			} else {
+				d.c(value);
+				row.c().v(c.F, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.F);
+		} else {
+			d.c(value);
+			d.g().h(c.F, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$viadeo(FieldRealm value) {
+		// viadeo writes column c.Q; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("viadeo")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.Q);
+			} else {
+				d.c(value);
+				row.c().v(c.Q, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.Q);
+		} else {
+			d.c(value);
+			d.g().h(c.Q, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$vimeo(FieldRealm value) {
+		// vimeo writes column c.K; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("vimeo")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.K);
+			} else {
+				d.c(value);
+				row.c().v(c.K, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.K);
+		} else {
+			d.c(value);
+			d.g().h(c.K, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$vine(FieldRealm value) {
+		// vine writes column c.L; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("vine")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.L);
+			} else {
+				d.c(value);
+				row.c().v(c.L, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.L);
+		} else {
+			d.c(value);
+			d.g().h(c.L, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$website(FieldRealm value) {
+		// website writes column c.m; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("website")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.m);
+			} else {
+				d.c(value);
+				row.c().v(c.m, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.m);
+		} else {
+			d.c(value);
+			d.g().h(c.m, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public void realmSet$youtube(FieldRealm value) {
+		// youtube writes column c.J; same rules as realmSet$category.
+		if (d.i()) {
+			if (!d.d()) {
+				return;
+			}
+
+			if (d.e().contains("youtube")) {
+				return;
+			}
+
+			if (value != null) {
+				final boolean isManaged = c0.isManaged(value);
+				if (!isManaged) {
+					value = ((t_2) d.f()).L(value);
+				}
+			}
+
+			o_2 row = d.g();
+			if (value == null) {
+				row.p(c.J);
+			} else {
+				d.c(value);
+				row.c().v(c.J, row.a(), ((m_2) value).b().g().a(), true);
+			}
+
+			return;
+		}
+
+		d.f().d();
+		if (value == null) {
+			d.g().p(c.J);
+		} else {
+			d.c(value);
+			d.g().h(c.J, ((m_2) value).b().g().a());
+		}
+	}
+
+	@Override
+	public String toString() {
+		// An object that c0.isValid rejects is printed as "Invalid object" without calling any
+		// getter.
+		if (!c0.isValid(this)) {
+			return "Invalid object";
+		}
+		// Links show only "FieldRealm" or "null", never their content, and fieldList shows only
+		// its size. Every getter runs, so printing costs one d.f().d() call per property, and the
+		// first print also builds the cached fieldList wrapper.
+		return "FieldManagerRealm = proxy[" +
+			"{firstName:" +
+			(realmGet$firstName() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{lastName:" +
+			(realmGet$lastName() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{job:" +
+			(realmGet$job() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{jobBis:" +
+			(realmGet$jobBis() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{company:" +
+			(realmGet$company() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{name:" +
+			(realmGet$name() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{email:" +
+			(realmGet$email() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{website:" +
+			(realmGet$website() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{streetAdress:" +
+			(realmGet$streetAdress() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{postCode:" +
+			(realmGet$postCode() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{city:" +
+			(realmGet$city() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{country:" +
+			(realmGet$country() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{state:" +
+			(realmGet$state() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{summary:" +
+			(realmGet$summary() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{industry:" +
+			(realmGet$industry() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{keywords:" +
+			(realmGet$keywords() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{description:" +
+			(realmGet$description() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{category:" +
+			(realmGet$category() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{tags:" +
+			(realmGet$tags() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{interests:" +
+			(realmGet$interests() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{skills:" +
+			(realmGet$skills() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{countEmployees:" +
+			(realmGet$countEmployees() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{mobilePhone:" +
+			(realmGet$mobilePhone() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{landlinePhone:" +
+			(realmGet$landlinePhone() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{faxNumber:" +
+			(realmGet$faxNumber() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{linkedin:" +
+			(realmGet$linkedin() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{twitter:" +
+			(realmGet$twitter() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{facebook:" +
+			(realmGet$facebook() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{skype:" +
+			(realmGet$skype() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{googleplus:" +
+			(realmGet$googleplus() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{youtube:" +
+			(realmGet$youtube() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{vimeo:" +
+			(realmGet$vimeo() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{vine:" +
+			(realmGet$vine() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{instagram:" +
+			(realmGet$instagram() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{pinterest:" +
+			(realmGet$pinterest() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{tumblr:" +
+			(realmGet$tumblr() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{flickr:" +
+			(realmGet$flickr() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{viadeo:" +
+			(realmGet$viadeo() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{soundcloud:" +
+			(realmGet$soundcloud() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{foursquare:" +
+			(realmGet$foursquare() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{github:" +
+			(realmGet$github() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{dribbble:" +
+			(realmGet$dribbble() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{logo:" +
+			(realmGet$logo() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{photo:" +
+			(realmGet$photo() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{pitch:" +
+			(realmGet$pitch() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{lookingFor:" +
+			(realmGet$lookingFor() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{colors:" +
+			(realmGet$colors() != null ? "FieldRealm" : "null") +
+			"}" +
+			"," +
+			"{fieldList:" +
+			"RealmList<FieldRealm>[" + realmGet$fieldList().size() + "]" +
+			"}" +
+			"]";
+	}
+}

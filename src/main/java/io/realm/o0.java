@@ -1,0 +1,402 @@
+package io.realm;
+
+import com.swapcard.apps.old.bo.graphql.matching.MatchingLabelGraphQL;
+
+import io.realm.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Managed view of one MatchingLabelGraphQL row. Every getter and setter reads or writes the stored
+ * row, not the plain object's fields.
+ */
+public class o0 extends MatchingLabelGraphQL
+    implements RealmObjectProxy, p0 {
+
+  /**
+   * Built once when the class loads. The four columns declared here are the ones a looks up by
+   * name.
+   */
+  private static final OsObjectSchemaInfo f = f();
+
+  // Column keys of this object's table
+  private a c;
+  private ProxyState<MatchingLabelGraphQL> d;
+
+  /**
+   * Column keys are looked up by field name, so code must use these keys rather than assume column
+   * positions.
+   */
+  static final class a extends ColumnInfo {
+    long f; // "id"
+    long g; // "translatedValue"
+    long h; // "type"
+    long i; // "isSelected"
+    long e;
+
+    a(OsSchemaInfo schemaInfo) {
+      // The count passed up must equal the number of field keys set below, four here.
+      super(4);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("MatchingLabelGraphQL");
+      this.f = a("id", "id", objectSchemaInfo);
+      this.g = a("translatedValue", "translatedValue", objectSchemaInfo);
+      this.h = a("type", "type", objectSchemaInfo);
+      this.i = a("isSelected", "isSelected", objectSchemaInfo);
+      this.e = objectSchemaInfo.c();
+    }
+
+    @Override
+    protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+      final a src = (a) rawSrc;
+      final a dst = (a) rawDst;
+      dst.f = src.f;
+      dst.g = src.g;
+      dst.h = src.h;
+      dst.i = src.i;
+      dst.e = src.e;
+    }
+  }
+
+  o0() {
+    d.p();
+  }
+
+  @Override
+  public void a() {
+    if (d != null) {
+      return;
+    }
+    final BaseRealm.RealmObjectContext context = BaseRealm.m.get();
+    c = (a) context.c();
+    d = new ProxyState<MatchingLabelGraphQL>(this);
+    d.r(context.e());
+    d.s(context.f());
+    d.o(context.b());
+    d.q(context.d());
+  }
+
+  @Override
+  public ProxyState<?> b() {
+    return d;
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String realmGet$id() {
+    d.f().d();
+    return (java.lang.String) d.g().A(c.f);
+  }
+
+  @Override
+  public void realmSet$id(String value) {
+    // Setting id returns quietly only while d.i() holds. Any other call throws, so the key never
+    // changes once the row exists.
+    if (d.i()) {
+      // Primary Key
+      return;
+    }
+
+    d.f().d();
+    throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String realmGet$translatedValue() {
+    d.f().d();
+    return (java.lang.String) d.g().A(c.g);
+  }
+
+  @Override
+  public void realmSet$translatedValue(String value) {
+    if (d.i()) {
+      // While d.i() holds, the write is skipped when d.d() is false. Otherwise it goes to the
+      // table through the row's key with the trailing flag true.
+      if (!d.d()) {
+        return;
+      }
+      Row row = d.g();
+      if (value == null) {
+        row.c().x(c.g, row.a(), true);
+      } else {
+        row.c().y(c.g, row.a(), value, true);
+      }
+      return;
+    }
+
+    d.f().d();
+    // The column accepts null, which is stored through its own call. A String goes through b.
+    if (value == null) {
+      d.g().s(c.g);
+      return;
+    }
+    d.g().b(c.g, value);
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public String realmGet$type() {
+    d.f().d();
+    return (java.lang.String) d.g().A(c.h);
+  }
+
+  @Override
+  public void realmSet$type(String value) {
+    if (d.i()) {
+      if (!d.d()) {
+        return;
+      }
+      Row row = d.g();
+      if (value == null) {
+        row.c().x(c.h, row.a(), true);
+      } else {
+        row.c().y(c.h, row.a(), value, true);
+      }
+      return;
+    }
+
+    d.f().d();
+    if (value == null) {
+      d.g().s(c.h);
+      return;
+    }
+    d.g().b(c.h, value);
+  }
+
+  @Override
+  public boolean realmGet$isSelected() {
+    d.f().d();
+    return (boolean) d.g().f(c.i);
+  }
+
+  @Override
+  public void realmSet$isSelected(boolean value) {
+    if (d.i()) {
+      if (!d.d()) {
+        return;
+      }
+      Row row = d.g();
+      // isSelected is a primitive boolean, so it has no null branch.
+      row.c().u(c.i, row.a(), value, true);
+      return;
+    }
+
+    d.f().d();
+    d.g().d(c.i, value);
+  }
+
+  /**
+   * The third flag is set only for id and the last only for isSelected. These must agree with the
+   * column keys in a.
+   */
+  private static OsObjectSchemaInfo f() {
+    OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("MatchingLabelGraphQL", 4, 0);
+    builder.b("id", RealmFieldType.STRING, true, true, false);
+    builder.b("translatedValue", RealmFieldType.STRING, false, false, false);
+    builder.b("type", RealmFieldType.STRING, false, false, false);
+    builder.b("isSelected", RealmFieldType.BOOLEAN, false, false, true);
+    return builder.d();
+  }
+
+  public static OsObjectSchemaInfo g() {
+    return f;
+  }
+
+  public static a e(OsSchemaInfo schemaInfo) {
+    return new a(schemaInfo);
+  }
+
+  // Creates a proxy bound to the given row
+  private static o0 h(BaseRealm realm, Row row) {
+    final BaseRealm.RealmObjectContext context = BaseRealm.m.get();
+    context.g(realm, row, realm.t().d(MatchingLabelGraphQL.class), false, Collections.<String> emptyList());
+    o0 proxy = new o0();
+    context.a();
+    return proxy;
+  }
+
+  @Override
+  public String toString() {
+    // An invalid object prints fixed text, so no getter is called on it.
+    if (!RealmObject.isValid(this)) {
+      return "Invalid object";
+    }
+    StringBuilder stringBuilder = new StringBuilder("MatchingLabelGraphQL = proxy[");
+    {
+      stringBuilder.append("{id:");
+      // A null string field prints as the word null.
+      stringBuilder.append(realmGet$id() != null ? realmGet$id() : "null");
+      stringBuilder.append("}");
+    }
+    stringBuilder.append(",");
+    {
+      stringBuilder.append("{translatedValue:");
+      stringBuilder.append(realmGet$translatedValue() != null ? realmGet$translatedValue() : "null");
+      stringBuilder.append("}");
+    }
+    stringBuilder.append(",");
+    {
+      stringBuilder.append("{type:");
+      stringBuilder.append(realmGet$type() != null ? realmGet$type() : "null");
+      stringBuilder.append("}");
+    }
+    stringBuilder.append(",");
+    {
+      stringBuilder.append("{isSelected:");
+      stringBuilder.append(realmGet$isSelected());
+      stringBuilder.append("}");
+    }
+    stringBuilder.append("]");
+    return stringBuilder.toString();
+  }
+
+  @Override
+  public int hashCode() {
+    // Hashes the same three things equals compares: realm path, table name and row key.
+    String realmName = d.f().getPath();
+    String tableName = d.g().c().m();
+    long rowIndex = d.g().a();
+
+    int result = 17;
+    result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+    result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+    // Folds the 64-bit key into an int. For example, a key of 2^32 + 3 becomes 1 ^ (2^32 + 3), and
+    // the cast to int keeps 2.
+    result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+    return result;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (o == null) return false;
+    // The class must match exactly, so a plain MatchingLabelGraphQL never equals a proxy.
+    if (o0.class != o.getClass()) return false;
+
+    o0 aMatchingLabelGraphQL = (o0)o;
+
+    String path = d.f().getPath();
+    String otherPath = aMatchingLabelGraphQL.d.f().getPath();
+    if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+    String tableName = d.g().c().m();
+    String otherTableName = aMatchingLabelGraphQL.d.g().c().m();
+    if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+    if (d.g().a() != aMatchingLabelGraphQL.d.g().a()) return false;
+
+    return true;
+  }
+
+  // Copies an unmanaged object into the realm as a new row
+  public static MatchingLabelGraphQL c(Realm realm, a columnInfo,
+      MatchingLabelGraphQL object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
+      Set<ImportFlag> flags) {
+    // A cache hit returns the earlier copy, so one object passed twice yields one row.
+    RealmObjectProxy realmObj = cache.get(object);
+    if (realmObj != null) {
+      return (MatchingLabelGraphQL) realmObj;
+    }
+
+    Table table = realm.j0(MatchingLabelGraphQL.class);
+    OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
+
+    // Add all non-"object reference" fields
+    builder.r(columnInfo.f, object.realmGet$id());
+    builder.r(columnInfo.g, object.realmGet$translatedValue());
+    builder.r(columnInfo.h, object.realmGet$type());
+    // The boolean column uses d while the string columns use r.
+    builder.d(columnInfo.i, object.realmGet$isSelected());
+
+    // Create the underlying object and cache it
+    Row row = builder.u();
+    // Caching the new proxy lets later lookups of the same source object reuse this row.
+    o0 realmObjectCopy = h(realm, row);
+    cache.put(object, realmObjectCopy);
+
+    return realmObjectCopy;
+  }
+
+  // Returns the object itself when it already belongs to this realm; otherwise copies it,
+  // or updates the row with the same id when update is set
+  public static MatchingLabelGraphQL d(Realm realm, a columnInfo,
+      MatchingLabelGraphQL object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
+      Set<ImportFlag> flags) {
+    // Throws when the two realms' c_3 values differ. With the same path the object already lives
+    // here and is returned as it is.
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().f() != null) {
+      BaseRealm otherRealm = ((RealmObjectProxy) object).b().f();
+      if (otherRealm.c_3 != realm.c_3) {
+        throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
+      }
+      if (otherRealm.getPath().equals(realm.getPath())) {
+        return object;
+      }
+    }
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.m.get();
+    RealmObjectProxy realmObject = cache.get(object);
+    if (realmObject != null) {
+      return (MatchingLabelGraphQL) realmObject;
+    }
+
+    MatchingLabelGraphQL realmObject_ = null;
+    boolean canUpdate = update;
+    if (canUpdate) {
+      Table table = realm.j0(MatchingLabelGraphQL.class);
+      long pkColumnIndex = columnInfo.f;
+      String value = object.realmGet$id();
+      long rowIndex;
+      // A null id is looked up with d, any other id with e. A result of -1 means no row matched,
+      // so a fresh copy is made instead.
+      if (value == null) {
+        rowIndex = table.d(pkColumnIndex);
+      } else {
+        rowIndex = table.e(pkColumnIndex, value);
+      }
+      if (rowIndex == -1L) {
+        canUpdate = false;
+      } else {
+        try {
+          objectContext.g(realm, table.p(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          realmObject_ = new o0();
+          cache.put(object, (RealmObjectProxy) realmObject_);
+        } finally {
+          // Clears the context even when building the proxy throws.
+          objectContext.a();
+        }
+      }
+    }
+
+    // An update with a matching row overwrites that row through i. Every other case inserts
+    // through c.
+    return (canUpdate) ? i(realm, columnInfo, realmObject_, object, cache, flags) : c(realm, columnInfo, object, update, cache, flags);
+  }
+
+  // Writes the values of newValue into the existing row of realmObject
+  static MatchingLabelGraphQL i(Realm realm, a columnInfo,
+      MatchingLabelGraphQL realmObject, MatchingLabelGraphQL newValue,
+      Map<RealmModel, RealmObjectProxy> cache,
+      Set<ImportFlag> flags) {
+    // Rewrites all four columns, id included, from newValue. Returns the proxy it was given, not a
+    // new one.
+    Table table = realm.j0(MatchingLabelGraphQL.class);
+    OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
+
+    // Add all non-"object reference" fields
+    builder.r(columnInfo.f, newValue.realmGet$id());
+    builder.r(columnInfo.g, newValue.realmGet$translatedValue());
+    builder.r(columnInfo.h, newValue.realmGet$type());
+    builder.d(columnInfo.i, newValue.realmGet$isSelected());
+
+    builder.x();
+    return realmObject;
+  }
+}

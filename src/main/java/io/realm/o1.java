@@ -1,0 +1,327 @@
+package io.realm;
+
+import com.swapcard.apps.old.bo.realm.RelationTagErrorRealm;
+import com.swapcard.apps.old.bo.realm.TagErrorRealm;
+
+import io.realm.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Managed view of a RelationTagErrorRealm row: an int code plus a list of links to TagErrorRealm
+ * rows.
+ */
+public class o1 extends RelationTagErrorRealm
+    implements RealmObjectProxy, p1 {
+
+  private static final OsObjectSchemaInfo g = f();
+
+  // Column keys of this object's table
+  private a c;
+  private ProxyState<RelationTagErrorRealm> d;
+  // Lazily created managed list of "errors"
+  private RealmList<TagErrorRealm> f;
+
+  static final class a extends ColumnInfo {
+    long f; // "code"
+    long g; // "errors"
+    long e;
+
+    a(OsSchemaInfo schemaInfo) {
+      // Two field keys follow, code and errors.
+      super(2);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RelationTagErrorRealm");
+      this.f = a("code", "code", objectSchemaInfo);
+      this.g = a("errors", "errors", objectSchemaInfo);
+      this.e = objectSchemaInfo.c();
+    }
+
+    @Override
+    protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+      final a src = (a) rawSrc;
+      final a dst = (a) rawDst;
+      // Every key must be copied, e included, or the destination keeps a stale key.
+      dst.f = src.f;
+      dst.g = src.g;
+      dst.e = src.e;
+    }
+  }
+
+  o1() {
+    d.p();
+  }
+
+  @Override
+  public void a() {
+    if (d != null) {
+      return;
+    }
+    final BaseRealm.RealmObjectContext context = BaseRealm.m.get();
+    c = (a) context.c();
+    d = new ProxyState<RelationTagErrorRealm>(this);
+    d.r(context.e());
+    d.s(context.f());
+    d.o(context.b());
+    d.q(context.d());
+  }
+
+  @Override
+  public ProxyState<?> b() {
+    return d;
+  }
+
+  @Override
+  public int realmGet$code() {
+    d.f().d();
+    return (int) d.g().g(c.f);
+  }
+
+  @Override
+  public void realmSet$code(int value) {
+    if (d.i()) {
+      if (!d.d()) {
+        return;
+      }
+      Row row = d.g();
+      // While d.i() holds, the int goes through the table with the trailing flag true. It is
+      // skipped when d.d() is false.
+      row.c().w(c.f, row.a(), value, true);
+      return;
+    }
+
+    d.f().d();
+    d.g().j(c.f, value);
+  }
+
+  @Override
+  @SuppressWarnings("cast")
+  public RealmList<TagErrorRealm> realmGet$errors() {
+    d.f().d();
+    // The wrapper is built once and kept in f, so repeated calls return the same RealmList over
+    // the row's list.
+    if (f != null) {
+      return f;
+    } else {
+      OsList osList = d.g().i(c.g);
+      f = new RealmList<TagErrorRealm>(TagErrorRealm.class, osList, d.f());
+      return f;
+    }
+  }
+
+  @Override
+  public void realmSet$errors(RealmList<TagErrorRealm> value) {
+    if (d.i()) {
+      if (!d.d()) {
+        return;
+      }
+      if (d.e().contains("errors")) {
+        return;
+      }
+      // For an unmanaged list, a new list is built and the caller's list is left alone. Nulls and
+      // managed items are kept, and the rest are copied in with realm.L.
+      if (value != null && !value.l()) {
+        Realm realm = (Realm) d.f();
+        RealmList<TagErrorRealm> original = value;
+        value = new RealmList<TagErrorRealm>();
+        for (TagErrorRealm item : original) {
+          if (item == null || RealmObject.isManaged(item)) {
+            value.add(item);
+          } else {
+            value.add(realm.L(item));
+          }
+        }
+      }
+    }
+
+    d.f().d();
+    OsList osList = d.g().i(c.g);
+    // With equal lengths the links are replaced in place by index. Otherwise the list is cleared
+    // and refilled. For example, 3 stored and 3 given means three E calls, while 3 stored and 2
+    // given means a clear and then two h calls.
+    if (value != null && value.size() == osList.G()) {
+      // For lists of equal lengths, set each element directly
+      int objects = value.size();
+      for (int i = 0; i < objects; i++) {
+        RealmModel linkedObject = value.get(i);
+        d.c(linkedObject);
+        // Each element is cast to RealmObjectProxy after d.c, so by this point every element must
+        // be a proxy.
+        osList.E(i, ((RealmObjectProxy) linkedObject).b().g().a());
+      }
+    } else {
+      osList.w();
+      // A null value leaves the list empty after the clear.
+      if (value == null) {
+        return;
+      }
+      int objects = value.size();
+      for (int i = 0; i < objects; i++) {
+        RealmModel linkedObject = value.get(i);
+        d.c(linkedObject);
+        osList.h(((RealmObjectProxy) linkedObject).b().g().a());
+      }
+    }
+  }
+
+  private static OsObjectSchemaInfo f() {
+    OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("RelationTagErrorRealm", 2, 0);
+    // The last flag set to true makes code a required int. errors is a list whose target is
+    // TagErrorRealm.
+    builder.b("code", RealmFieldType.INTEGER, false, false, true);
+    builder.a("errors", RealmFieldType.LIST, "TagErrorRealm");
+    return builder.d();
+  }
+
+  public static OsObjectSchemaInfo g() {
+    return g;
+  }
+
+  public static a e(OsSchemaInfo schemaInfo) {
+    return new a(schemaInfo);
+  }
+
+  // Creates a proxy bound to the given row
+  private static o1 h(BaseRealm realm, Row row) {
+    final BaseRealm.RealmObjectContext context = BaseRealm.m.get();
+    context.g(realm, row, realm.t().d(RelationTagErrorRealm.class), false, Collections.<String> emptyList());
+    o1 proxy = new o1();
+    context.a();
+    return proxy;
+  }
+
+  @Override
+  public String toString() {
+    if (!RealmObject.isValid(this)) {
+      return "Invalid object";
+    }
+    StringBuilder stringBuilder = new StringBuilder("RelationTagErrorRealm = proxy[");
+    {
+      stringBuilder.append("{code:");
+      stringBuilder.append(realmGet$code());
+      stringBuilder.append("}");
+    }
+    stringBuilder.append(",");
+    {
+      stringBuilder.append("{errors:");
+      // The list prints only its size, for example RealmList<TagErrorRealm>[3].
+      stringBuilder.append("RealmList<TagErrorRealm>[").append(realmGet$errors().size()).append("]");
+      stringBuilder.append("}");
+    }
+    stringBuilder.append("]");
+    return stringBuilder.toString();
+  }
+
+  @Override
+  public int hashCode() {
+    // Uses the same fields as equals, so proxies for one row hash alike.
+    String realmName = d.f().getPath();
+    String tableName = d.g().c().m();
+    long rowIndex = d.g().a();
+
+    int result = 17;
+    result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+    result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+    result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+    return result;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (o == null) return false;
+    if (o1.class != o.getClass()) return false;
+
+    o1 aRelationTagErrorRealm = (o1)o;
+
+    String path = d.f().getPath();
+    String otherPath = aRelationTagErrorRealm.d.f().getPath();
+    if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+    String tableName = d.g().c().m();
+    String otherTableName = aRelationTagErrorRealm.d.g().c().m();
+    if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+    if (d.g().a() != aRelationTagErrorRealm.d.g().a()) return false;
+
+    return true;
+  }
+
+  // Copies an unmanaged object and its error list into the realm
+  public static RelationTagErrorRealm c(Realm realm, a columnInfo,
+      RelationTagErrorRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
+      Set<ImportFlag> flags) {
+    RealmObjectProxy realmObj = cache.get(object);
+    if (realmObj != null) {
+      return (RelationTagErrorRealm) realmObj;
+    }
+
+    Table table = realm.j0(RelationTagErrorRealm.class);
+    OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
+
+    // Add all non-"object reference" fields
+    builder.h(columnInfo.f, object.realmGet$code());
+
+    // Create the underlying object and cache it before setting any object/objectlist references
+    // This will allow us to break any circular dependencies by using the object cache.
+    Row row = builder.u();
+    o1 realmObjectCopy = h(realm, row);
+    cache.put(object, realmObjectCopy);
+
+    // Finally add all fields that reference other Realm Objects, either directly or through a list
+    RealmList<TagErrorRealm> errorsList = object.realmGet$errors();
+    // A null source list leaves the new row's list untouched.
+    if (errorsList != null) {
+      RealmList<TagErrorRealm> errorsRealmList = realmObjectCopy.realmGet$errors();
+      errorsRealmList.clear();
+      for (int i = 0; i < errorsList.size(); i++) {
+        TagErrorRealm errorsItem = errorsList.get(i);
+        // Items already in the cache link to their existing rows. Others are copied through u1.d
+        // with the same update flag and cache.
+        TagErrorRealm cacheerrorsItem = (TagErrorRealm) cache.get(errorsItem);
+        if (cacheerrorsItem != null) {
+          errorsRealmList.add(cacheerrorsItem);
+        } else {
+          u1.a columnInfotagerrorrealmColumnInfo = (u1.a) realm.t().d(TagErrorRealm.class);
+          errorsRealmList.add(u1.d(realm, columnInfotagerrorrealmColumnInfo, errorsItem, update, cache, flags));
+        }
+      }
+    }
+
+    return realmObjectCopy;
+  }
+
+  // Returns the object itself when it already belongs to this realm, otherwise a copy
+  public static RelationTagErrorRealm d(Realm realm, a columnInfo,
+      RelationTagErrorRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
+      Set<ImportFlag> flags) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().f() != null) {
+      BaseRealm otherRealm = ((RealmObjectProxy) object).b().f();
+      // Throws when the two realms' c_3 values differ. With the same path the object is returned
+      // unchanged.
+      if (otherRealm.c_3 != realm.c_3) {
+        throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
+      }
+      if (otherRealm.getPath().equals(realm.getPath())) {
+        return object;
+      }
+    }
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.m.get();
+    RealmObjectProxy realmObject = cache.get(object);
+    if (realmObject != null) {
+      return (RelationTagErrorRealm) realmObject;
+    }
+
+    // No existing row is looked up here, so every copy inserts a new row. update only reaches the
+    // copied error items.
+    return c(realm, columnInfo, object, update, cache, flags);
+  }
+}

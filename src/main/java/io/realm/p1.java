@@ -1,0 +1,11 @@
+package io.realm;
+
+import com.swapcard.apps.old.bo.realm.TagErrorRealm;
+
+/**
+ * Read accessors for code and the errors list, implemented by o1.
+ */
+public interface p1 {
+  public int realmGet$code();
+  public RealmList<TagErrorRealm> realmGet$errors();
+}

@@ -1,0 +1,430 @@
+package io.realm;
+
+import com.swapcard.apps.old.bo.realm.RelationTagRealm;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Proxy for RelationTagRealm, with the same layout as q0. It adds id, which is write-once after
+ * creation, and a long column, teamID.
+ */
+public class q1 extends RelationTagRealm
+    implements io.realm.internal.m_2,
+        r1 {
+
+    private static final OsObjectSchemaInfo f = f();
+
+    private a c;
+    private s_2<RelationTagRealm> d;
+
+    q1() {
+        this.d.p();
+    }
+
+    @Override
+    public void a() {
+        if(this.d != null) {
+            return;
+        }
+
+        io.realm.a.e_2 objectContext = io.realm.a.m.get();
+        this.c = (a)objectContext.c();
+        this.d = new s_2<>(this);
+        this.d.r(objectContext.e());
+        this.d.s(objectContext.f());
+        this.d.o(objectContext.b());
+        this.d.q(objectContext.d());
+    }
+
+    @Override
+    public s_2<?> b() {
+        return this.d;
+    }
+
+    @Override
+    public String toString() {
+        if (!c0.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("RelationTagRealm = proxy[");
+        stringBuilder.append("{");
+        stringBuilder.append("id:");
+        stringBuilder.append(realmGet$id());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("teamID:");
+        stringBuilder.append(realmGet$teamID());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("value:");
+        stringBuilder.append(realmGet$value() != null ? realmGet$value() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("type:");
+        stringBuilder.append(realmGet$type() != null ? realmGet$type() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{");
+        stringBuilder.append("crmName:");
+        stringBuilder.append(realmGet$crmName() != null ? realmGet$crmName() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    /**
+     * Same row-identity hash as q0: path, table name and row key.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = this.d.f().getPath();
+        String tableName = this.d.g().c().m();
+        long rowIndex = this.d.g().a();
+        int result = 17;
+        result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
+        result = 31 * result + (tableName != null ? tableName.hashCode() : 0);
+        result = 31 * result + (int)(rowIndex ^ rowIndex >>> 32);
+        return result;
+    }
+
+    /**
+     * Same row-identity equality as q0. Equal field values in different rows are not equal.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null) return false;
+        if (q1.class != o.getClass()) return false;
+        q1 proxyObj = (q1) o;
+
+        String realmName = this.d.f().getPath();
+        String proxyRealmName = proxyObj.d.f().getPath();
+        if (realmName != null ? !realmName.equals(proxyRealmName) : proxyRealmName != null) return false;
+
+        String tableName = this.d.g().c().m();
+        String proxyTableName = proxyObj.d.g().c().m();
+        if (tableName != null ? !tableName.equals(proxyTableName) : proxyTableName != null) return false;
+
+        return this.d.g().a() == proxyObj.d.g().a();
+    }
+
+    @Override
+    public long realmGet$id() {
+        this.d.f().d();
+        return this.d.g().g(this.c.f);
+    }
+
+    /**
+     * id cannot change once the row exists. On the d.i() path the call is silently ignored.
+     * Otherwise it runs d.f().d() and then throws RealmException.
+     */
+    @Override
+    public void realmSet$id(long value) {
+        s_2<RelationTagRealm> state = this.d;
+        if(state.i()) {
+            // the primary key is left untouched while the object is being built
+            return;
+        } else {
+            this.d.f().d();
+            throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+        }
+    }
+
+
+    @Override
+    public long realmGet$teamID() {
+        this.d.f().d();
+        return this.d.g().g(this.c.g);
+    }
+
+    /**
+     * A long column cannot be null, so unlike the string setters there is no clear branch. On the
+     * d.i() path it writes only when d.d() is true.
+     */
+    @Override
+    public void realmSet$teamID(long value) {
+        s_2<RelationTagRealm> state = this.d;
+        if(!state.i()) {
+            this.d.f().d();
+            this.d.g().j(this.c.g, value);
+        } else if(state.d()) {
+            state = this.d;
+            io.realm.internal.o_2 row = state.g();
+            row.c().w(this.c.g, row.a(), value, true);
+        }
+
+    }
+
+
+    @Override
+    public String realmGet$value() {
+        this.d.f().d();
+        return this.d.g().A(this.c.h);
+    }
+
+    @Override
+    public void realmSet$value(String value) {
+        s_2<RelationTagRealm> state = this.d;
+        if(state.i()) {
+            if(!state.d()) {
+                return;
+            }
+            state = this.d;
+            io.realm.internal.o_2 row = state.g();
+            if(value == null) {
+                row.c().x(this.c.h, row.a(), true);
+            } else {
+                row.c().y(this.c.h, row.a(), value, true);
+            }
+        } else {
+            this.d.f().d();
+            if(value == null) {
+                this.d.g().s(this.c.h);
+            } else {
+                this.d.g().b(this.c.h, value);
+            }
+        }
+
+    }
+
+
+    @Override
+    public String realmGet$type() {
+        this.d.f().d();
+        return this.d.g().A(this.c.i);
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        s_2<RelationTagRealm> state = this.d;
+        if(state.i()) {
+            if(!state.d()) {
+                return;
+            }
+            state = this.d;
+            io.realm.internal.o_2 row = state.g();
+            if(value == null) {
+                row.c().x(this.c.i, row.a(), true);
+            } else {
+                row.c().y(this.c.i, row.a(), value, true);
+            }
+        } else {
+            this.d.f().d();
+            if(value == null) {
+                this.d.g().s(this.c.i);
+            } else {
+                this.d.g().b(this.c.i, value);
+            }
+        }
+
+    }
+
+
+    @Override
+    public String realmGet$crmName() {
+        this.d.f().d();
+        return this.d.g().A(this.c.j);
+    }
+
+    @Override
+    public void realmSet$crmName(String value) {
+        s_2<RelationTagRealm> state = this.d;
+        if(state.i()) {
+            if(!state.d()) {
+                return;
+            }
+            state = this.d;
+            io.realm.internal.o_2 row = state.g();
+            if(value == null) {
+                row.c().x(this.c.j, row.a(), true);
+            } else {
+                row.c().y(this.c.j, row.a(), value, true);
+            }
+        } else {
+            this.d.f().d();
+            if(value == null) {
+                this.d.g().s(this.c.j);
+            } else {
+                this.d.g().b(this.c.j, value);
+            }
+        }
+
+    }
+
+
+    public static OsObjectSchemaInfo g() {
+        return f;
+    }
+
+    public static a e(OsSchemaInfo schemaInfo) {
+        return new a(schemaInfo);
+    }
+
+    /**
+     * Always inserts a new row. d() reaches this only when update is false or no row with the same
+     * id was found.
+     */
+    public static RelationTagRealm c(t_2 realm, a columnInfo, RelationTagRealm object, boolean update, Map<a0, io.realm.internal.m_2> cache, Set<k_2> flags) {
+        io.realm.internal.m_2 cachedObject = cache.get(object);
+        if(cachedObject != null) {
+            return (RelationTagRealm)cachedObject;
+        } else {
+            Table table = realm.j0(RelationTagRealm.class);
+            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
+            builder.j(columnInfo.f, object.realmGet$id());
+            builder.j(columnInfo.g, object.realmGet$teamID());
+            builder.r(columnInfo.h, object.realmGet$value());
+            builder.r(columnInfo.i, object.realmGet$type());
+            builder.r(columnInfo.j, object.realmGet$crmName());
+            q1 proxy = h(realm, builder.u());
+            cache.put(object, proxy);
+            return proxy;
+        }
+    }
+
+    /**
+     * With update true, looks up an existing row by id. If one is found, its proxy is cached and
+     * overwritten through i(); if none is found, the object is inserted through c().
+     */
+    public static RelationTagRealm d(t_2 realm, a columnInfo, RelationTagRealm object, boolean update, Map<a0, io.realm.internal.m_2> cache, Set<k_2> flags) {
+        if(object instanceof io.realm.internal.m_2) {
+            io.realm.internal.m_2 proxy = (io.realm.internal.m_2)object;
+            if(proxy.b().f() != null) {
+                io.realm.a otherRealm = proxy.b().f();
+                if(otherRealm.c_3 != realm.c_3) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+
+                if(otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+
+        io.realm.a.e_2 objectContext = io.realm.a.m.get();
+        io.realm.internal.m_2 cachedObject = cache.get(object);
+        if(cachedObject != null) {
+            return (RelationTagRealm)cachedObject;
+        }
+
+        // look up an existing row by primary key when updating
+        q1 realmObject = null;
+        boolean canUpdate;
+        if(update) {
+            Table table = realm.j0(RelationTagRealm.class);
+            long rowIndex = table.c(columnInfo.f, object.realmGet$id());
+            // -1L means no row holds this id, so the object falls through to insertion.
+            if(rowIndex == -1L) {
+                canUpdate = false;
+            } else {
+                // The finally block clears the context with objectContext.a() even if the
+                // constructor throws. A later proxy creation then cannot see this row's context.
+                try {
+                    objectContext.g(realm, table.p(rowIndex), columnInfo, false, Collections.emptyList());
+                    realmObject = new q1();
+                    // Cached before i() runs, so any reference back to this source object during
+                    // the update resolves to the existing row.
+                    cache.put(object, realmObject);
+                } finally {
+                    objectContext.a();
+                }
+                canUpdate = update;
+            }
+        } else {
+            canUpdate = update;
+        }
+
+        RelationTagRealm result = realmObject;
+        if(canUpdate) {
+            i(realm, columnInfo, result, object, cache, flags);
+        } else {
+            result = c(realm, columnInfo, object, update, cache, flags);
+        }
+        return result;
+    }
+
+    private static q1 h(io.realm.a realm, io.realm.internal.o_2 row) {
+        io.realm.a.e_2 objectContext = io.realm.a.m.get();
+        objectContext.g(realm, row, realm.t().d(RelationTagRealm.class), false, Collections.emptyList());
+        q1 proxy = new q1();
+        objectContext.a();
+        return proxy;
+    }
+
+    /**
+     * id is the only field with all three flags true. id and teamID are INTEGER; the rest are
+     * strings.
+     */
+    private static OsObjectSchemaInfo f() {
+        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("RelationTagRealm", 5, 0);
+        builder.b("id", RealmFieldType.INTEGER, true, true, true);
+        builder.b("teamID", RealmFieldType.INTEGER, false, false, true);
+        builder.b("value", RealmFieldType.STRING, false, true, false);
+        builder.b("type", RealmFieldType.STRING, false, false, false);
+        builder.b("crmName", RealmFieldType.STRING, false, true, false);
+        return builder.d();
+    }
+
+    /**
+     * Rewrites all five columns from newObject, finishing with builder.x() instead of the u() that
+     * c() uses. It returns the proxy already bound to the row, never a new one.
+     */
+    static RelationTagRealm i(t_2 realm, a columnInfo, RelationTagRealm realmObject, RelationTagRealm newObject, Map<a0, io.realm.internal.m_2> cache, Set<k_2> flags) {
+        Table table = realm.j0(RelationTagRealm.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
+        builder.j(columnInfo.f, newObject.realmGet$id());
+        builder.j(columnInfo.g, newObject.realmGet$teamID());
+        builder.r(columnInfo.h, newObject.realmGet$value());
+        builder.r(columnInfo.i, newObject.realmGet$type());
+        builder.r(columnInfo.j, newObject.realmGet$crmName());
+        builder.x();
+        return realmObject;
+    }
+
+    /**
+     * f through j are the keys for id, teamID, value, type and crmName; e is the schema's c()
+     * value. super(5) matches the five columns.
+     */
+    static final class a extends io.realm.internal.c {
+        long f;
+        long g;
+        long h;
+        long i;
+        long j;
+        long e;
+
+        a(OsSchemaInfo schemaInfo) {
+            super(5);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RelationTagRealm");
+            this.f = this.a("id", "id", objectSchemaInfo);
+            this.g = this.a("teamID", "teamID", objectSchemaInfo);
+            this.h = this.a("value", "value", objectSchemaInfo);
+            this.i = this.a("type", "type", objectSchemaInfo);
+            this.j = this.a("crmName", "crmName", objectSchemaInfo);
+            this.e = objectSchemaInfo.c();
+        }
+
+        @Override
+        protected final void b(io.realm.internal.c src, io.realm.internal.c dst) {
+            a source = (a)src;
+            a target = (a)dst;
+            target.f = source.f;
+            target.g = source.g;
+            target.h = source.h;
+            target.i = source.i;
+            target.j = source.j;
+            target.e = source.e;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package io.realm;
+
+/**
+ * Read-only view of AddressGraphQL's seven string columns, implemented by q0.
+ */
+public interface r0 {
+
+    public String realmGet$type();
+    public String realmGet$street();
+    public String realmGet$city();
+    public String realmGet$zipCode();
+    public String realmGet$state();
+    public String realmGet$country();
+    public String realmGet$place();
+}

@@ -1,0 +1,13 @@
+package io.realm;
+
+/**
+ * Read-only view of RelationTagRealm's columns. id and teamID are primitive longs and never null.
+ */
+public interface r1 {
+
+    public long realmGet$id();
+    public long realmGet$teamID();
+    public String realmGet$value();
+    public String realmGet$type();
+    public String realmGet$crmName();
+}

@@ -1,0 +1,334 @@
+package io.realm;
+
+import com.swapcard.apps.old.bo.graphql.user.SocialNetworkGraphQL;
+
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.m_2;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Proxy subclass of SocialNetworkGraphQL. Every getter and setter reads or writes the row through
+ * proxyState at the column indices held in columnInfo, never through the inherited fields.
+ */
+public class w0 extends SocialNetworkGraphQL
+    implements m_2, x0 {
+
+  private static final OsObjectSchemaInfo objectSchemaInfo = buildSchemaInfo();
+
+  private a columnInfo;
+  private s_2<SocialNetworkGraphQL> proxyState;
+
+  /**
+   * Column indices for the "SocialNetworkGraphQL" table, looked up by property name. The 4 passed
+   * to super matches the four properties declared in buildSchemaInfo. maxColumnIndex sizes the
+   * OsObjectBuilder in copy.
+   */
+  static final class a extends io.realm.internal.c {
+    long typeIndex;
+    long profileIndex;
+    long pictoIDIndex;
+    long pictoColorIndex;
+    long maxColumnIndex;
+
+    a(OsSchemaInfo schemaInfo) {
+      super(4);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("SocialNetworkGraphQL");
+      this.typeIndex = a("type", "type", objectSchemaInfo);
+      this.profileIndex = a("profile", "profile", objectSchemaInfo);
+      this.pictoIDIndex = a("pictoID", "pictoID", objectSchemaInfo);
+      this.pictoColorIndex = a("pictoColor", "pictoColor", objectSchemaInfo);
+      this.maxColumnIndex = objectSchemaInfo.c();
+    }
+
+    @Override
+    protected final void b(io.realm.internal.c rawSrc, io.realm.internal.c rawDst) {
+      final a src = (a) rawSrc;
+      final a dst = (a) rawDst;
+      dst.typeIndex = src.typeIndex;
+      dst.profileIndex = src.profileIndex;
+      dst.pictoIDIndex = src.pictoIDIndex;
+      dst.pictoColorIndex = src.pictoColorIndex;
+      dst.maxColumnIndex = src.maxColumnIndex;
+    }
+  }
+
+  w0() {
+    proxyState.p();
+  }
+
+  /**
+   * If newObject was already copied in this pass, the cached copy is returned. An object reached
+   * twice through references therefore maps to one row, not two.
+   */
+  public static SocialNetworkGraphQL copy(t_2 realm, a columnInfo, SocialNetworkGraphQL newObject, boolean update, Map<a0, m_2> cache, Set<k_2> imports) {
+    m_2 cachedRealmObject = cache.get(newObject);
+    if (cachedRealmObject != null) {
+      return (SocialNetworkGraphQL) cachedRealmObject;
+    }
+
+    Table table = realm.j0(SocialNetworkGraphQL.class);
+    OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, imports);
+
+    // Add all non-"object reference" fields
+    builder.r(columnInfo.typeIndex, newObject.realmGet$type());
+    builder.r(columnInfo.profileIndex, newObject.realmGet$profile());
+    builder.h(columnInfo.pictoIDIndex, newObject.realmGet$pictoID());
+    builder.h(columnInfo.pictoColorIndex, newObject.realmGet$pictoColor());
+
+    // Create the underlying object and cache it before setting any object/objectlist references
+    // This will allow us to break any circular dependencies by using the object cache.
+    io.realm.internal.o_2 row = builder.u();
+    w0 realmObjectCopy = newInstance(realm, row);
+    cache.put(newObject, realmObjectCopy);
+
+    return realmObjectCopy;
+  }
+
+  /**
+   * A managed object is returned as it is when its Realm has the same path as the target. It is
+   * rejected with IllegalArgumentException when its c_3 differs from the target's. Unmanaged
+   * objects, and managed ones from another path, go on to the cache lookup and copy.
+   */
+  public static SocialNetworkGraphQL copyOrUpdate(t_2 realm, a columnInfo, SocialNetworkGraphQL object, boolean update, Map<a0,m_2> cache, Set<k_2> imports) {
+    if (object instanceof m_2) {
+      m_2 realmObject = (m_2) object;
+      if (realmObject.b().f() != null) {
+        io.realm.a otherRealm = realmObject.b().f();
+        // The c_3 check runs before the path check, so even a same-path object is rejected when
+        // c_3 differs.
+        if (otherRealm.c_3 != realm.c_3) {
+          throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+              " threads cannot be copied into this Realm instance.");
+        }
+        if (otherRealm.getPath().equals(realm.getPath())) {
+          return object;
+        }
+      }
+    }
+    final io.realm.a.e_2 objectContext = io.realm.a.m.get();
+    m_2 cachedRealmObject = cache.get(object);
+    if (cachedRealmObject != null) {
+      return (SocialNetworkGraphQL) cachedRealmObject;
+    }
+
+    return copy(realm, columnInfo, object, update, cache, imports);
+  }
+
+  public static a createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new a(schemaInfo);
+  }
+
+  public static OsObjectSchemaInfo getSchemaInfo() {
+    return objectSchemaInfo;
+  }
+
+  private static OsObjectSchemaInfo buildSchemaInfo() {
+    // The 4 counts the properties added below. Adding a property means raising this number and the
+    // one in a's constructor.
+    OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("SocialNetworkGraphQL", 4, 0);
+    builder.b("type", RealmFieldType.STRING, false, false, false);
+    builder.b("profile", RealmFieldType.STRING, false, false, false);
+    builder.b("pictoID", RealmFieldType.INTEGER, false, false, true);
+    builder.b("pictoColor", RealmFieldType.INTEGER, false, false, true);
+    return builder.d();
+  }
+
+  private static w0 newInstance(io.realm.a realm, io.realm.internal.o_2 row) {
+    // The per-thread objectContext is filled before the proxy is constructed, and a() is called on
+    // it afterwards. This class's a() takes columnInfo and the proxyState inputs from that same
+    // context.
+    final io.realm.a.e_2 objectContext = io.realm.a.m.get();
+    objectContext.g(realm, row, realm.t().d(SocialNetworkGraphQL.class), false, Collections.<String>emptyList());
+    w0 obj = new w0();
+    objectContext.a();
+    return obj;
+  }
+
+  @Override
+  public void a() {
+    if (proxyState != null) {
+      return;
+    }
+    final io.realm.a.e_2 objectContext = io.realm.a.m.get();
+    columnInfo = (a) objectContext.c();
+    proxyState = new s_2<SocialNetworkGraphQL>(this);
+    proxyState.r(objectContext.e());
+    proxyState.s(objectContext.f());
+    proxyState.o(objectContext.b());
+    proxyState.q(objectContext.d());
+  }
+
+  @Override
+  public s_2<?> b() {
+    return proxyState;
+  }
+
+  public String realmGet$type() {
+    proxyState.f().d();
+    return (java.lang.String) proxyState.g().A(columnInfo.typeIndex);
+  }
+
+  public void realmSet$type(String value) {
+    // When i() is true, the write goes through the row's table with a trailing true, and nothing
+    // is written if d() is false. Otherwise f().d() runs first and the row is written directly. A
+    // null value takes the x/s calls, and a non-null value takes y/b.
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+
+      final io.realm.internal.o_2 row = proxyState.g();
+      if (value == null) {
+        row.c().x(columnInfo.typeIndex, row.a(), true);
+      } else {
+        row.c().y(columnInfo.typeIndex, row.a(), value, true);
+      }
+    } else {
+      proxyState.f().d();
+      if (value == null) {
+        proxyState.g().s(columnInfo.typeIndex);
+      } else {
+        proxyState.g().b(columnInfo.typeIndex, value);
+      }
+    }
+  }
+
+  public String realmGet$profile() {
+    proxyState.f().d();
+    return (java.lang.String) proxyState.g().A(columnInfo.profileIndex);
+  }
+
+  public void realmSet$profile(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+
+      final io.realm.internal.o_2 row = proxyState.g();
+      if (value == null) {
+        row.c().x(columnInfo.profileIndex, row.a(), true);
+      } else {
+        row.c().y(columnInfo.profileIndex, row.a(), value, true);
+      }
+    } else {
+      proxyState.f().d();
+      if (value == null) {
+        proxyState.g().s(columnInfo.profileIndex);
+      } else {
+        proxyState.g().b(columnInfo.profileIndex, value);
+      }
+    }
+  }
+
+  public int realmGet$pictoID() {
+    proxyState.f().d();
+    // The column is read as a long and narrowed to int, which keeps the low 32 bits. For example,
+    // 4294967297 would come back as 1.
+    return (int) proxyState.g().g(columnInfo.pictoIDIndex);
+  }
+
+  public void realmSet$pictoID(int value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+
+      final io.realm.internal.o_2 row = proxyState.g();
+      row.c().w(columnInfo.pictoIDIndex, row.a(), value, true);
+    } else {
+      proxyState.f().d();
+      proxyState.g().j(columnInfo.pictoIDIndex, value);
+    }
+  }
+
+  public int realmGet$pictoColor() {
+    proxyState.f().d();
+    return (int) proxyState.g().g(columnInfo.pictoColorIndex);
+  }
+
+  public void realmSet$pictoColor(int value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+
+      final io.realm.internal.o_2 row = proxyState.g();
+      row.c().w(columnInfo.pictoColorIndex, row.a(), value, true);
+    } else {
+      proxyState.f().d();
+      proxyState.g().j(columnInfo.pictoColorIndex, value);
+    }
+  }
+
+  @Override
+  public String toString() {
+    // If c0.isValid(this) is false, no column is read and the fixed text is returned.
+    if (!c0.isValid(this)) {
+      return "Invalid object";
+    }
+    StringBuilder stringBuilder = new StringBuilder("SocialNetworkGraphQL = proxy[");
+    stringBuilder.append("{type:");
+    stringBuilder.append(realmGet$type() != null ? realmGet$type() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{profile:");
+    stringBuilder.append(realmGet$profile() != null ? realmGet$profile() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{pictoID:");
+    stringBuilder.append(realmGet$pictoID());
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{pictoColor:");
+    stringBuilder.append(realmGet$pictoColor());
+    stringBuilder.append("}");
+    stringBuilder.append("]");
+    return stringBuilder.toString();
+  }
+
+  @Override
+  public int hashCode() {
+    // Uses the same three values as equals (path, table name and row index), so proxies that are
+    // equal also hash equally.
+    String realmName = proxyState.f().getPath();
+    String tableName = proxyState.g().c().m();
+    long rowIndex = proxyState.g().a();
+
+    int result = 17;
+    result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+    result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+    // Folds the long into an int. For example, rowIndex 4294967301 gives 4294967301 ^ 1 =
+    // 4294967300, which casts to 4.
+    result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+    return result;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    // The classes are compared exactly, so a plain SocialNetworkGraphQL or any other subclass is
+    // never equal to this proxy.
+    if (o == null || w0.class != o.getClass()) return false;
+
+    w0 aSocialNetworkGraphQL = (w0)o;
+
+    String path = proxyState.f().getPath();
+    String otherPath = aSocialNetworkGraphQL.proxyState.f().getPath();
+    // Two null paths count as equal. One null path and one non-null path do not.
+    if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+    String tableName = proxyState.g().c().m();
+    String otherTableName = aSocialNetworkGraphQL.proxyState.g().c().m();
+    if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+    if (proxyState.g().a() != aSocialNetworkGraphQL.proxyState.g().a()) return false;
+
+    return true;
+  }
+}
