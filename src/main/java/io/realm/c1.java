@@ -7,8 +7,8 @@ import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Table;
-import io.realm.internal.m_2;
-import io.realm.internal.o_2;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.util.Collections;
@@ -21,13 +21,13 @@ import java.util.Set;
  * reads or writes a column through d; none of them touches the superclass fields.
  */
 public class c1 extends FieldManagerRealm
-	implements m_2, d1 {
+	implements RealmObjectProxy, d1 {
 
 	/**
 	 * Column indices for FieldManagerRealm, one long per property under a single-letter name. The
 	 * constructor shows which letter holds which property.
 	 */
-	static final class a extends io.realm.internal.c {
+	static final class a extends io.realm.ColumnInfo {
 
 		long f;
 		long g;
@@ -85,65 +85,65 @@ public class c1 extends FieldManagerRealm
 			// together when a property is added.
 			super(48);
 			// Looked up by the same name f() gives the schema.
-			OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("FieldManagerRealm");
+			OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FieldManagerRealm");
 			// Each index is fetched by property name, and the letter that holds a property is
-			// fixed only here. Getters, setters and b must use the same letter: firstName is f,
+			// fixed only here. Getters, setters and copy must use the same letter: firstName is f,
 			// category is w, colors is Z, fieldList is a0.
-			this.f = a("firstName", "firstName", objectSchemaInfo);
-			this.g = a("lastName", "lastName", objectSchemaInfo);
-			this.h = a("job", "job", objectSchemaInfo);
-			this.i = a("jobBis", "jobBis", objectSchemaInfo);
-			this.j = a("company", "company", objectSchemaInfo);
-			this.k = a("name", "name", objectSchemaInfo);
-			this.l = a("email", "email", objectSchemaInfo);
-			this.m = a("website", "website", objectSchemaInfo);
-			this.n = a("streetAdress", "streetAdress", objectSchemaInfo);
-			this.o = a("postCode", "postCode", objectSchemaInfo);
-			this.p = a("city", "city", objectSchemaInfo);
-			this.q = a("country", "country", objectSchemaInfo);
-			this.r = a("state", "state", objectSchemaInfo);
-			this.s = a("summary", "summary", objectSchemaInfo);
-			this.t = a("industry", "industry", objectSchemaInfo);
-			this.u = a("keywords", "keywords", objectSchemaInfo);
-			this.v = a("description", "description", objectSchemaInfo);
-			this.w = a("category", "category", objectSchemaInfo);
-			this.x = a("tags", "tags", objectSchemaInfo);
-			this.y = a("interests", "interests", objectSchemaInfo);
-			this.z = a("skills", "skills", objectSchemaInfo);
-			this.A = a("countEmployees", "countEmployees", objectSchemaInfo);
-			this.B = a("mobilePhone", "mobilePhone", objectSchemaInfo);
-			this.C = a("landlinePhone", "landlinePhone", objectSchemaInfo);
-			this.D = a("faxNumber", "faxNumber", objectSchemaInfo);
-			this.E = a("linkedin", "linkedin", objectSchemaInfo);
-			this.F = a("twitter", "twitter", objectSchemaInfo);
-			this.G = a("facebook", "facebook", objectSchemaInfo);
-			this.H = a("skype", "skype", objectSchemaInfo);
-			this.I = a("googleplus", "googleplus", objectSchemaInfo);
-			this.J = a("youtube", "youtube", objectSchemaInfo);
-			this.K = a("vimeo", "vimeo", objectSchemaInfo);
-			this.L = a("vine", "vine", objectSchemaInfo);
-			this.M = a("instagram", "instagram", objectSchemaInfo);
-			this.N = a("pinterest", "pinterest", objectSchemaInfo);
-			this.O = a("tumblr", "tumblr", objectSchemaInfo);
-			this.P = a("flickr", "flickr", objectSchemaInfo);
-			this.Q = a("viadeo", "viadeo", objectSchemaInfo);
-			this.R = a("soundcloud", "soundcloud", objectSchemaInfo);
-			this.S = a("foursquare", "foursquare", objectSchemaInfo);
-			this.T = a("github", "github", objectSchemaInfo);
-			this.U = a("dribbble", "dribbble", objectSchemaInfo);
-			this.V = a("logo", "logo", objectSchemaInfo);
-			this.W = a("photo", "photo", objectSchemaInfo);
-			this.X = a("pitch", "pitch", objectSchemaInfo);
-			this.Y = a("lookingFor", "lookingFor", objectSchemaInfo);
-			this.Z = a("colors", "colors", objectSchemaInfo);
-			this.a0 = a("fieldList", "fieldList", objectSchemaInfo);
+			this.f = addColumnDetails("firstName", "firstName", objectSchemaInfo);
+			this.g = addColumnDetails("lastName", "lastName", objectSchemaInfo);
+			this.h = addColumnDetails("job", "job", objectSchemaInfo);
+			this.i = addColumnDetails("jobBis", "jobBis", objectSchemaInfo);
+			this.j = addColumnDetails("company", "company", objectSchemaInfo);
+			this.k = addColumnDetails("name", "name", objectSchemaInfo);
+			this.l = addColumnDetails("email", "email", objectSchemaInfo);
+			this.m = addColumnDetails("website", "website", objectSchemaInfo);
+			this.n = addColumnDetails("streetAdress", "streetAdress", objectSchemaInfo);
+			this.o = addColumnDetails("postCode", "postCode", objectSchemaInfo);
+			this.p = addColumnDetails("city", "city", objectSchemaInfo);
+			this.q = addColumnDetails("country", "country", objectSchemaInfo);
+			this.r = addColumnDetails("state", "state", objectSchemaInfo);
+			this.s = addColumnDetails("summary", "summary", objectSchemaInfo);
+			this.t = addColumnDetails("industry", "industry", objectSchemaInfo);
+			this.u = addColumnDetails("keywords", "keywords", objectSchemaInfo);
+			this.v = addColumnDetails("description", "description", objectSchemaInfo);
+			this.w = addColumnDetails("category", "category", objectSchemaInfo);
+			this.x = addColumnDetails("tags", "tags", objectSchemaInfo);
+			this.y = addColumnDetails("interests", "interests", objectSchemaInfo);
+			this.z = addColumnDetails("skills", "skills", objectSchemaInfo);
+			this.A = addColumnDetails("countEmployees", "countEmployees", objectSchemaInfo);
+			this.B = addColumnDetails("mobilePhone", "mobilePhone", objectSchemaInfo);
+			this.C = addColumnDetails("landlinePhone", "landlinePhone", objectSchemaInfo);
+			this.D = addColumnDetails("faxNumber", "faxNumber", objectSchemaInfo);
+			this.E = addColumnDetails("linkedin", "linkedin", objectSchemaInfo);
+			this.F = addColumnDetails("twitter", "twitter", objectSchemaInfo);
+			this.G = addColumnDetails("facebook", "facebook", objectSchemaInfo);
+			this.H = addColumnDetails("skype", "skype", objectSchemaInfo);
+			this.I = addColumnDetails("googleplus", "googleplus", objectSchemaInfo);
+			this.J = addColumnDetails("youtube", "youtube", objectSchemaInfo);
+			this.K = addColumnDetails("vimeo", "vimeo", objectSchemaInfo);
+			this.L = addColumnDetails("vine", "vine", objectSchemaInfo);
+			this.M = addColumnDetails("instagram", "instagram", objectSchemaInfo);
+			this.N = addColumnDetails("pinterest", "pinterest", objectSchemaInfo);
+			this.O = addColumnDetails("tumblr", "tumblr", objectSchemaInfo);
+			this.P = addColumnDetails("flickr", "flickr", objectSchemaInfo);
+			this.Q = addColumnDetails("viadeo", "viadeo", objectSchemaInfo);
+			this.R = addColumnDetails("soundcloud", "soundcloud", objectSchemaInfo);
+			this.S = addColumnDetails("foursquare", "foursquare", objectSchemaInfo);
+			this.T = addColumnDetails("github", "github", objectSchemaInfo);
+			this.U = addColumnDetails("dribbble", "dribbble", objectSchemaInfo);
+			this.V = addColumnDetails("logo", "logo", objectSchemaInfo);
+			this.W = addColumnDetails("photo", "photo", objectSchemaInfo);
+			this.X = addColumnDetails("pitch", "pitch", objectSchemaInfo);
+			this.Y = addColumnDetails("lookingFor", "lookingFor", objectSchemaInfo);
+			this.Z = addColumnDetails("colors", "colors", objectSchemaInfo);
+			this.a0 = addColumnDetails("fieldList", "fieldList", objectSchemaInfo);
 			// e is taken from objectSchemaInfo.c() rather than by property name, and c(...) passes
 			// it to OsObjectBuilder.
 			this.e = objectSchemaInfo.c();
 		}
 
 		@Override
-		protected final void b(io.realm.internal.c src, io.realm.internal.c dst) {
+		protected final void copy(io.realm.ColumnInfo src, io.realm.ColumnInfo dst) {
 			final a srcInfo = (a) src;
 			final a dstInfo = (a) dst;
 			dstInfo.f = srcInfo.f;
@@ -211,11 +211,11 @@ public class c1 extends FieldManagerRealm
 	 * Set once by a(); every getter and setter goes through it, so none of them may run before
 	 * a().
 	 */
-	private s_2<FieldManagerRealm> d;
+	private ProxyState<FieldManagerRealm> d;
 	/**
 	 * Holds the fieldList wrapper once realmGet$fieldList has built it; null until then.
 	 */
-	private y<FieldRealm> f;
+	private RealmList<FieldRealm> f;
 
 	c1(
 	) {
@@ -228,21 +228,21 @@ public class c1 extends FieldManagerRealm
 	 * goes to OsObjectBuilder and to every nested copy.
 	 */
 	public static FieldManagerRealm c(
-		t_2 realm,
+		Realm realm,
 		a columnInfo,
 		FieldManagerRealm newObject,
 		boolean update,
-		Map<a0, m_2> cache,
-		Set<k_2> ignoreFields
+		Map<RealmModel, RealmObjectProxy> cache,
+		Set<ImportFlag> ignoreFields
 	) {
 		// A source object already copied during this operation returns its earlier copy, so two
 		// references to one object stay one object in the copy.
-		@SuppressWarnings("unchecked") final m_2 cachedRealmObject = (m_2) cache.get(newObject);
+		@SuppressWarnings("unchecked") final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(newObject);
 		if (cachedRealmObject != null) {
 			return (FieldManagerRealm) cachedRealmObject;
 		}
 
-		FieldManagerRealm realmObject;
+		c1 realmObject;
 
 		Table table = realm.j0(FieldManagerRealm.class);
 		OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, ignoreFields);
@@ -830,12 +830,12 @@ public class c1 extends FieldManagerRealm
 			}
 		}
 
-		y<FieldRealm> fieldListList = newObject.realmGet$fieldList();
+		RealmList<FieldRealm> fieldListList = newObject.realmGet$fieldList();
 		// A null source list leaves the copy's list as h produced it. A non-null list, even an
 		// empty one, clears the target first and then appends in source order, so an empty source
 		// yields an empty list.
 		if (fieldListList != null) {
-			y<FieldRealm> fieldListRealmList = realmObject.realmGet$fieldList();
+			RealmList<FieldRealm> fieldListRealmList = realmObject.realmGet$fieldList();
 			fieldListRealmList.clear();
 			for (int i = 0; i < fieldListList.size(); i++) {
 				FieldRealm fieldListItem = fieldListList.get(i);
@@ -858,18 +858,18 @@ public class c1 extends FieldManagerRealm
 	 * and anything else goes through the cache and then c.
 	 */
 	public static FieldManagerRealm d(
-		t_2 realm,
+		Realm realm,
 		a columnInfo,
 		FieldManagerRealm object,
 		boolean update,
-		Map<a0, m_2> cache,
-		Set<k_2> ignoreFields
+		Map<RealmModel, RealmObjectProxy> cache,
+		Set<ImportFlag> ignoreFields
 	) {
-		// Only objects that are m_2 proxies get the realm checks; a plain FieldManagerRealm goes
+		// Only objects that are RealmObjectProxy proxies get the realm checks; a plain FieldManagerRealm goes
 		// straight to the cache lookup.
-		if (object instanceof m_2) {
-			m_2 realmObjectProxy = (m_2) object;
-			final io.realm.a otherRealm = realmObjectProxy.b().f();
+		if (object instanceof RealmObjectProxy) {
+			RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+			final io.realm.BaseRealm otherRealm = realmObjectProxy.b().f();
 			if (otherRealm != null) {
 				// A proxy whose realm has a different c_3 than this realm is refused with
 				// IllegalArgumentException before anything is copied.
@@ -884,8 +884,8 @@ public class c1 extends FieldManagerRealm
 				}
 			}
 		}
-		io.realm.a.e_2 realmObjectContext = io.realm.a.m.get();
-		m_2 cachedRealmObject = (m_2) cache.get(object);
+		io.realm.BaseRealm.RealmObjectContext realmObjectContext = io.realm.BaseRealm.m.get();
+		RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
 		// A source already copied earlier in this operation yields that copy.
 		if (cachedRealmObject != null) {
 			return (FieldManagerRealm) cachedRealmObject;
@@ -910,56 +910,56 @@ public class c1 extends FieldManagerRealm
 	private static OsObjectSchemaInfo f() {
 		// The 48 here must equal the number of builder.a calls below and the 48 passed to super in
 		// a.
-		OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("FieldManagerRealm", 48, 0);
-		builder.a("firstName", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("lastName", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("job", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("jobBis", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("company", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("name", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("email", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("website", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("streetAdress", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("postCode", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("city", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("country", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("state", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("summary", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("industry", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("keywords", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("description", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("category", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("tags", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("interests", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("skills", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("countEmployees", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("mobilePhone", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("landlinePhone", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("faxNumber", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("linkedin", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("twitter", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("facebook", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("skype", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("googleplus", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("youtube", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("vimeo", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("vine", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("instagram", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("pinterest", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("tumblr", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("flickr", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("viadeo", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("soundcloud", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("foursquare", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("github", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("dribbble", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("logo", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("photo", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("pitch", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("lookingFor", RealmFieldType.OBJECT, "FieldRealm");
-		builder.a("colors", RealmFieldType.OBJECT, "FieldRealm");
+		OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FieldManagerRealm", 48, 0);
+		builder.addPersistedLinkProperty("firstName", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("lastName", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("job", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("jobBis", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("company", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("name", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("email", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("website", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("streetAdress", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("postCode", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("city", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("country", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("state", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("summary", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("industry", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("keywords", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("description", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("category", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("tags", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("interests", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("skills", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("countEmployees", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("mobilePhone", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("landlinePhone", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("faxNumber", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("linkedin", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("twitter", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("facebook", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("skype", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("googleplus", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("youtube", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("vimeo", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("vine", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("instagram", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("pinterest", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("tumblr", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("flickr", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("viadeo", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("soundcloud", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("foursquare", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("github", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("dribbble", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("logo", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("photo", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("pitch", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("lookingFor", RealmFieldType.OBJECT, "FieldRealm");
+		builder.addPersistedLinkProperty("colors", RealmFieldType.OBJECT, "FieldRealm");
 		// fieldList is the only LIST property and maps to column a0.
-		builder.a("fieldList", RealmFieldType.LIST, "FieldRealm");
+		builder.addPersistedLinkProperty("fieldList", RealmFieldType.LIST, "FieldRealm");
 		return builder.d();
 	}
 
@@ -971,14 +971,14 @@ public class c1 extends FieldManagerRealm
 	 * Creates the proxy for a freshly built row.
 	 */
 	private static c1 h(
-		io.realm.a realm,
-		o_2 row
+		io.realm.BaseRealm realm,
+		Row row
 	) {
-		io.realm.a.e_2 realmObjectContext = io.realm.a.m.get();
+		io.realm.BaseRealm.RealmObjectContext realmObjectContext = io.realm.BaseRealm.m.get();
 		// The realm, the row and the column info for FieldManagerRealm are handed to the context
 		// before new c1() runs. realmObjectContext.a() is called only after construction, so the
 		// constructor runs with these values in place.
-		realmObjectContext.g(
+		realmObjectContext.set(
 			realm,
 			row,
 			realm.t().d(FieldManagerRealm.class),
@@ -997,19 +997,19 @@ public class c1 extends FieldManagerRealm
 		if (d != null) {
 			return;
 		}
-		io.realm.a.e_2 context = io.realm.a.m.get();
+		io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.m.get();
 
-		// c and d are filled from the same context that h fills with g before creating the proxy.
+		// c and d are filled from the same context that h fills with set before creating the proxy.
 		c = (a) context.c();
-		d = new s_2<FieldManagerRealm>(this);
-		d.r(context.e());
-		d.s(context.f());
-		d.o(context.b());
-		d.q(context.d());
+		d = new ProxyState<FieldManagerRealm>(this);
+		d.setRealm$realm(context.e());
+		d.setRow$realm(context.f());
+		d.setAcceptDefaultValue$realm(context.b());
+		d.setExcludeFields$realm(context.d());
 	}
 
 	@Override
-	public s_2<?> b() {
+	public ProxyState<?> b() {
 		return d;
 	}
 
@@ -1072,7 +1072,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.w)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.w), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.w), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1083,7 +1083,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.p)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.p), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.p), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1094,7 +1094,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.Z)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.Z), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.Z), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1105,7 +1105,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.j)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.j), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.j), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1116,7 +1116,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.A)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.A), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.A), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1127,7 +1127,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.q)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.q), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.q), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1138,7 +1138,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.v)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.v), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.v), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1149,7 +1149,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.U)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.U), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.U), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1160,7 +1160,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.l)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.l), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.l), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1171,7 +1171,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.G)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.G), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.G), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1182,21 +1182,21 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.D)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.D), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.D), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
-	public y<FieldRealm> realmGet$fieldList() {
+	public RealmList<FieldRealm> realmGet$fieldList() {
 		d.f().d();
 		// use the cached value if available
 		if (f != null) {
 			return f;
 		} else {
 			// The first call wraps the OsList at column c.a0 and keeps it in f, and every later
-			// call returns that same y instance.
+			// call returns that same RealmList instance.
 			OsList osList = d.g().i(c.a0);
-			f = new y<FieldRealm>(FieldRealm.class, osList, d.f());
+			f = new RealmList<FieldRealm>(FieldRealm.class, osList, d.f());
 			return f;
 		}
 	}
@@ -1209,7 +1209,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.f)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.f), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.f), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1220,7 +1220,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.P)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.P), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.P), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1231,7 +1231,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.S)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.S), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.S), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1242,7 +1242,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.T)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.T), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.T), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1253,7 +1253,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.I)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.I), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.I), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1264,7 +1264,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.t)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.t), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.t), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1275,7 +1275,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.M)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.M), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.M), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1286,7 +1286,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.y)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.y), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.y), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1297,7 +1297,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.h)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.h), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.h), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1308,7 +1308,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.i)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.i), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.i), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1319,7 +1319,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.u)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.u), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.u), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1330,7 +1330,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.C)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.C), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.C), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1341,7 +1341,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.g)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.g), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.g), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1352,7 +1352,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.E)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.E), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.E), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1363,7 +1363,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.V)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.V), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.V), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1374,7 +1374,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.Y)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.Y), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.Y), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1385,7 +1385,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.B)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.B), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.B), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1396,7 +1396,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.k)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.k), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.k), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1407,7 +1407,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.W)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.W), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.W), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1418,7 +1418,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.N)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.N), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.N), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1429,7 +1429,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.X)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.X), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.X), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1440,7 +1440,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.o)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.o), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.o), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1451,7 +1451,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.z)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.z), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.z), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1462,7 +1462,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.H)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.H), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.H), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1473,7 +1473,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.R)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.R), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.R), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1484,7 +1484,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.r)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.r), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.r), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1495,7 +1495,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.n)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.n), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.n), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1506,7 +1506,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.s)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.s), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.s), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1517,7 +1517,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.x)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.x), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.x), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1528,7 +1528,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.O)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.O), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.O), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1539,7 +1539,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.F)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.F), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.F), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1550,7 +1550,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.Q)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.Q), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.Q), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1561,7 +1561,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.K)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.K), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.K), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1572,7 +1572,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.L)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.L), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.L), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1583,7 +1583,7 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.m)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.m), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.m), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
@@ -1594,14 +1594,14 @@ public class c1 extends FieldManagerRealm
 		if (d.g().r(c.J)) {
 			return null;
 		}
-		return d.f().m(FieldRealm.class, d.g().x(c.J), false, Collections.<String>emptyList());
+		return d.f().get(FieldRealm.class, d.g().x(c.J), false, Collections.<String>emptyList());
 	}
 
 	/**
 	 * Every single-link setter has two paths. When d.i() is true, the setter silently does nothing
 	 * if d.d() is false or if its property name is in d.e(). Otherwise it writes the link with
 	 * row.c().v(..., true). When d.i() is false, d.f().d() runs first and the link is written with
-	 * h. In both paths null clears the link with p, and d.c(value) runs before the target key is
+	 * h. In both paths null clears the link with p, and d.checkValidObject(value) runs before the target key is
 	 * read.
 	 */
 	@Override
@@ -1617,23 +1617,23 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				// Only this path replaces an unmanaged value with L's result. The other path casts
-				// value to m_2 directly, so there a value that is not an m_2 throws
+				// value to RealmObjectProxy directly, so there a value that is not an RealmObjectProxy throws
 				// ClassCastException.
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.w);
 			} else {
-				d.c(value);
+				d.checkValidObject(value);
 				// The key written is that of the replacement value, not of the object the caller
 				// passed in.
-				row.c().v(c.w, row.a(), ((m_2) value).b().g().a(), true);
+				row.c().v(c.w, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -1644,8 +1644,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.w);
 		} else {
-			d.c(value);
-			d.g().h(c.w, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.w, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -1662,18 +1662,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.p);
 			} else {
-				d.c(value);
-				row.c().v(c.p, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.p, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -1683,8 +1683,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.p);
 		} else {
-			d.c(value);
-			d.g().h(c.p, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.p, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -1701,18 +1701,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.Z);
 			} else {
-				d.c(value);
-				row.c().v(c.Z, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.Z, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -1722,8 +1722,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.Z);
 		} else {
-			d.c(value);
-			d.g().h(c.Z, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.Z, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -1740,18 +1740,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.j);
 			} else {
-				d.c(value);
-				row.c().v(c.j, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.j, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -1761,8 +1761,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.j);
 		} else {
-			d.c(value);
-			d.g().h(c.j, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.j, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -1779,18 +1779,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.A);
 			} else {
-				d.c(value);
-				row.c().v(c.A, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.A, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -1800,8 +1800,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.A);
 		} else {
-			d.c(value);
-			d.g().h(c.A, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.A, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -1818,18 +1818,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.q);
 			} else {
-				d.c(value);
-				row.c().v(c.q, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.q, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -1839,8 +1839,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.q);
 		} else {
-			d.c(value);
-			d.g().h(c.q, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.q, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -1857,18 +1857,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.v);
 			} else {
-				d.c(value);
-				row.c().v(c.v, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.v, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -1878,8 +1878,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.v);
 		} else {
-			d.c(value);
-			d.g().h(c.v, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.v, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -1896,18 +1896,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.U);
 			} else {
-				d.c(value);
-				row.c().v(c.U, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.U, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -1917,8 +1917,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.U);
 		} else {
-			d.c(value);
-			d.g().h(c.U, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.U, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -1935,18 +1935,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.l);
 			} else {
-				d.c(value);
-				row.c().v(c.l, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.l, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -1956,8 +1956,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.l);
 		} else {
-			d.c(value);
-			d.g().h(c.l, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.l, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -1974,18 +1974,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.G);
 			} else {
-				d.c(value);
-				row.c().v(c.G, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.G, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -1995,8 +1995,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.G);
 		} else {
-			d.c(value);
-			d.g().h(c.G, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.G, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -2013,18 +2013,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.D);
 			} else {
-				d.c(value);
-				row.c().v(c.D, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.D, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -2034,13 +2034,13 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.D);
 		} else {
-			d.c(value);
-			d.g().h(c.D, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.D, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
 	@Override
-	public void realmSet$fieldList(y<FieldRealm> value) {
+	public void realmSet$fieldList(RealmList<FieldRealm> value) {
 		// Unlike the single-link setters, this branch does not return after preparing value. It
 		// falls through to the list writing below. It still returns early when d.d() is false or
 		// when "fieldList" is in d.e().
@@ -2053,15 +2053,15 @@ public class c1 extends FieldManagerRealm
 				return;
 			}
 
-			// A list for which l() is false is rebuilt into a fresh y. Null or already managed
+			// A list for which l() is false is rebuilt into a fresh RealmList. Null or already managed
 			// items are kept as they are, and every other item is replaced by realm.L(item). The
 			// caller's list is only iterated and is left as it was.
 			if (value != null && !value.l()) {
-				t_2 realm = (t_2) d.f();
-				y<FieldRealm> original = value;
-				value = new y<FieldRealm>();
+				Realm realm = (Realm) d.f();
+				RealmList<FieldRealm> original = value;
+				value = new RealmList<FieldRealm>();
 				for (FieldRealm item : original) {
-					if (item == null || c0.isManaged(item)) {
+					if (item == null || RealmObject.isManaged(item)) {
 						value.add(item);
 					} else {
 						value.add(realm.L(item));
@@ -2084,10 +2084,10 @@ public class c1 extends FieldManagerRealm
 			int objects = value.size();
 			for (int i = 0; i < objects; i++) {
 				FieldRealm linkedObject = value.get(i);
-				// Each item is cast to m_2 and stored by the key from b().g().a(), not as the Java
+				// Each item is cast to RealmObjectProxy and stored by the key from b().g().a(), not as the Java
 				// object itself.
-				d.c(linkedObject);
-				osList.E(i, ((m_2) linkedObject).b().g().a());
+				d.checkValidObject(linkedObject);
+				osList.E(i, ((RealmObjectProxy) linkedObject).b().g().a());
 			}
 		} else {
 			// Otherwise clear the list and start from scratch.
@@ -2102,8 +2102,8 @@ public class c1 extends FieldManagerRealm
 				FieldRealm linkedObject = value.get(i);
 				// Items are appended in the order of value, so the stored order follows the
 				// argument's order.
-				d.c(linkedObject);
-				osList.h(((m_2) linkedObject).b().g().a());
+				d.checkValidObject(linkedObject);
+				osList.h(((RealmObjectProxy) linkedObject).b().g().a());
 			}
 		}
 	}
@@ -2121,18 +2121,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.f);
 			} else {
-				d.c(value);
-				row.c().v(c.f, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.f, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -2142,8 +2142,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.f);
 		} else {
-			d.c(value);
-			d.g().h(c.f, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.f, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -2160,18 +2160,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.P);
 			} else {
-				d.c(value);
-				row.c().v(c.P, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.P, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -2181,8 +2181,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.P);
 		} else {
-			d.c(value);
-			d.g().h(c.P, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.P, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -2199,18 +2199,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.S);
 			} else {
-				d.c(value);
-				row.c().v(c.S, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.S, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -2220,8 +2220,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.S);
 		} else {
-			d.c(value);
-			d.g().h(c.S, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.S, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -2238,18 +2238,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.T);
 			} else {
-				d.c(value);
-				row.c().v(c.T, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.T, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -2259,8 +2259,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.T);
 		} else {
-			d.c(value);
-			d.g().h(c.T, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.T, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -2277,18 +2277,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.I);
 			} else {
-				d.c(value);
-				row.c().v(c.I, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.I, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -2298,8 +2298,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.I);
 		} else {
-			d.c(value);
-			d.g().h(c.I, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.I, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -2316,18 +2316,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.t);
 			} else {
-				d.c(value);
-				row.c().v(c.t, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.t, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -2337,8 +2337,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.t);
 		} else {
-			d.c(value);
-			d.g().h(c.t, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.t, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -2355,18 +2355,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.M);
 			} else {
-				d.c(value);
-				row.c().v(c.M, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.M, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -2376,8 +2376,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.M);
 		} else {
-			d.c(value);
-			d.g().h(c.M, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.M, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -2394,18 +2394,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.y);
 			} else {
-				d.c(value);
-				row.c().v(c.y, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.y, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -2415,8 +2415,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.y);
 		} else {
-			d.c(value);
-			d.g().h(c.y, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.y, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -2433,18 +2433,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.h);
 			} else {
-				d.c(value);
-				row.c().v(c.h, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.h, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -2454,8 +2454,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.h);
 		} else {
-			d.c(value);
-			d.g().h(c.h, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.h, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -2472,18 +2472,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.i);
 			} else {
-				d.c(value);
-				row.c().v(c.i, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.i, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -2493,8 +2493,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.i);
 		} else {
-			d.c(value);
-			d.g().h(c.i, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.i, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -2511,18 +2511,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.u);
 			} else {
-				d.c(value);
-				row.c().v(c.u, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.u, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -2532,8 +2532,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.u);
 		} else {
-			d.c(value);
-			d.g().h(c.u, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.u, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -2550,18 +2550,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.C);
 			} else {
-				d.c(value);
-				row.c().v(c.C, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.C, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -2571,8 +2571,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.C);
 		} else {
-			d.c(value);
-			d.g().h(c.C, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.C, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -2589,18 +2589,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.g);
 			} else {
-				d.c(value);
-				row.c().v(c.g, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.g, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -2610,8 +2610,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.g);
 		} else {
-			d.c(value);
-			d.g().h(c.g, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.g, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -2628,18 +2628,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.E);
 			} else {
-				d.c(value);
-				row.c().v(c.E, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.E, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -2649,8 +2649,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.E);
 		} else {
-			d.c(value);
-			d.g().h(c.E, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.E, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -2667,18 +2667,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.V);
 			} else {
-				d.c(value);
-				row.c().v(c.V, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.V, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -2688,8 +2688,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.V);
 		} else {
-			d.c(value);
-			d.g().h(c.V, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.V, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -2706,18 +2706,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.Y);
 			} else {
-				d.c(value);
-				row.c().v(c.Y, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.Y, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -2727,8 +2727,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.Y);
 		} else {
-			d.c(value);
-			d.g().h(c.Y, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.Y, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -2745,18 +2745,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.B);
 			} else {
-				d.c(value);
-				row.c().v(c.B, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.B, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -2766,8 +2766,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.B);
 		} else {
-			d.c(value);
-			d.g().h(c.B, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.B, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -2784,18 +2784,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.k);
 			} else {
-				d.c(value);
-				row.c().v(c.k, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.k, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -2805,8 +2805,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.k);
 		} else {
-			d.c(value);
-			d.g().h(c.k, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.k, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -2823,18 +2823,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.W);
 			} else {
-				d.c(value);
-				row.c().v(c.W, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.W, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -2844,8 +2844,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.W);
 		} else {
-			d.c(value);
-			d.g().h(c.W, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.W, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -2862,18 +2862,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.N);
 			} else {
-				d.c(value);
-				row.c().v(c.N, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.N, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -2883,8 +2883,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.N);
 		} else {
-			d.c(value);
-			d.g().h(c.N, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.N, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -2901,18 +2901,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.X);
 			} else {
-				d.c(value);
-				row.c().v(c.X, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.X, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -2922,8 +2922,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.X);
 		} else {
-			d.c(value);
-			d.g().h(c.X, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.X, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -2940,18 +2940,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.o);
 			} else {
-				d.c(value);
-				row.c().v(c.o, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.o, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -2961,8 +2961,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.o);
 		} else {
-			d.c(value);
-			d.g().h(c.o, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.o, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -2979,18 +2979,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.z);
 			} else {
-				d.c(value);
-				row.c().v(c.z, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.z, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -3000,8 +3000,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.z);
 		} else {
-			d.c(value);
-			d.g().h(c.z, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.z, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -3018,18 +3018,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.H);
 			} else {
-				d.c(value);
-				row.c().v(c.H, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.H, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -3039,8 +3039,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.H);
 		} else {
-			d.c(value);
-			d.g().h(c.H, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.H, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -3057,18 +3057,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.R);
 			} else {
-				d.c(value);
-				row.c().v(c.R, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.R, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -3078,8 +3078,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.R);
 		} else {
-			d.c(value);
-			d.g().h(c.R, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.R, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -3096,18 +3096,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.r);
 			} else {
-				d.c(value);
-				row.c().v(c.r, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.r, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -3117,8 +3117,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.r);
 		} else {
-			d.c(value);
-			d.g().h(c.r, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.r, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -3135,18 +3135,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.n);
 			} else {
-				d.c(value);
-				row.c().v(c.n, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.n, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -3156,8 +3156,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.n);
 		} else {
-			d.c(value);
-			d.g().h(c.n, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.n, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -3174,18 +3174,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.s);
 			} else {
-				d.c(value);
-				row.c().v(c.s, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.s, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -3195,8 +3195,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.s);
 		} else {
-			d.c(value);
-			d.g().h(c.s, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.s, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -3213,18 +3213,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.x);
 			} else {
-				d.c(value);
-				row.c().v(c.x, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.x, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -3234,8 +3234,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.x);
 		} else {
-			d.c(value);
-			d.g().h(c.x, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.x, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -3252,18 +3252,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.O);
 			} else {
-				d.c(value);
-				row.c().v(c.O, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.O, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -3273,8 +3273,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.O);
 		} else {
-			d.c(value);
-			d.g().h(c.O, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.O, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -3291,18 +3291,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.F);
 			} else {
-				d.c(value);
-				row.c().v(c.F, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.F, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -3312,8 +3312,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.F);
 		} else {
-			d.c(value);
-			d.g().h(c.F, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.F, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -3330,18 +3330,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.Q);
 			} else {
-				d.c(value);
-				row.c().v(c.Q, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.Q, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -3351,8 +3351,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.Q);
 		} else {
-			d.c(value);
-			d.g().h(c.Q, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.Q, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -3369,18 +3369,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.K);
 			} else {
-				d.c(value);
-				row.c().v(c.K, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.K, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -3390,8 +3390,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.K);
 		} else {
-			d.c(value);
-			d.g().h(c.K, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.K, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -3408,18 +3408,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.L);
 			} else {
-				d.c(value);
-				row.c().v(c.L, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.L, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -3429,8 +3429,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.L);
 		} else {
-			d.c(value);
-			d.g().h(c.L, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.L, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -3447,18 +3447,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.m);
 			} else {
-				d.c(value);
-				row.c().v(c.m, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.m, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -3468,8 +3468,8 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.m);
 		} else {
-			d.c(value);
-			d.g().h(c.m, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.m, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
@@ -3486,18 +3486,18 @@ public class c1 extends FieldManagerRealm
 			}
 
 			if (value != null) {
-				final boolean isManaged = c0.isManaged(value);
+				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((t_2) d.f()).L(value);
+					value = ((Realm) d.f()).L(value);
 				}
 			}
 
-			o_2 row = d.g();
+			Row row = d.g();
 			if (value == null) {
 				row.p(c.J);
 			} else {
-				d.c(value);
-				row.c().v(c.J, row.a(), ((m_2) value).b().g().a(), true);
+				d.checkValidObject(value);
+				row.c().v(c.J, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
 			}
 
 			return;
@@ -3507,16 +3507,16 @@ public class c1 extends FieldManagerRealm
 		if (value == null) {
 			d.g().p(c.J);
 		} else {
-			d.c(value);
-			d.g().h(c.J, ((m_2) value).b().g().a());
+			d.checkValidObject(value);
+			d.g().h(c.J, ((RealmObjectProxy) value).b().g().a());
 		}
 	}
 
 	@Override
 	public String toString() {
-		// An object that c0.isValid rejects is printed as "Invalid object" without calling any
+		// An object that RealmObject.isValid rejects is printed as "Invalid object" without calling any
 		// getter.
-		if (!c0.isValid(this)) {
+		if (!RealmObject.isValid(this)) {
 			return "Invalid object";
 		}
 		// Links show only "FieldRealm" or "null", never their content, and fieldList shows only

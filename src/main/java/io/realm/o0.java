@@ -45,16 +45,16 @@ public class o0 extends MatchingLabelGraphQL
     a(OsSchemaInfo schemaInfo) {
       // The count passed up must equal the number of field keys set below, four here.
       super(4);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("MatchingLabelGraphQL");
-      this.f = a("id", "id", objectSchemaInfo);
-      this.g = a("translatedValue", "translatedValue", objectSchemaInfo);
-      this.h = a("type", "type", objectSchemaInfo);
-      this.i = a("isSelected", "isSelected", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MatchingLabelGraphQL");
+      this.f = addColumnDetails("id", "id", objectSchemaInfo);
+      this.g = addColumnDetails("translatedValue", "translatedValue", objectSchemaInfo);
+      this.h = addColumnDetails("type", "type", objectSchemaInfo);
+      this.i = addColumnDetails("isSelected", "isSelected", objectSchemaInfo);
       this.e = objectSchemaInfo.c();
     }
 
     @Override
-    protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final a src = (a) rawSrc;
       final a dst = (a) rawDst;
       dst.f = src.f;
@@ -77,10 +77,10 @@ public class o0 extends MatchingLabelGraphQL
     final BaseRealm.RealmObjectContext context = BaseRealm.m.get();
     c = (a) context.c();
     d = new ProxyState<MatchingLabelGraphQL>(this);
-    d.r(context.e());
-    d.s(context.f());
-    d.o(context.b());
-    d.q(context.d());
+    d.setRealm$realm(context.e());
+    d.setRow$realm(context.f());
+    d.setAcceptDefaultValue$realm(context.b());
+    d.setExcludeFields$realm(context.d());
   }
 
   @Override
@@ -127,18 +127,18 @@ public class o0 extends MatchingLabelGraphQL
       if (value == null) {
         row.c().x(c.g, row.a(), true);
       } else {
-        row.c().y(c.g, row.a(), value, true);
+        row.c().setString(c.g, row.a(), value, true);
       }
       return;
     }
 
     d.f().d();
-    // The column accepts null, which is stored through its own call. A String goes through b.
+    // The column accepts null, which is stored through its own call. A String goes through setString.
     if (value == null) {
       d.g().s(c.g);
       return;
     }
-    d.g().b(c.g, value);
+    d.g().setString(c.g, value);
   }
 
   @Override
@@ -158,7 +158,7 @@ public class o0 extends MatchingLabelGraphQL
       if (value == null) {
         row.c().x(c.h, row.a(), true);
       } else {
-        row.c().y(c.h, row.a(), value, true);
+        row.c().setString(c.h, row.a(), value, true);
       }
       return;
     }
@@ -168,7 +168,7 @@ public class o0 extends MatchingLabelGraphQL
       d.g().s(c.h);
       return;
     }
-    d.g().b(c.h, value);
+    d.g().setString(c.h, value);
   }
 
   @Override
@@ -185,12 +185,12 @@ public class o0 extends MatchingLabelGraphQL
       }
       Row row = d.g();
       // isSelected is a primitive boolean, so it has no null branch.
-      row.c().u(c.i, row.a(), value, true);
+      row.c().setBoolean(c.i, row.a(), value, true);
       return;
     }
 
     d.f().d();
-    d.g().d(c.i, value);
+    d.g().setBoolean(c.i, value);
   }
 
   /**
@@ -198,11 +198,11 @@ public class o0 extends MatchingLabelGraphQL
    * column keys in a.
    */
   private static OsObjectSchemaInfo f() {
-    OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("MatchingLabelGraphQL", 4, 0);
-    builder.b("id", RealmFieldType.STRING, true, true, false);
-    builder.b("translatedValue", RealmFieldType.STRING, false, false, false);
-    builder.b("type", RealmFieldType.STRING, false, false, false);
-    builder.b("isSelected", RealmFieldType.BOOLEAN, false, false, true);
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MatchingLabelGraphQL", 4, 0);
+    builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
+    builder.addPersistedProperty("translatedValue", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("type", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("isSelected", RealmFieldType.BOOLEAN, false, false, true);
     return builder.d();
   }
 
@@ -217,7 +217,7 @@ public class o0 extends MatchingLabelGraphQL
   // Creates a proxy bound to the given row
   private static o0 h(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext context = BaseRealm.m.get();
-    context.g(realm, row, realm.t().d(MatchingLabelGraphQL.class), false, Collections.<String> emptyList());
+    context.set(realm, row, realm.t().d(MatchingLabelGraphQL.class), false, Collections.<String> emptyList());
     o0 proxy = new o0();
     context.a();
     return proxy;
@@ -310,11 +310,11 @@ public class o0 extends MatchingLabelGraphQL
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
     // Add all non-"object reference" fields
-    builder.r(columnInfo.f, object.realmGet$id());
-    builder.r(columnInfo.g, object.realmGet$translatedValue());
-    builder.r(columnInfo.h, object.realmGet$type());
-    // The boolean column uses d while the string columns use r.
-    builder.d(columnInfo.i, object.realmGet$isSelected());
+    builder.addString(columnInfo.f, object.realmGet$id());
+    builder.addString(columnInfo.g, object.realmGet$translatedValue());
+    builder.addString(columnInfo.h, object.realmGet$type());
+    // The boolean column uses addBoolean while the string columns use addString.
+    builder.addBoolean(columnInfo.i, object.realmGet$isSelected());
 
     // Create the underlying object and cache it
     Row row = builder.u();
@@ -365,7 +365,7 @@ public class o0 extends MatchingLabelGraphQL
         canUpdate = false;
       } else {
         try {
-          objectContext.g(realm, table.p(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          objectContext.set(realm, table.p(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject_ = new o0();
           cache.put(object, (RealmObjectProxy) realmObject_);
         } finally {
@@ -391,10 +391,10 @@ public class o0 extends MatchingLabelGraphQL
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
     // Add all non-"object reference" fields
-    builder.r(columnInfo.f, newValue.realmGet$id());
-    builder.r(columnInfo.g, newValue.realmGet$translatedValue());
-    builder.r(columnInfo.h, newValue.realmGet$type());
-    builder.d(columnInfo.i, newValue.realmGet$isSelected());
+    builder.addString(columnInfo.f, newValue.realmGet$id());
+    builder.addString(columnInfo.g, newValue.realmGet$translatedValue());
+    builder.addString(columnInfo.h, newValue.realmGet$type());
+    builder.addBoolean(columnInfo.i, newValue.realmGet$isSelected());
 
     builder.x();
     return realmObject;

@@ -39,14 +39,14 @@ public class o1 extends RelationTagErrorRealm
     a(OsSchemaInfo schemaInfo) {
       // Two field keys follow, code and errors.
       super(2);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RelationTagErrorRealm");
-      this.f = a("code", "code", objectSchemaInfo);
-      this.g = a("errors", "errors", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RelationTagErrorRealm");
+      this.f = addColumnDetails("code", "code", objectSchemaInfo);
+      this.g = addColumnDetails("errors", "errors", objectSchemaInfo);
       this.e = objectSchemaInfo.c();
     }
 
     @Override
-    protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final a src = (a) rawSrc;
       final a dst = (a) rawDst;
       // Every key must be copied, e included, or the destination keeps a stale key.
@@ -68,10 +68,10 @@ public class o1 extends RelationTagErrorRealm
     final BaseRealm.RealmObjectContext context = BaseRealm.m.get();
     c = (a) context.c();
     d = new ProxyState<RelationTagErrorRealm>(this);
-    d.r(context.e());
-    d.s(context.f());
-    d.o(context.b());
-    d.q(context.d());
+    d.setRealm$realm(context.e());
+    d.setRow$realm(context.f());
+    d.setAcceptDefaultValue$realm(context.b());
+    d.setExcludeFields$realm(context.d());
   }
 
   @Override
@@ -152,8 +152,8 @@ public class o1 extends RelationTagErrorRealm
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         RealmModel linkedObject = value.get(i);
-        d.c(linkedObject);
-        // Each element is cast to RealmObjectProxy after d.c, so by this point every element must
+        d.checkValidObject(linkedObject);
+        // Each element is cast to RealmObjectProxy after d.checkValidObject, so by this point every element must
         // be a proxy.
         osList.E(i, ((RealmObjectProxy) linkedObject).b().g().a());
       }
@@ -166,18 +166,18 @@ public class o1 extends RelationTagErrorRealm
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         RealmModel linkedObject = value.get(i);
-        d.c(linkedObject);
+        d.checkValidObject(linkedObject);
         osList.h(((RealmObjectProxy) linkedObject).b().g().a());
       }
     }
   }
 
   private static OsObjectSchemaInfo f() {
-    OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("RelationTagErrorRealm", 2, 0);
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RelationTagErrorRealm", 2, 0);
     // The last flag set to true makes code a required int. errors is a list whose target is
     // TagErrorRealm.
-    builder.b("code", RealmFieldType.INTEGER, false, false, true);
-    builder.a("errors", RealmFieldType.LIST, "TagErrorRealm");
+    builder.addPersistedProperty("code", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedLinkProperty("errors", RealmFieldType.LIST, "TagErrorRealm");
     return builder.d();
   }
 
@@ -192,7 +192,7 @@ public class o1 extends RelationTagErrorRealm
   // Creates a proxy bound to the given row
   private static o1 h(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext context = BaseRealm.m.get();
-    context.g(realm, row, realm.t().d(RelationTagErrorRealm.class), false, Collections.<String> emptyList());
+    context.set(realm, row, realm.t().d(RelationTagErrorRealm.class), false, Collections.<String> emptyList());
     o1 proxy = new o1();
     context.a();
     return proxy;
@@ -268,7 +268,7 @@ public class o1 extends RelationTagErrorRealm
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
     // Add all non-"object reference" fields
-    builder.h(columnInfo.f, object.realmGet$code());
+    builder.addInteger(columnInfo.f, object.realmGet$code());
 
     // Create the underlying object and cache it before setting any object/objectlist references
     // This will allow us to break any circular dependencies by using the object cache.

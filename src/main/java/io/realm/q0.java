@@ -16,7 +16,7 @@ import java.util.Set;
  * not a Java field. Column keys come from the a instance in c.
  */
 public class q0 extends AddressGraphQL
-    implements io.realm.internal.m_2,
+    implements io.realm.internal.RealmObjectProxy,
         r0 {
 
     /**
@@ -26,7 +26,7 @@ public class q0 extends AddressGraphQL
     private static final OsObjectSchemaInfo f = f();
 
     private a c;
-    private s_2<AddressGraphQL> d;
+    private ProxyState<AddressGraphQL> d;
 
     /**
      * Dereferences d, so d must already be set when this body runs. h() loads the object context
@@ -37,7 +37,7 @@ public class q0 extends AddressGraphQL
     }
 
     /**
-     * Fills c and d from the context returned by io.realm.a.m.get(). It only takes effect once:
+     * Fills c and d from the context returned by io.realm.BaseRealm.m.get(). It only takes effect once:
      * any later call returns at once, so the state from the first call is kept.
      */
     @Override
@@ -46,24 +46,24 @@ public class q0 extends AddressGraphQL
             return;
         }
 
-        io.realm.a.e_2 objectContext = io.realm.a.m.get();
+        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.m.get();
         this.c = (a)objectContext.c();
-        this.d = new s_2<>(this);
-        this.d.r(objectContext.e());
-        this.d.s(objectContext.f());
-        this.d.o(objectContext.b());
-        this.d.q(objectContext.d());
+        this.d = new ProxyState<>(this);
+        this.d.setRealm$realm(objectContext.e());
+        this.d.setRow$realm(objectContext.f());
+        this.d.setAcceptDefaultValue$realm(objectContext.b());
+        this.d.setExcludeFields$realm(objectContext.d());
     }
 
     @Override
-    public s_2<?> b() {
+    public ProxyState<?> b() {
         return this.d;
     }
 
     @Override
     public String toString() {
         // An invalid object prints this fixed text instead of reading its columns.
-        if (!c0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Output has the shape AddressGraphQL = proxy[{type:home},{street:null},...]. A null
@@ -161,28 +161,28 @@ public class q0 extends AddressGraphQL
      * Two write paths. When d.i() is true, the call does nothing unless d.d() is also true; it
      * then writes through the row's table, using the row key and a trailing true flag. Otherwise
      * it writes to the row directly. A null value always goes to a separate clear call (x or s),
-     * never to the string writers (y or b).
+     * never to the string writers (setString).
      */
     @Override
     public void realmSet$type(String value) {
-        s_2<AddressGraphQL> state = this.d;
+        ProxyState<AddressGraphQL> state = this.d;
         if(state.i()) {
             if(!state.d()) {
                 return;
             }
             state = this.d;
-            io.realm.internal.o_2 row = state.g();
+            io.realm.internal.Row row = state.g();
             if(value == null) {
                 row.c().x(this.c.f, row.a(), true);
             } else {
-                row.c().y(this.c.f, row.a(), value, true);
+                row.c().setString(this.c.f, row.a(), value, true);
             }
         } else {
             this.d.f().d();
             if(value == null) {
                 this.d.g().s(this.c.f);
             } else {
-                this.d.g().b(this.c.f, value);
+                this.d.g().setString(this.c.f, value);
             }
         }
 
@@ -200,24 +200,24 @@ public class q0 extends AddressGraphQL
      */
     @Override
     public void realmSet$street(String value) {
-        s_2<AddressGraphQL> state = this.d;
+        ProxyState<AddressGraphQL> state = this.d;
         if(state.i()) {
             if(!state.d()) {
                 return;
             }
             state = this.d;
-            io.realm.internal.o_2 row = state.g();
+            io.realm.internal.Row row = state.g();
             if(value == null) {
                 row.c().x(this.c.g, row.a(), true);
             } else {
-                row.c().y(this.c.g, row.a(), value, true);
+                row.c().setString(this.c.g, row.a(), value, true);
             }
         } else {
             this.d.f().d();
             if(value == null) {
                 this.d.g().s(this.c.g);
             } else {
-                this.d.g().b(this.c.g, value);
+                this.d.g().setString(this.c.g, value);
             }
         }
 
@@ -235,24 +235,24 @@ public class q0 extends AddressGraphQL
      */
     @Override
     public void realmSet$city(String value) {
-        s_2<AddressGraphQL> state = this.d;
+        ProxyState<AddressGraphQL> state = this.d;
         if(state.i()) {
             if(!state.d()) {
                 return;
             }
             state = this.d;
-            io.realm.internal.o_2 row = state.g();
+            io.realm.internal.Row row = state.g();
             if(value == null) {
                 row.c().x(this.c.h, row.a(), true);
             } else {
-                row.c().y(this.c.h, row.a(), value, true);
+                row.c().setString(this.c.h, row.a(), value, true);
             }
         } else {
             this.d.f().d();
             if(value == null) {
                 this.d.g().s(this.c.h);
             } else {
-                this.d.g().b(this.c.h, value);
+                this.d.g().setString(this.c.h, value);
             }
         }
 
@@ -270,24 +270,24 @@ public class q0 extends AddressGraphQL
      */
     @Override
     public void realmSet$zipCode(String value) {
-        s_2<AddressGraphQL> state = this.d;
+        ProxyState<AddressGraphQL> state = this.d;
         if(state.i()) {
             if(!state.d()) {
                 return;
             }
             state = this.d;
-            io.realm.internal.o_2 row = state.g();
+            io.realm.internal.Row row = state.g();
             if(value == null) {
                 row.c().x(this.c.i, row.a(), true);
             } else {
-                row.c().y(this.c.i, row.a(), value, true);
+                row.c().setString(this.c.i, row.a(), value, true);
             }
         } else {
             this.d.f().d();
             if(value == null) {
                 this.d.g().s(this.c.i);
             } else {
-                this.d.g().b(this.c.i, value);
+                this.d.g().setString(this.c.i, value);
             }
         }
 
@@ -305,24 +305,24 @@ public class q0 extends AddressGraphQL
      */
     @Override
     public void realmSet$state(String value) {
-        s_2<AddressGraphQL> state = this.d;
+        ProxyState<AddressGraphQL> state = this.d;
         if(state.i()) {
             if(!state.d()) {
                 return;
             }
             state = this.d;
-            io.realm.internal.o_2 row = state.g();
+            io.realm.internal.Row row = state.g();
             if(value == null) {
                 row.c().x(this.c.j, row.a(), true);
             } else {
-                row.c().y(this.c.j, row.a(), value, true);
+                row.c().setString(this.c.j, row.a(), value, true);
             }
         } else {
             this.d.f().d();
             if(value == null) {
                 this.d.g().s(this.c.j);
             } else {
-                this.d.g().b(this.c.j, value);
+                this.d.g().setString(this.c.j, value);
             }
         }
 
@@ -340,24 +340,24 @@ public class q0 extends AddressGraphQL
      */
     @Override
     public void realmSet$country(String value) {
-        s_2<AddressGraphQL> state = this.d;
+        ProxyState<AddressGraphQL> state = this.d;
         if(state.i()) {
             if(!state.d()) {
                 return;
             }
             state = this.d;
-            io.realm.internal.o_2 row = state.g();
+            io.realm.internal.Row row = state.g();
             if(value == null) {
                 row.c().x(this.c.k, row.a(), true);
             } else {
-                row.c().y(this.c.k, row.a(), value, true);
+                row.c().setString(this.c.k, row.a(), value, true);
             }
         } else {
             this.d.f().d();
             if(value == null) {
                 this.d.g().s(this.c.k);
             } else {
-                this.d.g().b(this.c.k, value);
+                this.d.g().setString(this.c.k, value);
             }
         }
 
@@ -375,24 +375,24 @@ public class q0 extends AddressGraphQL
      */
     @Override
     public void realmSet$place(String value) {
-        s_2<AddressGraphQL> state = this.d;
+        ProxyState<AddressGraphQL> state = this.d;
         if(state.i()) {
             if(!state.d()) {
                 return;
             }
             state = this.d;
-            io.realm.internal.o_2 row = state.g();
+            io.realm.internal.Row row = state.g();
             if(value == null) {
                 row.c().x(this.c.l, row.a(), true);
             } else {
-                row.c().y(this.c.l, row.a(), value, true);
+                row.c().setString(this.c.l, row.a(), value, true);
             }
         } else {
             this.d.f().d();
             if(value == null) {
                 this.d.g().s(this.c.l);
             } else {
-                this.d.g().b(this.c.l, value);
+                this.d.g().setString(this.c.l, value);
             }
         }
 
@@ -415,20 +415,20 @@ public class q0 extends AddressGraphQL
      * an object reached twice during one copy yields a single row. This type has no primary key,
      * so every cache miss inserts a new row.
      */
-    public static AddressGraphQL c(t_2 realm, a columnInfo, AddressGraphQL object, boolean update, Map<a0, io.realm.internal.m_2> cache, Set<k_2> flags) {
-        io.realm.internal.m_2 cachedObject = cache.get(object);
+    public static AddressGraphQL c(Realm realm, a columnInfo, AddressGraphQL object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        io.realm.internal.RealmObjectProxy cachedObject = cache.get(object);
         if(cachedObject != null) {
             return (AddressGraphQL)cachedObject;
         } else {
             Table table = realm.j0(AddressGraphQL.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-            builder.r(columnInfo.f, object.realmGet$type());
-            builder.r(columnInfo.g, object.realmGet$street());
-            builder.r(columnInfo.h, object.realmGet$city());
-            builder.r(columnInfo.i, object.realmGet$zipCode());
-            builder.r(columnInfo.j, object.realmGet$state());
-            builder.r(columnInfo.k, object.realmGet$country());
-            builder.r(columnInfo.l, object.realmGet$place());
+            builder.addString(columnInfo.f, object.realmGet$type());
+            builder.addString(columnInfo.g, object.realmGet$street());
+            builder.addString(columnInfo.h, object.realmGet$city());
+            builder.addString(columnInfo.i, object.realmGet$zipCode());
+            builder.addString(columnInfo.j, object.realmGet$state());
+            builder.addString(columnInfo.k, object.realmGet$country());
+            builder.addString(columnInfo.l, object.realmGet$place());
             // Cached only after the row is built. Later references to the same source object then
             // reuse this proxy.
             q0 proxy = h(realm, builder.u());
@@ -442,11 +442,11 @@ public class q0 extends AddressGraphQL
      * A realm whose c_3 differs throws. One managed under a different path is copied like an
      * unmanaged object.
      */
-    public static AddressGraphQL d(t_2 realm, a columnInfo, AddressGraphQL object, boolean update, Map<a0, io.realm.internal.m_2> cache, Set<k_2> flags) {
-        if(object instanceof io.realm.internal.m_2) {
-            io.realm.internal.m_2 proxy = (io.realm.internal.m_2)object;
+    public static AddressGraphQL d(Realm realm, a columnInfo, AddressGraphQL object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if(object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy)object;
             if(proxy.b().f() != null) {
-                io.realm.a otherRealm = proxy.b().f();
+                io.realm.BaseRealm otherRealm = proxy.b().f();
                 if(otherRealm.c_3 != realm.c_3) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -457,34 +457,34 @@ public class q0 extends AddressGraphQL
             }
         }
 
-        io.realm.a.e_2 objectContext = io.realm.a.m.get();
-        io.realm.internal.m_2 cachedObject = cache.get(object);
+        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.m.get();
+        io.realm.internal.RealmObjectProxy cachedObject = cache.get(object);
         return cachedObject != null?(AddressGraphQL)cachedObject:c(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
-     * The constructor must run between objectContext.g(...) and objectContext.a(). Only in that
+     * The constructor must run between objectContext.set(...) and objectContext.a(). Only in that
      * window can a() pick up the realm, row and column info.
      */
-    private static q0 h(io.realm.a realm, io.realm.internal.o_2 row) {
-        io.realm.a.e_2 objectContext = io.realm.a.m.get();
-        objectContext.g(realm, row, realm.t().d(AddressGraphQL.class), false, Collections.emptyList());
+    private static q0 h(io.realm.BaseRealm realm, io.realm.internal.Row row) {
+        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.m.get();
+        objectContext.set(realm, row, realm.t().d(AddressGraphQL.class), false, Collections.emptyList());
         q0 proxy = new q0();
         objectContext.a();
         return proxy;
     }
 
     private static OsObjectSchemaInfo f() {
-        // The 7 must equal the number of b(...) calls below. Keep them in step when a field is
+        // The 7 must equal the number of addPersistedProperty(...) calls below. Keep them in step when a field is
         // added.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("AddressGraphQL", 7, 0);
-        builder.b("type", RealmFieldType.STRING, false, false, false);
-        builder.b("street", RealmFieldType.STRING, false, false, false);
-        builder.b("city", RealmFieldType.STRING, false, false, false);
-        builder.b("zipCode", RealmFieldType.STRING, false, false, false);
-        builder.b("state", RealmFieldType.STRING, false, false, false);
-        builder.b("country", RealmFieldType.STRING, false, false, false);
-        builder.b("place", RealmFieldType.STRING, false, false, false);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AddressGraphQL", 7, 0);
+        builder.addPersistedProperty("type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("street", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("city", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("zipCode", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("state", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("country", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("place", RealmFieldType.STRING, false, false, false);
         return builder.d();
     }
 
@@ -493,7 +493,7 @@ public class q0 extends AddressGraphQL
      * place. e comes from the schema's c() and is passed to OsObjectBuilder with the table.
      * super(7) matches the seven columns.
      */
-    static final class a extends io.realm.internal.c {
+    static final class a extends io.realm.ColumnInfo {
         long f;
         long g;
         long h;
@@ -505,14 +505,14 @@ public class q0 extends AddressGraphQL
 
         a(OsSchemaInfo schemaInfo) {
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("AddressGraphQL");
-            this.f = this.a("type", "type", objectSchemaInfo);
-            this.g = this.a("street", "street", objectSchemaInfo);
-            this.h = this.a("city", "city", objectSchemaInfo);
-            this.i = this.a("zipCode", "zipCode", objectSchemaInfo);
-            this.j = this.a("state", "state", objectSchemaInfo);
-            this.k = this.a("country", "country", objectSchemaInfo);
-            this.l = this.a("place", "place", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AddressGraphQL");
+            this.f = this.addColumnDetails("type", "type", objectSchemaInfo);
+            this.g = this.addColumnDetails("street", "street", objectSchemaInfo);
+            this.h = this.addColumnDetails("city", "city", objectSchemaInfo);
+            this.i = this.addColumnDetails("zipCode", "zipCode", objectSchemaInfo);
+            this.j = this.addColumnDetails("state", "state", objectSchemaInfo);
+            this.k = this.addColumnDetails("country", "country", objectSchemaInfo);
+            this.l = this.addColumnDetails("place", "place", objectSchemaInfo);
             this.e = objectSchemaInfo.c();
         }
 
@@ -521,7 +521,7 @@ public class q0 extends AddressGraphQL
          * be copied here too.
          */
         @Override
-        protected final void b(io.realm.internal.c src, io.realm.internal.c dst) {
+        protected final void copy(io.realm.ColumnInfo src, io.realm.ColumnInfo dst) {
             a source = (a)src;
             a target = (a)dst;
             target.f = source.f;

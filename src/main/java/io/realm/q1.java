@@ -17,13 +17,13 @@ import java.util.Set;
  * creation, and a long column, teamID.
  */
 public class q1 extends RelationTagRealm
-    implements io.realm.internal.m_2,
+    implements io.realm.internal.RealmObjectProxy,
         r1 {
 
     private static final OsObjectSchemaInfo f = f();
 
     private a c;
-    private s_2<RelationTagRealm> d;
+    private ProxyState<RelationTagRealm> d;
 
     q1() {
         this.d.p();
@@ -35,23 +35,23 @@ public class q1 extends RelationTagRealm
             return;
         }
 
-        io.realm.a.e_2 objectContext = io.realm.a.m.get();
+        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.m.get();
         this.c = (a)objectContext.c();
-        this.d = new s_2<>(this);
-        this.d.r(objectContext.e());
-        this.d.s(objectContext.f());
-        this.d.o(objectContext.b());
-        this.d.q(objectContext.d());
+        this.d = new ProxyState<>(this);
+        this.d.setRealm$realm(objectContext.e());
+        this.d.setRow$realm(objectContext.f());
+        this.d.setAcceptDefaultValue$realm(objectContext.b());
+        this.d.setExcludeFields$realm(objectContext.d());
     }
 
     @Override
-    public s_2<?> b() {
+    public ProxyState<?> b() {
         return this.d;
     }
 
     @Override
     public String toString() {
-        if (!c0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RelationTagRealm = proxy[");
@@ -131,7 +131,7 @@ public class q1 extends RelationTagRealm
      */
     @Override
     public void realmSet$id(long value) {
-        s_2<RelationTagRealm> state = this.d;
+        ProxyState<RelationTagRealm> state = this.d;
         if(state.i()) {
             // the primary key is left untouched while the object is being built
             return;
@@ -154,13 +154,13 @@ public class q1 extends RelationTagRealm
      */
     @Override
     public void realmSet$teamID(long value) {
-        s_2<RelationTagRealm> state = this.d;
+        ProxyState<RelationTagRealm> state = this.d;
         if(!state.i()) {
             this.d.f().d();
             this.d.g().j(this.c.g, value);
         } else if(state.d()) {
             state = this.d;
-            io.realm.internal.o_2 row = state.g();
+            io.realm.internal.Row row = state.g();
             row.c().w(this.c.g, row.a(), value, true);
         }
 
@@ -175,24 +175,24 @@ public class q1 extends RelationTagRealm
 
     @Override
     public void realmSet$value(String value) {
-        s_2<RelationTagRealm> state = this.d;
+        ProxyState<RelationTagRealm> state = this.d;
         if(state.i()) {
             if(!state.d()) {
                 return;
             }
             state = this.d;
-            io.realm.internal.o_2 row = state.g();
+            io.realm.internal.Row row = state.g();
             if(value == null) {
                 row.c().x(this.c.h, row.a(), true);
             } else {
-                row.c().y(this.c.h, row.a(), value, true);
+                row.c().setString(this.c.h, row.a(), value, true);
             }
         } else {
             this.d.f().d();
             if(value == null) {
                 this.d.g().s(this.c.h);
             } else {
-                this.d.g().b(this.c.h, value);
+                this.d.g().setString(this.c.h, value);
             }
         }
 
@@ -207,24 +207,24 @@ public class q1 extends RelationTagRealm
 
     @Override
     public void realmSet$type(String value) {
-        s_2<RelationTagRealm> state = this.d;
+        ProxyState<RelationTagRealm> state = this.d;
         if(state.i()) {
             if(!state.d()) {
                 return;
             }
             state = this.d;
-            io.realm.internal.o_2 row = state.g();
+            io.realm.internal.Row row = state.g();
             if(value == null) {
                 row.c().x(this.c.i, row.a(), true);
             } else {
-                row.c().y(this.c.i, row.a(), value, true);
+                row.c().setString(this.c.i, row.a(), value, true);
             }
         } else {
             this.d.f().d();
             if(value == null) {
                 this.d.g().s(this.c.i);
             } else {
-                this.d.g().b(this.c.i, value);
+                this.d.g().setString(this.c.i, value);
             }
         }
 
@@ -239,24 +239,24 @@ public class q1 extends RelationTagRealm
 
     @Override
     public void realmSet$crmName(String value) {
-        s_2<RelationTagRealm> state = this.d;
+        ProxyState<RelationTagRealm> state = this.d;
         if(state.i()) {
             if(!state.d()) {
                 return;
             }
             state = this.d;
-            io.realm.internal.o_2 row = state.g();
+            io.realm.internal.Row row = state.g();
             if(value == null) {
                 row.c().x(this.c.j, row.a(), true);
             } else {
-                row.c().y(this.c.j, row.a(), value, true);
+                row.c().setString(this.c.j, row.a(), value, true);
             }
         } else {
             this.d.f().d();
             if(value == null) {
                 this.d.g().s(this.c.j);
             } else {
-                this.d.g().b(this.c.j, value);
+                this.d.g().setString(this.c.j, value);
             }
         }
 
@@ -275,18 +275,18 @@ public class q1 extends RelationTagRealm
      * Always inserts a new row. d() reaches this only when update is false or no row with the same
      * id was found.
      */
-    public static RelationTagRealm c(t_2 realm, a columnInfo, RelationTagRealm object, boolean update, Map<a0, io.realm.internal.m_2> cache, Set<k_2> flags) {
-        io.realm.internal.m_2 cachedObject = cache.get(object);
+    public static RelationTagRealm c(Realm realm, a columnInfo, RelationTagRealm object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        io.realm.internal.RealmObjectProxy cachedObject = cache.get(object);
         if(cachedObject != null) {
             return (RelationTagRealm)cachedObject;
         } else {
             Table table = realm.j0(RelationTagRealm.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-            builder.j(columnInfo.f, object.realmGet$id());
-            builder.j(columnInfo.g, object.realmGet$teamID());
-            builder.r(columnInfo.h, object.realmGet$value());
-            builder.r(columnInfo.i, object.realmGet$type());
-            builder.r(columnInfo.j, object.realmGet$crmName());
+            builder.addInteger(columnInfo.f, object.realmGet$id());
+            builder.addInteger(columnInfo.g, object.realmGet$teamID());
+            builder.addString(columnInfo.h, object.realmGet$value());
+            builder.addString(columnInfo.i, object.realmGet$type());
+            builder.addString(columnInfo.j, object.realmGet$crmName());
             q1 proxy = h(realm, builder.u());
             cache.put(object, proxy);
             return proxy;
@@ -297,11 +297,11 @@ public class q1 extends RelationTagRealm
      * With update true, looks up an existing row by id. If one is found, its proxy is cached and
      * overwritten through i(); if none is found, the object is inserted through c().
      */
-    public static RelationTagRealm d(t_2 realm, a columnInfo, RelationTagRealm object, boolean update, Map<a0, io.realm.internal.m_2> cache, Set<k_2> flags) {
-        if(object instanceof io.realm.internal.m_2) {
-            io.realm.internal.m_2 proxy = (io.realm.internal.m_2)object;
+    public static RelationTagRealm d(Realm realm, a columnInfo, RelationTagRealm object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if(object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy)object;
             if(proxy.b().f() != null) {
-                io.realm.a otherRealm = proxy.b().f();
+                io.realm.BaseRealm otherRealm = proxy.b().f();
                 if(otherRealm.c_3 != realm.c_3) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -312,8 +312,8 @@ public class q1 extends RelationTagRealm
             }
         }
 
-        io.realm.a.e_2 objectContext = io.realm.a.m.get();
-        io.realm.internal.m_2 cachedObject = cache.get(object);
+        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.m.get();
+        io.realm.internal.RealmObjectProxy cachedObject = cache.get(object);
         if(cachedObject != null) {
             return (RelationTagRealm)cachedObject;
         }
@@ -331,7 +331,7 @@ public class q1 extends RelationTagRealm
                 // The finally block clears the context with objectContext.a() even if the
                 // constructor throws. A later proxy creation then cannot see this row's context.
                 try {
-                    objectContext.g(realm, table.p(rowIndex), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.p(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new q1();
                     // Cached before i() runs, so any reference back to this source object during
                     // the update resolves to the existing row.
@@ -354,9 +354,9 @@ public class q1 extends RelationTagRealm
         return result;
     }
 
-    private static q1 h(io.realm.a realm, io.realm.internal.o_2 row) {
-        io.realm.a.e_2 objectContext = io.realm.a.m.get();
-        objectContext.g(realm, row, realm.t().d(RelationTagRealm.class), false, Collections.emptyList());
+    private static q1 h(io.realm.BaseRealm realm, io.realm.internal.Row row) {
+        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.m.get();
+        objectContext.set(realm, row, realm.t().d(RelationTagRealm.class), false, Collections.emptyList());
         q1 proxy = new q1();
         objectContext.a();
         return proxy;
@@ -367,12 +367,12 @@ public class q1 extends RelationTagRealm
      * strings.
      */
     private static OsObjectSchemaInfo f() {
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("RelationTagRealm", 5, 0);
-        builder.b("id", RealmFieldType.INTEGER, true, true, true);
-        builder.b("teamID", RealmFieldType.INTEGER, false, false, true);
-        builder.b("value", RealmFieldType.STRING, false, true, false);
-        builder.b("type", RealmFieldType.STRING, false, false, false);
-        builder.b("crmName", RealmFieldType.STRING, false, true, false);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RelationTagRealm", 5, 0);
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("teamID", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("value", RealmFieldType.STRING, false, true, false);
+        builder.addPersistedProperty("type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("crmName", RealmFieldType.STRING, false, true, false);
         return builder.d();
     }
 
@@ -380,14 +380,14 @@ public class q1 extends RelationTagRealm
      * Rewrites all five columns from newObject, finishing with builder.x() instead of the u() that
      * c() uses. It returns the proxy already bound to the row, never a new one.
      */
-    static RelationTagRealm i(t_2 realm, a columnInfo, RelationTagRealm realmObject, RelationTagRealm newObject, Map<a0, io.realm.internal.m_2> cache, Set<k_2> flags) {
+    static RelationTagRealm i(Realm realm, a columnInfo, RelationTagRealm realmObject, RelationTagRealm newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.j0(RelationTagRealm.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.j(columnInfo.f, newObject.realmGet$id());
-        builder.j(columnInfo.g, newObject.realmGet$teamID());
-        builder.r(columnInfo.h, newObject.realmGet$value());
-        builder.r(columnInfo.i, newObject.realmGet$type());
-        builder.r(columnInfo.j, newObject.realmGet$crmName());
+        builder.addInteger(columnInfo.f, newObject.realmGet$id());
+        builder.addInteger(columnInfo.g, newObject.realmGet$teamID());
+        builder.addString(columnInfo.h, newObject.realmGet$value());
+        builder.addString(columnInfo.i, newObject.realmGet$type());
+        builder.addString(columnInfo.j, newObject.realmGet$crmName());
         builder.x();
         return realmObject;
     }
@@ -396,7 +396,7 @@ public class q1 extends RelationTagRealm
      * f through j are the keys for id, teamID, value, type and crmName; e is the schema's c()
      * value. super(5) matches the five columns.
      */
-    static final class a extends io.realm.internal.c {
+    static final class a extends io.realm.ColumnInfo {
         long f;
         long g;
         long h;
@@ -406,17 +406,17 @@ public class q1 extends RelationTagRealm
 
         a(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RelationTagRealm");
-            this.f = this.a("id", "id", objectSchemaInfo);
-            this.g = this.a("teamID", "teamID", objectSchemaInfo);
-            this.h = this.a("value", "value", objectSchemaInfo);
-            this.i = this.a("type", "type", objectSchemaInfo);
-            this.j = this.a("crmName", "crmName", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RelationTagRealm");
+            this.f = this.addColumnDetails("id", "id", objectSchemaInfo);
+            this.g = this.addColumnDetails("teamID", "teamID", objectSchemaInfo);
+            this.h = this.addColumnDetails("value", "value", objectSchemaInfo);
+            this.i = this.addColumnDetails("type", "type", objectSchemaInfo);
+            this.j = this.addColumnDetails("crmName", "crmName", objectSchemaInfo);
             this.e = objectSchemaInfo.c();
         }
 
         @Override
-        protected final void b(io.realm.internal.c src, io.realm.internal.c dst) {
+        protected final void copy(io.realm.ColumnInfo src, io.realm.ColumnInfo dst) {
             a source = (a)src;
             a target = (a)dst;
             target.f = source.f;

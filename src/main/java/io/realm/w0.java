@@ -5,7 +5,7 @@ import com.swapcard.apps.old.bo.graphql.user.SocialNetworkGraphQL;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Table;
-import io.realm.internal.m_2;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.util.Collections;
@@ -17,19 +17,19 @@ import java.util.Set;
  * proxyState at the column indices held in columnInfo, never through the inherited fields.
  */
 public class w0 extends SocialNetworkGraphQL
-    implements m_2, x0 {
+    implements RealmObjectProxy, x0 {
 
   private static final OsObjectSchemaInfo objectSchemaInfo = buildSchemaInfo();
 
   private a columnInfo;
-  private s_2<SocialNetworkGraphQL> proxyState;
+  private ProxyState<SocialNetworkGraphQL> proxyState;
 
   /**
    * Column indices for the "SocialNetworkGraphQL" table, looked up by property name. The 4 passed
    * to super matches the four properties declared in buildSchemaInfo. maxColumnIndex sizes the
    * OsObjectBuilder in copy.
    */
-  static final class a extends io.realm.internal.c {
+  static final class a extends io.realm.ColumnInfo {
     long typeIndex;
     long profileIndex;
     long pictoIDIndex;
@@ -38,16 +38,16 @@ public class w0 extends SocialNetworkGraphQL
 
     a(OsSchemaInfo schemaInfo) {
       super(4);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("SocialNetworkGraphQL");
-      this.typeIndex = a("type", "type", objectSchemaInfo);
-      this.profileIndex = a("profile", "profile", objectSchemaInfo);
-      this.pictoIDIndex = a("pictoID", "pictoID", objectSchemaInfo);
-      this.pictoColorIndex = a("pictoColor", "pictoColor", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SocialNetworkGraphQL");
+      this.typeIndex = addColumnDetails("type", "type", objectSchemaInfo);
+      this.profileIndex = addColumnDetails("profile", "profile", objectSchemaInfo);
+      this.pictoIDIndex = addColumnDetails("pictoID", "pictoID", objectSchemaInfo);
+      this.pictoColorIndex = addColumnDetails("pictoColor", "pictoColor", objectSchemaInfo);
       this.maxColumnIndex = objectSchemaInfo.c();
     }
 
     @Override
-    protected final void b(io.realm.internal.c rawSrc, io.realm.internal.c rawDst) {
+    protected final void copy(io.realm.ColumnInfo rawSrc, io.realm.ColumnInfo rawDst) {
       final a src = (a) rawSrc;
       final a dst = (a) rawDst;
       dst.typeIndex = src.typeIndex;
@@ -66,8 +66,8 @@ public class w0 extends SocialNetworkGraphQL
    * If newObject was already copied in this pass, the cached copy is returned. An object reached
    * twice through references therefore maps to one row, not two.
    */
-  public static SocialNetworkGraphQL copy(t_2 realm, a columnInfo, SocialNetworkGraphQL newObject, boolean update, Map<a0, m_2> cache, Set<k_2> imports) {
-    m_2 cachedRealmObject = cache.get(newObject);
+  public static SocialNetworkGraphQL copy(Realm realm, a columnInfo, SocialNetworkGraphQL newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> imports) {
+    RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (SocialNetworkGraphQL) cachedRealmObject;
     }
@@ -76,14 +76,14 @@ public class w0 extends SocialNetworkGraphQL
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, imports);
 
     // Add all non-"object reference" fields
-    builder.r(columnInfo.typeIndex, newObject.realmGet$type());
-    builder.r(columnInfo.profileIndex, newObject.realmGet$profile());
-    builder.h(columnInfo.pictoIDIndex, newObject.realmGet$pictoID());
-    builder.h(columnInfo.pictoColorIndex, newObject.realmGet$pictoColor());
+    builder.addString(columnInfo.typeIndex, newObject.realmGet$type());
+    builder.addString(columnInfo.profileIndex, newObject.realmGet$profile());
+    builder.addInteger(columnInfo.pictoIDIndex, newObject.realmGet$pictoID());
+    builder.addInteger(columnInfo.pictoColorIndex, newObject.realmGet$pictoColor());
 
     // Create the underlying object and cache it before setting any object/objectlist references
     // This will allow us to break any circular dependencies by using the object cache.
-    io.realm.internal.o_2 row = builder.u();
+    io.realm.internal.Row row = builder.u();
     w0 realmObjectCopy = newInstance(realm, row);
     cache.put(newObject, realmObjectCopy);
 
@@ -95,11 +95,11 @@ public class w0 extends SocialNetworkGraphQL
    * rejected with IllegalArgumentException when its c_3 differs from the target's. Unmanaged
    * objects, and managed ones from another path, go on to the cache lookup and copy.
    */
-  public static SocialNetworkGraphQL copyOrUpdate(t_2 realm, a columnInfo, SocialNetworkGraphQL object, boolean update, Map<a0,m_2> cache, Set<k_2> imports) {
-    if (object instanceof m_2) {
-      m_2 realmObject = (m_2) object;
+  public static SocialNetworkGraphQL d(Realm realm, a columnInfo, SocialNetworkGraphQL object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> imports) {
+    if (object instanceof RealmObjectProxy) {
+      RealmObjectProxy realmObject = (RealmObjectProxy) object;
       if (realmObject.b().f() != null) {
-        io.realm.a otherRealm = realmObject.b().f();
+        io.realm.BaseRealm otherRealm = realmObject.b().f();
         // The c_3 check runs before the path check, so even a same-path object is rejected when
         // c_3 differs.
         if (otherRealm.c_3 != realm.c_3) {
@@ -111,8 +111,8 @@ public class w0 extends SocialNetworkGraphQL
         }
       }
     }
-    final io.realm.a.e_2 objectContext = io.realm.a.m.get();
-    m_2 cachedRealmObject = cache.get(object);
+    final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.m.get();
+    RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (SocialNetworkGraphQL) cachedRealmObject;
     }
@@ -131,20 +131,20 @@ public class w0 extends SocialNetworkGraphQL
   private static OsObjectSchemaInfo buildSchemaInfo() {
     // The 4 counts the properties added below. Adding a property means raising this number and the
     // one in a's constructor.
-    OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("SocialNetworkGraphQL", 4, 0);
-    builder.b("type", RealmFieldType.STRING, false, false, false);
-    builder.b("profile", RealmFieldType.STRING, false, false, false);
-    builder.b("pictoID", RealmFieldType.INTEGER, false, false, true);
-    builder.b("pictoColor", RealmFieldType.INTEGER, false, false, true);
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SocialNetworkGraphQL", 4, 0);
+    builder.addPersistedProperty("type", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("profile", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("pictoID", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty("pictoColor", RealmFieldType.INTEGER, false, false, true);
     return builder.d();
   }
 
-  private static w0 newInstance(io.realm.a realm, io.realm.internal.o_2 row) {
+  private static w0 newInstance(io.realm.BaseRealm realm, io.realm.internal.Row row) {
     // The per-thread objectContext is filled before the proxy is constructed, and a() is called on
     // it afterwards. This class's a() takes columnInfo and the proxyState inputs from that same
     // context.
-    final io.realm.a.e_2 objectContext = io.realm.a.m.get();
-    objectContext.g(realm, row, realm.t().d(SocialNetworkGraphQL.class), false, Collections.<String>emptyList());
+    final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.m.get();
+    objectContext.set(realm, row, realm.t().d(SocialNetworkGraphQL.class), false, Collections.<String>emptyList());
     w0 obj = new w0();
     objectContext.a();
     return obj;
@@ -155,17 +155,17 @@ public class w0 extends SocialNetworkGraphQL
     if (proxyState != null) {
       return;
     }
-    final io.realm.a.e_2 objectContext = io.realm.a.m.get();
+    final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.m.get();
     columnInfo = (a) objectContext.c();
-    proxyState = new s_2<SocialNetworkGraphQL>(this);
-    proxyState.r(objectContext.e());
-    proxyState.s(objectContext.f());
-    proxyState.o(objectContext.b());
-    proxyState.q(objectContext.d());
+    proxyState = new ProxyState<SocialNetworkGraphQL>(this);
+    proxyState.setRealm$realm(objectContext.e());
+    proxyState.setRow$realm(objectContext.f());
+    proxyState.setAcceptDefaultValue$realm(objectContext.b());
+    proxyState.setExcludeFields$realm(objectContext.d());
   }
 
   @Override
-  public s_2<?> b() {
+  public ProxyState<?> b() {
     return proxyState;
   }
 
@@ -177,24 +177,24 @@ public class w0 extends SocialNetworkGraphQL
   public void realmSet$type(String value) {
     // When i() is true, the write goes through the row's table with a trailing true, and nothing
     // is written if d() is false. Otherwise f().d() runs first and the row is written directly. A
-    // null value takes the x/s calls, and a non-null value takes y/b.
+    // null value takes the x/s calls, and a non-null value takes setString.
     if (proxyState.i()) {
       if (!proxyState.d()) {
         return;
       }
 
-      final io.realm.internal.o_2 row = proxyState.g();
+      final io.realm.internal.Row row = proxyState.g();
       if (value == null) {
         row.c().x(columnInfo.typeIndex, row.a(), true);
       } else {
-        row.c().y(columnInfo.typeIndex, row.a(), value, true);
+        row.c().setString(columnInfo.typeIndex, row.a(), value, true);
       }
     } else {
       proxyState.f().d();
       if (value == null) {
         proxyState.g().s(columnInfo.typeIndex);
       } else {
-        proxyState.g().b(columnInfo.typeIndex, value);
+        proxyState.g().setString(columnInfo.typeIndex, value);
       }
     }
   }
@@ -210,18 +210,18 @@ public class w0 extends SocialNetworkGraphQL
         return;
       }
 
-      final io.realm.internal.o_2 row = proxyState.g();
+      final io.realm.internal.Row row = proxyState.g();
       if (value == null) {
         row.c().x(columnInfo.profileIndex, row.a(), true);
       } else {
-        row.c().y(columnInfo.profileIndex, row.a(), value, true);
+        row.c().setString(columnInfo.profileIndex, row.a(), value, true);
       }
     } else {
       proxyState.f().d();
       if (value == null) {
         proxyState.g().s(columnInfo.profileIndex);
       } else {
-        proxyState.g().b(columnInfo.profileIndex, value);
+        proxyState.g().setString(columnInfo.profileIndex, value);
       }
     }
   }
@@ -239,7 +239,7 @@ public class w0 extends SocialNetworkGraphQL
         return;
       }
 
-      final io.realm.internal.o_2 row = proxyState.g();
+      final io.realm.internal.Row row = proxyState.g();
       row.c().w(columnInfo.pictoIDIndex, row.a(), value, true);
     } else {
       proxyState.f().d();
@@ -258,7 +258,7 @@ public class w0 extends SocialNetworkGraphQL
         return;
       }
 
-      final io.realm.internal.o_2 row = proxyState.g();
+      final io.realm.internal.Row row = proxyState.g();
       row.c().w(columnInfo.pictoColorIndex, row.a(), value, true);
     } else {
       proxyState.f().d();
@@ -268,8 +268,8 @@ public class w0 extends SocialNetworkGraphQL
 
   @Override
   public String toString() {
-    // If c0.isValid(this) is false, no column is read and the fixed text is returned.
-    if (!c0.isValid(this)) {
+    // If RealmObject.isValid(this) is false, no column is read and the fixed text is returned.
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("SocialNetworkGraphQL = proxy[");

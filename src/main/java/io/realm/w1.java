@@ -7,7 +7,7 @@ import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Table;
-import io.realm.internal.m_2;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.util.Collections;
@@ -19,20 +19,20 @@ import java.util.Set;
  * realmGet$errors call.
  */
 public class w1 extends TagMetadataRealm
-    implements m_2, x1 {
+    implements RealmObjectProxy, x1 {
 
   private static final OsObjectSchemaInfo objectSchemaInfo = buildSchemaInfo();
 
   private a columnInfo;
-  private s_2<TagMetadataRealm> proxyState;
-  private y<RelationTagErrorRealm> errorsList;
+  private ProxyState<TagMetadataRealm> proxyState;
+  private RealmList<RelationTagErrorRealm> errorsList;
 
   /**
    * Column indices for the "TagMetadataRealm" table. errorsIndex is the LIST column that links to
    * RelationTagErrorRealm rows. The 4 passed to super counts it together with the three plain
    * columns.
    */
-  static final class a extends io.realm.internal.c {
+  static final class a extends io.realm.ColumnInfo {
     long updatedATIndex;
     long stateIndex;
     long redirectionURLIndex;
@@ -41,16 +41,16 @@ public class w1 extends TagMetadataRealm
 
     a(OsSchemaInfo schemaInfo) {
       super(4);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("TagMetadataRealm");
-      this.updatedATIndex = a("updatedAT", "updatedAT", objectSchemaInfo);
-      this.stateIndex = a("state", "state", objectSchemaInfo);
-      this.redirectionURLIndex = a("redirectionURL", "redirectionURL", objectSchemaInfo);
-      this.errorsIndex = a("errors", "errors", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TagMetadataRealm");
+      this.updatedATIndex = addColumnDetails("updatedAT", "updatedAT", objectSchemaInfo);
+      this.stateIndex = addColumnDetails("state", "state", objectSchemaInfo);
+      this.redirectionURLIndex = addColumnDetails("redirectionURL", "redirectionURL", objectSchemaInfo);
+      this.errorsIndex = addColumnDetails("errors", "errors", objectSchemaInfo);
       this.maxColumnIndex = objectSchemaInfo.c();
     }
 
     @Override
-    protected final void b(io.realm.internal.c rawSrc, io.realm.internal.c rawDst) {
+    protected final void copy(io.realm.ColumnInfo rawSrc, io.realm.ColumnInfo rawDst) {
       final a src = (a) rawSrc;
       final a dst = (a) rawDst;
       dst.updatedATIndex = src.updatedATIndex;
@@ -69,8 +69,8 @@ public class w1 extends TagMetadataRealm
    * If newObject was already copied in this pass, the cached copy is returned, so shared
    * references end up as one row.
    */
-  public static TagMetadataRealm copy(t_2 realm, a columnInfo, TagMetadataRealm newObject, boolean update, Map<a0, m_2> cache, Set<k_2> imports) {
-    m_2 cachedRealmObject = cache.get(newObject);
+  public static TagMetadataRealm copy(Realm realm, a columnInfo, TagMetadataRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> imports) {
+    RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (TagMetadataRealm) cachedRealmObject;
     }
@@ -79,20 +79,20 @@ public class w1 extends TagMetadataRealm
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, imports);
 
     // Add all non-"object reference" fields
-    builder.j(columnInfo.updatedATIndex, newObject.realmGet$updatedAT());
-    builder.r(columnInfo.stateIndex, newObject.realmGet$state());
-    builder.r(columnInfo.redirectionURLIndex, newObject.realmGet$redirectionURL());
+    builder.addInteger(columnInfo.updatedATIndex, newObject.realmGet$updatedAT());
+    builder.addString(columnInfo.stateIndex, newObject.realmGet$state());
+    builder.addString(columnInfo.redirectionURLIndex, newObject.realmGet$redirectionURL());
 
     // Create the underlying object and cache it before setting any object/objectlist references
     // This will allow us to break any circular dependencies by using the object cache.
-    io.realm.internal.o_2 row = builder.u();
+    io.realm.internal.Row row = builder.u();
     w1 realmObjectCopy = newInstance(realm, row);
     cache.put(newObject, realmObjectCopy);
 
     // Finally add all fields that reference other Realm Objects, either directly or through a list
-    y<RelationTagErrorRealm> errorsList = newObject.realmGet$errors();
+    RealmList<RelationTagErrorRealm> errorsList = newObject.realmGet$errors();
     if (errorsList != null) {
-      y<RelationTagErrorRealm> errorsRealmList = realmObjectCopy.realmGet$errors();
+      RealmList<RelationTagErrorRealm> errorsRealmList = realmObjectCopy.realmGet$errors();
       errorsRealmList.clear();
       for (int i = 0; i < errorsList.size(); i++) {
         RelationTagErrorRealm errorsItem = errorsList.get(i);
@@ -100,7 +100,7 @@ public class w1 extends TagMetadataRealm
         if (cacheerrors != null) {
           errorsRealmList.add(cacheerrors);
         } else {
-          errorsRealmList.add(o1.copyOrUpdate(realm, (o1.a) realm.t().d(RelationTagErrorRealm.class), errorsItem, update, cache, imports));
+          errorsRealmList.add(o1.d(realm, (o1.a) realm.t().d(RelationTagErrorRealm.class), errorsItem, update, cache, imports));
         }
       }
     }
@@ -112,11 +112,11 @@ public class w1 extends TagMetadataRealm
    * Same path returns the object as it is, and a different c_3 throws IllegalArgumentException.
    * Everything else goes to the cache lookup and copy.
    */
-  public static TagMetadataRealm copyOrUpdate(t_2 realm, a columnInfo, TagMetadataRealm object, boolean update, Map<a0,m_2> cache, Set<k_2> imports) {
-    if (object instanceof m_2) {
-      m_2 realmObject = (m_2) object;
+  public static TagMetadataRealm d(Realm realm, a columnInfo, TagMetadataRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> imports) {
+    if (object instanceof RealmObjectProxy) {
+      RealmObjectProxy realmObject = (RealmObjectProxy) object;
       if (realmObject.b().f() != null) {
-        io.realm.a otherRealm = realmObject.b().f();
+        io.realm.BaseRealm otherRealm = realmObject.b().f();
         if (otherRealm.c_3 != realm.c_3) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
               " threads cannot be copied into this Realm instance.");
@@ -126,8 +126,8 @@ public class w1 extends TagMetadataRealm
         }
       }
     }
-    final io.realm.a.e_2 objectContext = io.realm.a.m.get();
-    m_2 cachedRealmObject = cache.get(object);
+    final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.m.get();
+    RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (TagMetadataRealm) cachedRealmObject;
     }
@@ -145,17 +145,17 @@ public class w1 extends TagMetadataRealm
 
   private static OsObjectSchemaInfo buildSchemaInfo() {
     // The 4 covers the three plain properties plus the "errors" list added with builder.a.
-    OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("TagMetadataRealm", 4, 0);
-    builder.b("updatedAT", RealmFieldType.INTEGER, false, false, true);
-    builder.b("state", RealmFieldType.STRING, false, false, false);
-    builder.b("redirectionURL", RealmFieldType.STRING, false, false, false);
-    builder.a("errors", RealmFieldType.LIST, "RelationTagErrorRealm");
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TagMetadataRealm", 4, 0);
+    builder.addPersistedProperty("updatedAT", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty("state", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("redirectionURL", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedLinkProperty("errors", RealmFieldType.LIST, "RelationTagErrorRealm");
     return builder.d();
   }
 
-  private static w1 newInstance(io.realm.a realm, io.realm.internal.o_2 row) {
-    final io.realm.a.e_2 objectContext = io.realm.a.m.get();
-    objectContext.g(realm, row, realm.t().d(TagMetadataRealm.class), false, Collections.<String>emptyList());
+  private static w1 newInstance(io.realm.BaseRealm realm, io.realm.internal.Row row) {
+    final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.m.get();
+    objectContext.set(realm, row, realm.t().d(TagMetadataRealm.class), false, Collections.<String>emptyList());
     w1 obj = new w1();
     objectContext.a();
     return obj;
@@ -166,17 +166,17 @@ public class w1 extends TagMetadataRealm
     if (proxyState != null) {
       return;
     }
-    final io.realm.a.e_2 objectContext = io.realm.a.m.get();
+    final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.m.get();
     columnInfo = (a) objectContext.c();
-    proxyState = new s_2<TagMetadataRealm>(this);
-    proxyState.r(objectContext.e());
-    proxyState.s(objectContext.f());
-    proxyState.o(objectContext.b());
-    proxyState.q(objectContext.d());
+    proxyState = new ProxyState<TagMetadataRealm>(this);
+    proxyState.setRealm$realm(objectContext.e());
+    proxyState.setRow$realm(objectContext.f());
+    proxyState.setAcceptDefaultValue$realm(objectContext.b());
+    proxyState.setExcludeFields$realm(objectContext.d());
   }
 
   @Override
-  public s_2<?> b() {
+  public ProxyState<?> b() {
     return proxyState;
   }
 
@@ -192,7 +192,7 @@ public class w1 extends TagMetadataRealm
         return;
       }
 
-      final io.realm.internal.o_2 row = proxyState.g();
+      final io.realm.internal.Row row = proxyState.g();
       row.c().w(columnInfo.updatedATIndex, row.a(), value, true);
     } else {
       proxyState.f().d();
@@ -211,18 +211,18 @@ public class w1 extends TagMetadataRealm
         return;
       }
 
-      final io.realm.internal.o_2 row = proxyState.g();
+      final io.realm.internal.Row row = proxyState.g();
       if (value == null) {
         row.c().x(columnInfo.stateIndex, row.a(), true);
       } else {
-        row.c().y(columnInfo.stateIndex, row.a(), value, true);
+        row.c().setString(columnInfo.stateIndex, row.a(), value, true);
       }
     } else {
       proxyState.f().d();
       if (value == null) {
         proxyState.g().s(columnInfo.stateIndex);
       } else {
-        proxyState.g().b(columnInfo.stateIndex, value);
+        proxyState.g().setString(columnInfo.stateIndex, value);
       }
     }
   }
@@ -238,18 +238,18 @@ public class w1 extends TagMetadataRealm
         return;
       }
 
-      final io.realm.internal.o_2 row = proxyState.g();
+      final io.realm.internal.Row row = proxyState.g();
       if (value == null) {
         row.c().x(columnInfo.redirectionURLIndex, row.a(), true);
       } else {
-        row.c().y(columnInfo.redirectionURLIndex, row.a(), value, true);
+        row.c().setString(columnInfo.redirectionURLIndex, row.a(), value, true);
       }
     } else {
       proxyState.f().d();
       if (value == null) {
         proxyState.g().s(columnInfo.redirectionURLIndex);
       } else {
-        proxyState.g().b(columnInfo.redirectionURLIndex, value);
+        proxyState.g().setString(columnInfo.redirectionURLIndex, value);
       }
     }
   }
@@ -258,19 +258,19 @@ public class w1 extends TagMetadataRealm
    * The first call wraps the row's list and stores it. Every later call returns that same
    * instance.
    */
-  public y<RelationTagErrorRealm> realmGet$errors() {
+  public RealmList<RelationTagErrorRealm> realmGet$errors() {
     proxyState.f().d();
     // use the cached value if available
     if (errorsList != null) {
       return errorsList;
     } else {
       OsList osList = proxyState.g().i(columnInfo.errorsIndex);
-      errorsList = new y<RelationTagErrorRealm>(RelationTagErrorRealm.class, osList, proxyState.f());
+      errorsList = new RealmList<RelationTagErrorRealm>(RelationTagErrorRealm.class, osList, proxyState.f());
       return errorsList;
     }
   }
 
-  public void realmSet$errors(y<RelationTagErrorRealm> value) {
+  public void realmSet$errors(RealmList<RelationTagErrorRealm> value) {
     if (proxyState.i()) {
       if (!proxyState.d()) {
         return;
@@ -281,11 +281,11 @@ public class w1 extends TagMetadataRealm
       }
       // Copy unmanaged items into the Realm before linking them
       if (value != null && !value.l()) {
-        t_2 realm = (t_2) proxyState.f();
-        y<RelationTagErrorRealm> originalList = value;
-        value = new y<RelationTagErrorRealm>();
+        Realm realm = (Realm) proxyState.f();
+        RealmList<RelationTagErrorRealm> originalList = value;
+        value = new RealmList<RelationTagErrorRealm>();
         for (RelationTagErrorRealm item : originalList) {
-          if (item == null || c0.isManaged(item)) {
+          if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
             value.add(realm.L(item));
@@ -301,10 +301,10 @@ public class w1 extends TagMetadataRealm
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         RelationTagErrorRealm linkedObject = value.get(i);
-        proxyState.c(linkedObject);
-        // The list stores each item's row index, read through its m_2 proxy state after
+        proxyState.checkValidObject(linkedObject);
+        // The list stores each item's row index, read through its RealmObjectProxy proxy state after
         // proxyState.c has run on that item.
-        osList.E(i, ((m_2) linkedObject).b().g().a());
+        osList.E(i, ((RealmObjectProxy) linkedObject).b().g().a());
       }
     } else {
       osList.w();
@@ -314,15 +314,15 @@ public class w1 extends TagMetadataRealm
       int objects = value.size();
       for (int i=0; i < objects; i++) {
         RelationTagErrorRealm linkedObject = value.get(i);
-        proxyState.c(linkedObject);
-        osList.h(((m_2) linkedObject).b().g().a());
+        proxyState.checkValidObject(linkedObject);
+        osList.h(((RealmObjectProxy) linkedObject).b().g().a());
       }
     }
   }
 
   @Override
   public String toString() {
-    if (!c0.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("TagMetadataRealm = proxy[");
