@@ -1,0 +1,105 @@
+// Part of the in-memory stand-in for the Realm runtime (see README.md).
+package io.realm.internal;
+
+import java.util.List;
+
+/**
+ * One row of a table, read and written by column key.
+ */
+public final class Row {
+
+    private final Table table;
+    private final long key;
+    private final Object[] cells;
+
+    Row(Table table, long key, Object[] cells) {
+        this.table = table;
+        this.key = key;
+        this.cells = cells;
+    }
+
+    Object[] cells() {
+        return cells;
+    }
+
+    /**
+     * The object key.
+     */
+    public long a() {
+        return key;
+    }
+
+    /**
+     * The table.
+     */
+    public Table c() {
+        return table;
+    }
+
+    public String A(long col) {
+        return (String) cells[(int) col];
+    }
+
+    public boolean f(long col) {
+        return (Boolean) cells[(int) col];
+    }
+
+    public long g(long col) {
+        return (Long) cells[(int) col];
+    }
+
+    public void setString(long col, String value) {
+        cells[(int) col] = value;
+    }
+
+    public void setBoolean(long col, boolean value) {
+        cells[(int) col] = value;
+    }
+
+    public void j(long col, long value) {
+        cells[(int) col] = value;
+    }
+
+    /**
+     * Sets the cell to null.
+     */
+    public void s(long col) {
+        cells[(int) col] = null;
+    }
+
+    /**
+     * Clears the link.
+     */
+    public void p(long col) {
+        cells[(int) col] = null;
+    }
+
+    /**
+     * Links the cell to the row with the given key.
+     */
+    public void h(long col, long targetKey) {
+        cells[(int) col] = targetKey;
+    }
+
+    /**
+     * True when the link is null.
+     */
+    public boolean r(long col) {
+        return cells[(int) col] == null;
+    }
+
+    /**
+     * The linked row's key.
+     */
+    public long x(long col) {
+        return (Long) cells[(int) col];
+    }
+
+    /**
+     * The list column.
+     */
+    @SuppressWarnings("unchecked")
+    public OsList i(long col) {
+        return new OsList((List<Long>) cells[(int) col]);
+    }
+}
