@@ -1,0 +1,130 @@
+package io.realm;
+
+import com.swapcard.apps.old.bo.graphql.user.PhoneNumberGraphQL;
+
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Proxy for PhoneNumberGraphQL, laid out like q0. PhoneNumberGraphQL declares no property, so its row has no column: the row
+ * itself, and the links and list entries that point at it, are what is stored.
+ */
+public class u0 extends PhoneNumberGraphQL
+    implements io.realm.internal.RealmObjectProxy {
+
+    private static final OsObjectSchemaInfo f = f();
+
+    private a c;
+    private ProxyState<PhoneNumberGraphQL> d;
+
+    u0() {
+        this.d.p();
+    }
+
+    @Override
+    public void a() {
+        if(this.d != null) {
+            return;
+        }
+
+        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.m.get();
+        this.c = (a)objectContext.c();
+        this.d = new ProxyState<>(this);
+        this.d.setRealm$realm(objectContext.e());
+        this.d.setRow$realm(objectContext.f());
+        this.d.setAcceptDefaultValue$realm(objectContext.b());
+        this.d.setExcludeFields$realm(objectContext.d());
+    }
+
+    @Override
+    public ProxyState<?> b() {
+        return this.d;
+    }
+
+    public static OsObjectSchemaInfo g() {
+        return f;
+    }
+
+    public static a e(OsSchemaInfo schemaInfo) {
+        return new a(schemaInfo);
+    }
+
+    /**
+     * Copies an unmanaged object into a new row, cached so that an object reached twice during one
+     * copy yields a single row. There is no primary key, so every cache miss inserts a new row.
+     */
+    public static PhoneNumberGraphQL c(Realm realm, a columnInfo, PhoneNumberGraphQL object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        io.realm.internal.RealmObjectProxy cachedObject = cache.get(object);
+        if(cachedObject != null) {
+            return (PhoneNumberGraphQL)cachedObject;
+        } else {
+            Table table = realm.j0(PhoneNumberGraphQL.class);
+            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
+            u0 proxy = h(realm, builder.u());
+            cache.put(object, proxy);
+            return proxy;
+        }
+    }
+
+    /**
+     * Same checks as q0.d: a realm whose c_3 differs throws, an object of a realm with the same
+     * path is returned unchanged, and anything else is copied.
+     */
+    public static PhoneNumberGraphQL d(Realm realm, a columnInfo, PhoneNumberGraphQL object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if(object instanceof io.realm.internal.RealmObjectProxy) {
+            io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy)object;
+            if(proxy.b().f() != null) {
+                io.realm.BaseRealm otherRealm = proxy.b().f();
+                if(otherRealm.c_3 != realm.c_3) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+
+                if(otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+
+        io.realm.internal.RealmObjectProxy cachedObject = cache.get(object);
+        return cachedObject != null?(PhoneNumberGraphQL)cachedObject:c(realm, columnInfo, object, update, cache, flags);
+    }
+
+    private static u0 h(io.realm.BaseRealm realm, io.realm.internal.Row row) {
+        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.m.get();
+        objectContext.set(realm, row, realm.t().d(PhoneNumberGraphQL.class), false, Collections.emptyList());
+        u0 proxy = new u0();
+        objectContext.a();
+        return proxy;
+    }
+
+    private static OsObjectSchemaInfo f() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PhoneNumberGraphQL", 0, 0);
+        return builder.d();
+    }
+
+    /**
+     * No property, so only e, the schema's column count, is held.
+     */
+    static final class a extends io.realm.ColumnInfo {
+        long e;
+
+        a(OsSchemaInfo schemaInfo) {
+            super(0);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PhoneNumberGraphQL");
+            this.e = objectSchemaInfo.c();
+        }
+
+        @Override
+        protected final void copy(io.realm.ColumnInfo src, io.realm.ColumnInfo dst) {
+            a source = (a)src;
+            a target = (a)dst;
+            target.e = source.e;
+        }
+    }
+}
