@@ -318,7 +318,7 @@ public class a1 extends UserGraphQL
     @Override
     public void realmSet$userID(String value) {
         if (this.d.i()) {
-            // the primary key is only written while the object is under construction
+            // the primary key is left untouched while the object is being built
             return;
         }
 

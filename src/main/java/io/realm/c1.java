@@ -908,7 +908,7 @@ public class c1 extends FieldManagerRealm
 	 * property names must match the ones a looks up.
 	 */
 	private static OsObjectSchemaInfo f() {
-		// The 48 here must equal the number of builder.a calls below and the 48 passed to super in
+		// The 48 here must equal the number of addPersistedLinkProperty calls below and the 48 passed to super in
 		// a.
 		OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FieldManagerRealm", 48, 0);
 		builder.addPersistedLinkProperty("firstName", RealmFieldType.OBJECT, "FieldRealm");
@@ -1618,9 +1618,9 @@ public class c1 extends FieldManagerRealm
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
-				// Only this path replaces an unmanaged value with L's result. The other path casts
-				// value to RealmObjectProxy directly, so there a value that is not an RealmObjectProxy throws
-				// ClassCastException.
+				// Only this path replaces an unmanaged value with L's result. The other path passes
+				// value to d.checkValidObject first, so there an unmanaged value throws
+				// IllegalArgumentException.
 				if (!isManaged) {
 					value = ((Realm) d.f()).L(value);
 				}

@@ -144,7 +144,7 @@ public class w1 extends TagMetadataRealm
   }
 
   private static OsObjectSchemaInfo buildSchemaInfo() {
-    // The 4 covers the three plain properties plus the "errors" list added with builder.a.
+    // The 4 covers the three plain properties plus the "errors" list added with addPersistedLinkProperty.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TagMetadataRealm", 4, 0);
     builder.addPersistedProperty("updatedAT", RealmFieldType.INTEGER, false, false, true);
     builder.addPersistedProperty("state", RealmFieldType.STRING, false, false, false);
@@ -303,7 +303,7 @@ public class w1 extends TagMetadataRealm
         RelationTagErrorRealm linkedObject = value.get(i);
         proxyState.checkValidObject(linkedObject);
         // The list stores each item's row index, read through its RealmObjectProxy proxy state after
-        // proxyState.c has run on that item.
+        // proxyState.checkValidObject has run on that item.
         osList.E(i, ((RealmObjectProxy) linkedObject).b().g().a());
       }
     } else {
