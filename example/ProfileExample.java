@@ -19,7 +19,7 @@ public class ProfileExample {
         Realm realm = Realm.open("example.realm", new DefaultRealmModuleMediator());
 
         UserGraphQL user = profile("Ada", "Lovelace");
-        UserGraphQL stored = realm.L(user);
+        UserGraphQL stored = realm.copyToRealm(user);
         System.out.println("stored:  " + stored);
 
         UserGraphQL changed = profile("Ada", "King");

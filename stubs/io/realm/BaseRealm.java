@@ -18,9 +18,9 @@ import java.util.Map;
 public abstract class BaseRealm {
 
     /**
-     * What a proxy's a() reads while the proxy is being built.
+     * What a proxy's realm$injectObjectContext() reads while the proxy is being built.
      */
-    public static final ThreadLocal<RealmObjectContext> m = new ThreadLocal<RealmObjectContext>() {
+    public static final ThreadLocal<RealmObjectContext> objectContext = new ThreadLocal<RealmObjectContext>() {
         @Override
         protected RealmObjectContext initialValue() {
             return new RealmObjectContext();
@@ -30,7 +30,7 @@ public abstract class BaseRealm {
     /**
      * Id of the thread that opened this realm.
      */
-    final long c_3;
+    final long threadId;
     final RealmProxyMediator mediator;
     final Map<Class<? extends RealmModel>, Table> tables = new HashMap<>();
     private final String path;
@@ -38,7 +38,7 @@ public abstract class BaseRealm {
     private boolean closed;
 
     BaseRealm(String path, RealmProxyMediator mediator) {
-        this.c_3 = Thread.currentThread().getId();
+        this.threadId = Thread.currentThread().getId();
         this.path = path;
         this.mediator = mediator;
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> schemas = mediator.getExpectedObjectSchemaInfoMap();
@@ -56,13 +56,13 @@ public abstract class BaseRealm {
     /**
      * Fails once the realm is closed.
      */
-    public void d() {
+    public void checkIfValid() {
         if (closed) {
             throw new IllegalStateException("This Realm instance has already been closed.");
         }
     }
 
-    public RealmSchema t() {
+    public RealmSchema getSchema() {
         return schema;
     }
 
@@ -70,12 +70,12 @@ public abstract class BaseRealm {
      * A proxy of class clazz bound to row key of that class's table.
      */
     public <E extends RealmModel> E get(Class<E> clazz, long key, boolean acceptDefault, List<String> excludeFields) {
-        RealmObjectContext context = m.get();
-        context.set(this, tables.get(clazz).p(key), schema.d(clazz), acceptDefault, excludeFields);
+        RealmObjectContext context = objectContext.get();
+        context.set(this, tables.get(clazz).getUncheckedRow(key), schema.getColumnInfo(clazz), acceptDefault, excludeFields);
         try {
             return mediator.newInstance(clazz);
         } finally {
-            context.a();
+            context.clear();
         }
     }
 
@@ -108,27 +108,27 @@ public abstract class BaseRealm {
         /**
          * Clears the context.
          */
-        public void a() {
+        public void clear() {
             set(null, null, null, false, null);
         }
 
-        public boolean b() {
+        public boolean getAcceptDefaultValue() {
             return acceptDefaultValue;
         }
 
-        public ColumnInfo c() {
+        public ColumnInfo getColumnInfo() {
             return columnInfo;
         }
 
-        public List<String> d() {
+        public List<String> getExcludeFields() {
             return excludeFields;
         }
 
-        public BaseRealm e() {
+        public BaseRealm getRealm() {
             return realm;
         }
 
-        public Row f() {
+        public Row getRow() {
             return row;
         }
     }

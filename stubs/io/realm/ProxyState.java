@@ -20,30 +20,30 @@ public final class ProxyState<E extends RealmModel> {
     public ProxyState(E owner) {
     }
 
-    public BaseRealm f() {
+    public BaseRealm getRealm$realm() {
         return realm;
     }
 
-    public Row g() {
+    public Row getRow$realm() {
         return row;
     }
 
     /**
-     * True until p() marks the construction finished.
+     * True until setConstructionFinished() is called.
      */
-    public boolean i() {
+    public boolean isUnderConstruction() {
         return underConstruction;
     }
 
-    public void p() {
+    public void setConstructionFinished() {
         underConstruction = false;
     }
 
-    public boolean d() {
+    public boolean getAcceptDefaultValue$realm() {
         return acceptDefaultValue;
     }
 
-    public List<String> e() {
+    public List<String> getExcludeFields$realm() {
         return excludeFields;
     }
 
@@ -70,7 +70,7 @@ public final class ProxyState<E extends RealmModel> {
         if (!RealmObject.isManaged(value) || !RealmObject.isValid(value)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (((RealmObjectProxy) value).b().f() != realm) {
+        if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != realm) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
     }

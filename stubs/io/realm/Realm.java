@@ -28,26 +28,26 @@ public class Realm extends BaseRealm {
     /**
      * The table of a model class.
      */
-    public Table j0(Class<? extends RealmModel> clazz) {
+    public Table getTable(Class<? extends RealmModel> clazz) {
         return tables.get(clazz);
     }
 
     /**
      * Copies a plain object and all it reaches into this realm and returns the stored copy.
      */
-    public <E extends RealmModel> E L(E object, ImportFlag... flags) {
+    public <E extends RealmModel> E copyToRealm(E object, ImportFlag... flags) {
         return copy(object, false, flags);
     }
 
     /**
-     * Like L, but an object whose primary key is already stored overwrites that row.
+     * Like copyToRealm, but an object whose primary key is already stored overwrites that row.
      */
     public <E extends RealmModel> E copyToRealmOrUpdate(E object, ImportFlag... flags) {
         return copy(object, true, flags);
     }
 
     private <E extends RealmModel> E copy(E object, boolean update, ImportFlag... flags) {
-        d();
+        checkIfValid();
         return mediator.copyOrUpdate(this, object, update, new HashMap<RealmModel, RealmObjectProxy>(), new HashSet<>(Arrays.asList(flags)));
     }
 }

@@ -36,13 +36,13 @@ public class RealmList<E extends RealmModel> extends AbstractList<E> {
     /**
      * True for a view of a stored list.
      */
-    public boolean l() {
+    public boolean isManaged() {
         return realm != null;
     }
 
     @Override
     public E get(int index) {
-        if (!l()) {
+        if (!isManaged()) {
             return unmanaged.get(index);
         }
         return realm.get(clazz, osList.getKey(index), false, Collections.<String>emptyList());
@@ -50,38 +50,38 @@ public class RealmList<E extends RealmModel> extends AbstractList<E> {
 
     @Override
     public E set(int index, E element) {
-        if (!l()) {
+        if (!isManaged()) {
             return unmanaged.set(index, element);
         }
         E old = get(index);
-        osList.E(index, key(element));
+        osList.setRow(index, key(element));
         return old;
     }
 
     @Override
     public boolean add(E element) {
-        if (!l()) {
+        if (!isManaged()) {
             return unmanaged.add(element);
         }
-        osList.h(key(element));
+        osList.addRow(key(element));
         return true;
     }
 
     @Override
     public int size() {
-        return l() ? (int) osList.G() : unmanaged.size();
+        return isManaged() ? (int) osList.size() : unmanaged.size();
     }
 
     @Override
     public void clear() {
-        if (!l()) {
+        if (!isManaged()) {
             unmanaged.clear();
         } else {
-            osList.w();
+            osList.removeAll();
         }
     }
 
     private long key(E element) {
-        return ((RealmObjectProxy) element).b().g().a();
+        return ((RealmObjectProxy) element).realmGet$proxyState().getRow$realm().getObjectKey();
     }
 }

@@ -13,7 +13,7 @@ public abstract class RealmObject implements RealmModel {
      */
     protected RealmObject() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).a();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -24,7 +24,7 @@ public abstract class RealmObject implements RealmModel {
         if (!(model instanceof RealmObjectProxy)) {
             return true;
         }
-        BaseRealm realm = ((RealmObjectProxy) model).b().f();
+        BaseRealm realm = ((RealmObjectProxy) model).realmGet$proxyState().getRealm$realm();
         return realm == null || !realm.isClosed();
     }
 
@@ -32,6 +32,6 @@ public abstract class RealmObject implements RealmModel {
      * True when the object is a proxy bound to a realm.
      */
     public static boolean isManaged(RealmModel model) {
-        return model instanceof RealmObjectProxy && ((RealmObjectProxy) model).b().f() != null;
+        return model instanceof RealmObjectProxy && ((RealmObjectProxy) model).realmGet$proxyState().getRealm$realm() != null;
     }
 }

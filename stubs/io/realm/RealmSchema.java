@@ -18,7 +18,7 @@ public final class RealmSchema {
     /**
      * The ColumnInfo of a model class.
      */
-    public ColumnInfo d(Class<? extends RealmModel> clazz) {
+    public ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {
         return columnInfos.get(clazz);
     }
 }

@@ -17,28 +17,28 @@ public final class OsList {
     /**
      * The size.
      */
-    public long G() {
+    public long size() {
         return keys.size();
     }
 
     /**
      * Links position index to the row with the given key.
      */
-    public void E(long index, long key) {
+    public void setRow(long index, long key) {
         keys.set((int) index, key);
     }
 
     /**
      * Removes every link.
      */
-    public void w() {
+    public void removeAll() {
         keys.clear();
     }
 
     /**
      * Appends a link.
      */
-    public void h(long key) {
+    public void addRow(long key) {
         keys.add(key);
     }
 

@@ -39,7 +39,7 @@ public final class OsObjectSchemaInfo {
     /**
      * The column count.
      */
-    public long c() {
+    public long getMaxColumnIndex() {
         return properties.size();
     }
 
@@ -85,7 +85,7 @@ public final class OsObjectSchemaInfo {
         /**
          * Builds the schema.
          */
-        public OsObjectSchemaInfo d() {
+        public OsObjectSchemaInfo build() {
             return new OsObjectSchemaInfo(className, properties);
         }
     }

@@ -9,9 +9,9 @@ import io.realm.ProxyState;
 public interface RealmObjectProxy {
 
     /**
-     * Takes the realm, row and column keys from BaseRealm.m.
+     * Takes the realm, row and column keys from BaseRealm.objectContext.
      */
-    void a();
+    void realm$injectObjectContext();
 
-    ProxyState<?> b();
+    ProxyState<?> realmGet$proxyState();
 }

@@ -22,7 +22,7 @@ public abstract class RealmProxyMediator {
     public abstract ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo);
 
     /**
-     * A new proxy of the class; the runtime has set BaseRealm.m for it.
+     * A new proxy of the class; the runtime has set BaseRealm.objectContext for it.
      */
     public abstract <E extends RealmModel> E newInstance(Class<E> clazz);
 

@@ -25,26 +25,26 @@ public final class Row {
     /**
      * The object key.
      */
-    public long a() {
+    public long getObjectKey() {
         return key;
     }
 
     /**
      * The table.
      */
-    public Table c() {
+    public Table getTable() {
         return table;
     }
 
-    public String A(long col) {
+    public String getString(long col) {
         return (String) cells[(int) col];
     }
 
-    public boolean f(long col) {
+    public boolean getBoolean(long col) {
         return (Boolean) cells[(int) col];
     }
 
-    public long g(long col) {
+    public long getLong(long col) {
         return (Long) cells[(int) col];
     }
 
@@ -56,42 +56,42 @@ public final class Row {
         cells[(int) col] = value;
     }
 
-    public void j(long col, long value) {
+    public void setLong(long col, long value) {
         cells[(int) col] = value;
     }
 
     /**
      * Sets the cell to null.
      */
-    public void s(long col) {
+    public void setNull(long col) {
         cells[(int) col] = null;
     }
 
     /**
      * Clears the link.
      */
-    public void p(long col) {
+    public void nullifyLink(long col) {
         cells[(int) col] = null;
     }
 
     /**
      * Links the cell to the row with the given key.
      */
-    public void h(long col, long targetKey) {
+    public void setLink(long col, long targetKey) {
         cells[(int) col] = targetKey;
     }
 
     /**
      * True when the link is null.
      */
-    public boolean r(long col) {
+    public boolean isNullLink(long col) {
         return cells[(int) col] == null;
     }
 
     /**
      * The linked row's key.
      */
-    public long x(long col) {
+    public long getLink(long col) {
         return (Long) cells[(int) col];
     }
 
@@ -99,7 +99,7 @@ public final class Row {
      * The list column.
      */
     @SuppressWarnings("unchecked")
-    public OsList i(long col) {
+    public OsList getModelList(long col) {
         return new OsList((List<Long>) cells[(int) col]);
     }
 }

@@ -26,60 +26,60 @@ public final class Table {
     /**
      * The class name.
      */
-    public String m() {
+    public String getClassName() {
         return schema.getClassName();
     }
 
     /**
      * The first row whose cell holds the long value, or -1.
      */
-    public long c(long col, long value) {
+    public long findFirstLong(long col, long value) {
         return find(col, value);
     }
 
     /**
      * The first row whose cell is null, or -1.
      */
-    public long d(long col) {
+    public long findFirstNull(long col) {
         return find(col, null);
     }
 
     /**
      * The first row whose cell holds the string, or -1.
      */
-    public long e(long col, String value) {
+    public long findFirstString(long col, String value) {
         return find(col, value);
     }
 
     /**
      * The row with the given key.
      */
-    public Row p(long key) {
+    public Row getUncheckedRow(long key) {
         Object[] cells = rows.get(key);
         if (cells == null) {
-            throw new IllegalArgumentException("No row with key " + key + " in " + m());
+            throw new IllegalArgumentException("No row with key " + key + " in " + getClassName());
         }
         return new Row(this, key, cells);
     }
 
-    public void x(long col, long key, boolean isDefault) {
-        p(key).s(col);
+    public void setNull(long col, long key, boolean isDefault) {
+        getUncheckedRow(key).setNull(col);
     }
 
     public void setString(long col, long key, String value, boolean isDefault) {
-        p(key).setString(col, value);
+        getUncheckedRow(key).setString(col, value);
     }
 
     public void setBoolean(long col, long key, boolean value, boolean isDefault) {
-        p(key).setBoolean(col, value);
+        getUncheckedRow(key).setBoolean(col, value);
     }
 
-    public void w(long col, long key, long value, boolean isDefault) {
-        p(key).j(col, value);
+    public void setLong(long col, long key, long value, boolean isDefault) {
+        getUncheckedRow(key).setLong(col, value);
     }
 
-    public void v(long col, long key, long targetKey, boolean isDefault) {
-        p(key).h(col, targetKey);
+    public void setLink(long col, long key, long targetKey, boolean isDefault) {
+        getUncheckedRow(key).setLink(col, targetKey);
     }
 
     /**
@@ -107,11 +107,11 @@ public final class Table {
         List<OsObjectSchemaInfo.Property> properties = schema.getProperties();
         for (int i = 0; i < properties.size(); i++) {
             if (properties.get(i).primaryKey) {
-                write(p(find(i, values.get((long) i))).cells(), values);
+                write(getUncheckedRow(find(i, values.get((long) i))).cells(), values);
                 return;
             }
         }
-        throw new IllegalStateException(m() + " has no primary key");
+        throw new IllegalStateException(getClassName() + " has no primary key");
     }
 
     @SuppressWarnings("unchecked")

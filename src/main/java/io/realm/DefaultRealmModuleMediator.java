@@ -160,49 +160,49 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         Class<E> clazz = (Class<E>) ((obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass());
 
         if (clazz.equals(UserGraphQL.class)) {
-            return clazz.cast(a1.d(realm, (a1.a) realm.t().d(UserGraphQL.class), (UserGraphQL) obj, update, cache, flags));
+            return clazz.cast(a1.d(realm, (a1.a) realm.getSchema().getColumnInfo(UserGraphQL.class), (UserGraphQL) obj, update, cache, flags));
         }
         if (clazz.equals(AddressGraphQL.class)) {
-            return clazz.cast(q0.d(realm, (q0.a) realm.t().d(AddressGraphQL.class), (AddressGraphQL) obj, update, cache, flags));
+            return clazz.cast(q0.d(realm, (q0.a) realm.getSchema().getColumnInfo(AddressGraphQL.class), (AddressGraphQL) obj, update, cache, flags));
         }
         if (clazz.equals(PhoneNumberGraphQL.class)) {
-            return clazz.cast(u0.d(realm, (u0.a) realm.t().d(PhoneNumberGraphQL.class), (PhoneNumberGraphQL) obj, update, cache, flags));
+            return clazz.cast(u0.d(realm, (u0.a) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), (PhoneNumberGraphQL) obj, update, cache, flags));
         }
         if (clazz.equals(SocialNetworkGraphQL.class)) {
-            return clazz.cast(w0.d(realm, (w0.a) realm.t().d(SocialNetworkGraphQL.class), (SocialNetworkGraphQL) obj, update, cache, flags));
+            return clazz.cast(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), (SocialNetworkGraphQL) obj, update, cache, flags));
         }
         if (clazz.equals(TagGraphQL.class)) {
-            return clazz.cast(y0.d(realm, (y0.a) realm.t().d(TagGraphQL.class), (TagGraphQL) obj, update, cache, flags));
+            return clazz.cast(y0.d(realm, (y0.a) realm.getSchema().getColumnInfo(TagGraphQL.class), (TagGraphQL) obj, update, cache, flags));
         }
         if (clazz.equals(MatchingLabelGraphQL.class)) {
-            return clazz.cast(o0.d(realm, (o0.a) realm.t().d(MatchingLabelGraphQL.class), (MatchingLabelGraphQL) obj, update, cache, flags));
+            return clazz.cast(o0.d(realm, (o0.a) realm.getSchema().getColumnInfo(MatchingLabelGraphQL.class), (MatchingLabelGraphQL) obj, update, cache, flags));
         }
         if (clazz.equals(CompanyGraphQL.class)) {
-            return clazz.cast(m0.d(realm, (m0.a) realm.t().d(CompanyGraphQL.class), (CompanyGraphQL) obj, update, cache, flags));
+            return clazz.cast(m0.d(realm, (m0.a) realm.getSchema().getColumnInfo(CompanyGraphQL.class), (CompanyGraphQL) obj, update, cache, flags));
         }
         if (clazz.equals(IdNameRealm.class)) {
-            return clazz.cast(k1.d(realm, (k1.a) realm.t().d(IdNameRealm.class), (IdNameRealm) obj, update, cache, flags));
+            return clazz.cast(k1.d(realm, (k1.a) realm.getSchema().getColumnInfo(IdNameRealm.class), (IdNameRealm) obj, update, cache, flags));
         }
         if (clazz.equals(StringRealm.class)) {
-            return clazz.cast(s1.d(realm, (s1.a) realm.t().d(StringRealm.class), (StringRealm) obj, update, cache, flags));
+            return clazz.cast(s1.d(realm, (s1.a) realm.getSchema().getColumnInfo(StringRealm.class), (StringRealm) obj, update, cache, flags));
         }
         if (clazz.equals(TagMetadataRealm.class)) {
-            return clazz.cast(w1.d(realm, (w1.a) realm.t().d(TagMetadataRealm.class), (TagMetadataRealm) obj, update, cache, flags));
+            return clazz.cast(w1.d(realm, (w1.a) realm.getSchema().getColumnInfo(TagMetadataRealm.class), (TagMetadataRealm) obj, update, cache, flags));
         }
         if (clazz.equals(RelationTagRealm.class)) {
-            return clazz.cast(q1.d(realm, (q1.a) realm.t().d(RelationTagRealm.class), (RelationTagRealm) obj, update, cache, flags));
+            return clazz.cast(q1.d(realm, (q1.a) realm.getSchema().getColumnInfo(RelationTagRealm.class), (RelationTagRealm) obj, update, cache, flags));
         }
         if (clazz.equals(RelationTagErrorRealm.class)) {
-            return clazz.cast(o1.d(realm, (o1.a) realm.t().d(RelationTagErrorRealm.class), (RelationTagErrorRealm) obj, update, cache, flags));
+            return clazz.cast(o1.d(realm, (o1.a) realm.getSchema().getColumnInfo(RelationTagErrorRealm.class), (RelationTagErrorRealm) obj, update, cache, flags));
         }
         if (clazz.equals(TagErrorRealm.class)) {
-            return clazz.cast(u1.d(realm, (u1.a) realm.t().d(TagErrorRealm.class), (TagErrorRealm) obj, update, cache, flags));
+            return clazz.cast(u1.d(realm, (u1.a) realm.getSchema().getColumnInfo(TagErrorRealm.class), (TagErrorRealm) obj, update, cache, flags));
         }
         if (clazz.equals(FieldManagerRealm.class)) {
-            return clazz.cast(c1.d(realm, (c1.a) realm.t().d(FieldManagerRealm.class), (FieldManagerRealm) obj, update, cache, flags));
+            return clazz.cast(c1.d(realm, (c1.a) realm.getSchema().getColumnInfo(FieldManagerRealm.class), (FieldManagerRealm) obj, update, cache, flags));
         }
         if (clazz.equals(FieldRealm.class)) {
-            return clazz.cast(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), (FieldRealm) obj, update, cache, flags));
+            return clazz.cast(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), (FieldRealm) obj, update, cache, flags));
         }
         throw getMissingProxyClassException(clazz);
     }

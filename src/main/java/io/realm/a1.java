@@ -189,7 +189,7 @@ public class a1 extends UserGraphQL
             this.r0 = this.addColumnDetails("lookingFor", "lookingFor", objectSchemaInfo);
             this.s0 = this.addColumnDetails("companyGraphQL", "companyGraphQL", objectSchemaInfo);
             // Read only after every column has been registered.
-            this.e = objectSchemaInfo.c();
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
@@ -286,231 +286,231 @@ public class a1 extends UserGraphQL
     private RealmList<MatchingLabelGraphQL> l;
 
     a1() {
-        this.d.p();
+        this.d.setConstructionFinished();
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (this.d != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.m.get();
-        this.c = (a)context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.c = (a)context.getColumnInfo();
         this.d = new ProxyState<>(this);
-        d.setRealm$realm(context.e());
-        d.setRow$realm(context.f());
-        d.setAcceptDefaultValue$realm(context.b());
-        d.setExcludeFields$realm(context.d());
+        d.setRealm$realm(context.getRealm());
+        d.setRow$realm(context.getRow());
+        d.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        d.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> b() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.d;
     }
 
     @Override
     public String realmGet$userID() {
-        d.f().d();
-        return d.g().A(c.f);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getString(c.f);
     }
 
     @Override
     public void realmSet$userID(String value) {
-        if (this.d.i()) {
+        if (this.d.isUnderConstruction()) {
             // the primary key is left untouched while the object is being built
             return;
         }
 
         // Runs before the throw, so an exception raised by this call takes precedence over the
         // RealmException.
-        this.d.f().d();
+        this.d.getRealm$realm().checkIfValid();
 
         throw new RealmException("Primary key field 'userID' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$note() {
-        d.f().d();
-        return d.g().A(c.g);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getString(c.g);
     }
 
     @Override
     public void realmSet$note(String value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
             if (value == null) {
-                row.c().x(c.g, row.a(), true);
+                row.getTable().setNull(c.g, row.getObjectKey(), true);
             } else {
-                row.c().setString(c.g, row.a(), value, true);
+                row.getTable().setString(c.g, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().s(c.g);
+            d.getRow$realm().setNull(c.g);
         } else {
-            d.g().setString(c.g, value);
+            d.getRow$realm().setString(c.g, value);
         }
     }
 
     @Override
     public long realmGet$createdAt() {
-        d.f().d();
-        return d.g().g(c.h);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getLong(c.h);
     }
 
     @Override
     public void realmSet$createdAt(long value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
-            row.c().w(c.h, row.a(), value, true);
+            final Row row = d.getRow$realm();
+            row.getTable().setLong(c.h, row.getObjectKey(), value, true);
             return;
         }
 
-        d.f().d();
-        d.g().j(c.h, value);
+        d.getRealm$realm().checkIfValid();
+        d.getRow$realm().setLong(c.h, value);
     }
 
     @Override
     public long realmGet$updatedAt() {
-        d.f().d();
-        return d.g().g(c.i);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getLong(c.i);
     }
 
     @Override
     public void realmSet$updatedAt(long value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
-            row.c().w(c.i, row.a(), value, true);
+            final Row row = d.getRow$realm();
+            row.getTable().setLong(c.i, row.getObjectKey(), value, true);
             return;
         }
 
-        d.f().d();
-        d.g().j(c.i, value);
+        d.getRealm$realm().checkIfValid();
+        d.getRow$realm().setLong(c.i, value);
     }
 
     @Override
     public String realmGet$eventName() {
-        d.f().d();
-        return d.g().A(c.j);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getString(c.j);
     }
 
     @Override
     public void realmSet$eventName(String value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
             if (value == null) {
-                row.c().x(c.j, row.a(), true);
+                row.getTable().setNull(c.j, row.getObjectKey(), true);
             } else {
-                row.c().setString(c.j, row.a(), value, true);
+                row.getTable().setString(c.j, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().s(c.j);
+            d.getRow$realm().setNull(c.j);
         } else {
-            d.g().setString(c.j, value);
+            d.getRow$realm().setString(c.j, value);
         }
     }
 
     @Override
     public String realmGet$eventID() {
-        d.f().d();
-        return d.g().A(c.k);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getString(c.k);
     }
 
     @Override
     public void realmSet$eventID(String value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
             if (value == null) {
-                row.c().x(c.k, row.a(), true);
+                row.getTable().setNull(c.k, row.getObjectKey(), true);
             } else {
-                row.c().setString(c.k, row.a(), value, true);
+                row.getTable().setString(c.k, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().s(c.k);
+            d.getRow$realm().setNull(c.k);
         } else {
-            d.g().setString(c.k, value);
+            d.getRow$realm().setString(c.k, value);
         }
     }
 
     @Override
     public String realmGet$syncID() {
-        d.f().d();
-        return d.g().A(c.l);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getString(c.l);
     }
 
     @Override
     public void realmSet$syncID(String value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
             if (value == null) {
-                row.c().x(c.l, row.a(), true);
+                row.getTable().setNull(c.l, row.getObjectKey(), true);
             } else {
-                row.c().setString(c.l, row.a(), value, true);
+                row.getTable().setString(c.l, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().s(c.l);
+            d.getRow$realm().setNull(c.l);
         } else {
-            d.g().setString(c.l, value);
+            d.getRow$realm().setString(c.l, value);
         }
     }
 
     @Override
     public TagMetadataRealm realmGet$crmMetaData() {
-        d.f().d();
-        if (d.g().r(c.m)) {
+        d.getRealm$realm().checkIfValid();
+        if (d.getRow$realm().isNullLink(c.m)) {
             return null;
         }
-        return d.f().get(TagMetadataRealm.class, d.g().x(c.m), false, Collections.emptyList());
+        return d.getRealm$realm().get(TagMetadataRealm.class, d.getRow$realm().getLink(c.m), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$crmMetaData(TagMetadataRealm value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.e().contains("crmMetaData")) {
+            if (this.d.getExcludeFields$realm().contains("crmMetaData")) {
                 return;
             }
 
@@ -518,106 +518,106 @@ public class a1 extends UserGraphQL
             // swapped for the result of realm.L before the cast below. The cast to Realm means
             // this path expects a Realm, not another kind of BaseRealm.
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.f();
-                value = realm.L(value);
+                final Realm realm = (Realm) this.d.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
 
             if (value == null) {
                 // Null clears the link through p on the row, in both paths.
-                row.p(c.m);
+                row.nullifyLink(c.m);
 
             } else {
                 // The check runs before the target's key is read, so a rejected value leaves the
                 // stored link as it was.
                 this.d.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.c().v(c.m, row.a(), rowObj.b().g().a(), true);
+                row.getTable().setLink(c.m, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().p(c.m);
+            d.getRow$realm().nullifyLink(c.m);
         } else {
             this.d.checkValidObject(value);
             // The link holds only the target's object key, so the target must already be a row in
             // this Realm.
-            d.g().h(c.m, ((RealmObjectProxy) value).b().g().a());
+            d.getRow$realm().setLink(c.m, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public boolean realmGet$isScanned() {
-        d.f().d();
-        return d.g().f(c.n);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getBoolean(c.n);
     }
 
     @Override
     public void realmSet$isScanned(boolean value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
-            row.c().setBoolean(c.n, row.a(), value, true);
+            final Row row = d.getRow$realm();
+            row.getTable().setBoolean(c.n, row.getObjectKey(), value, true);
             return;
         }
 
-        d.f().d();
-        d.g().setBoolean(c.n, value);
+        d.getRealm$realm().checkIfValid();
+        d.getRow$realm().setBoolean(c.n, value);
     }
 
     @Override
     public boolean realmGet$canViewConnections() {
-        d.f().d();
-        return d.g().f(c.o);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getBoolean(c.o);
     }
 
     @Override
     public void realmSet$canViewConnections(boolean value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
-            row.c().setBoolean(c.o, row.a(), value, true);
+            final Row row = d.getRow$realm();
+            row.getTable().setBoolean(c.o, row.getObjectKey(), value, true);
             return;
         }
 
-        d.f().d();
-        d.g().setBoolean(c.o, value);
+        d.getRealm$realm().checkIfValid();
+        d.getRow$realm().setBoolean(c.o, value);
     }
 
     @Override
     public boolean realmGet$meetingFeatureAvailable() {
-        d.f().d();
-        return d.g().f(c.p);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getBoolean(c.p);
     }
 
     @Override
     public void realmSet$meetingFeatureAvailable(boolean value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
-            row.c().setBoolean(c.p, row.a(), value, true);
+            final Row row = d.getRow$realm();
+            row.getTable().setBoolean(c.p, row.getObjectKey(), value, true);
             return;
         }
 
-        d.f().d();
-        d.g().setBoolean(c.p, value);
+        d.getRealm$realm().checkIfValid();
+        d.getRow$realm().setBoolean(c.p, value);
     }
 
     @Override
     public RealmList<TagGraphQL> realmGet$tags() {
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (f != null) {
 
@@ -625,8 +625,8 @@ public class a1 extends UserGraphQL
 
         } else {
 
-            final OsList osList = d.g().i(c.q);
-            f = new RealmList<>(TagGraphQL.class, osList, d.f());
+            final OsList osList = d.getRow$realm().getModelList(c.q);
+            f = new RealmList<>(TagGraphQL.class, osList, d.getRealm$realm());
             return f;
 
         }
@@ -634,19 +634,19 @@ public class a1 extends UserGraphQL
 
     @Override
     public void realmSet$tags(RealmList<TagGraphQL> value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.e().contains("tags")) {
+            if (this.d.getExcludeFields$realm().contains("tags")) {
                 return;
             }
 
             // copy unmanaged elements into the Realm
-            if (value != null && !value.l()) {
-                final Realm realm = (Realm) this.d.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) this.d.getRealm$realm();
                 final RealmList<TagGraphQL> original = value;
                 value = new RealmList<>();
 
@@ -656,30 +656,30 @@ public class a1 extends UserGraphQL
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.L(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
         // Reached on both paths, so the list write below is shared code.
-        d.f().d();
-        final OsList osList = d.g().i(c.q);
+        d.getRealm$realm().checkIfValid();
+        final OsList osList = d.getRow$realm().getModelList(c.q);
 
         // lists of equal length are overwritten element by element
-        if (value != null && value.size() == osList.G()) {
+        if (value != null && value.size() == osList.size()) {
             final int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 final TagGraphQL linkedObject = value.get(i);
                 // Every element is checked before its key is read. If an element fails here, the
                 // positions before it have already been overwritten.
                 this.d.checkValidObject(linkedObject);
-                osList.E(i, ((RealmObjectProxy) linkedObject).b().g().a());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             // Any other size, or null, empties the stored list first. Example: stored 3 with a new
             // list of 2 gives an empty list followed by 2 appends. Null leaves the list empty.
-            osList.w();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -689,14 +689,14 @@ public class a1 extends UserGraphQL
                 // If an element fails here, the list stays cleared and holds only the elements
                 // appended before it.
                 this.d.checkValidObject(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).b().g().a());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public RealmList<IdNameRealm> realmGet$teams() {
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (g != null) {
 
@@ -704,8 +704,8 @@ public class a1 extends UserGraphQL
 
         } else {
 
-            final OsList osList = d.g().i(c.r);
-            g = new RealmList<>(IdNameRealm.class, osList, d.f());
+            final OsList osList = d.getRow$realm().getModelList(c.r);
+            g = new RealmList<>(IdNameRealm.class, osList, d.getRealm$realm());
             return g;
 
         }
@@ -713,19 +713,19 @@ public class a1 extends UserGraphQL
 
     @Override
     public void realmSet$teams(RealmList<IdNameRealm> value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.e().contains("teams")) {
+            if (this.d.getExcludeFields$realm().contains("teams")) {
                 return;
             }
 
             // copy unmanaged elements into the Realm
-            if (value != null && !value.l()) {
-                final Realm realm = (Realm) this.d.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) this.d.getRealm$realm();
                 final RealmList<IdNameRealm> original = value;
                 value = new RealmList<>();
 
@@ -733,25 +733,25 @@ public class a1 extends UserGraphQL
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.L(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        d.f().d();
-        final OsList osList = d.g().i(c.r);
+        d.getRealm$realm().checkIfValid();
+        final OsList osList = d.getRow$realm().getModelList(c.r);
 
         // lists of equal length are overwritten element by element
-        if (value != null && value.size() == osList.G()) {
+        if (value != null && value.size() == osList.size()) {
             final int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 final IdNameRealm linkedObject = value.get(i);
                 this.d.checkValidObject(linkedObject);
-                osList.E(i, ((RealmObjectProxy) linkedObject).b().g().a());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.w();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -759,892 +759,892 @@ public class a1 extends UserGraphQL
             for (int i = 0; i < objects; i++) {
                 final IdNameRealm linkedObject = value.get(i);
                 this.d.checkValidObject(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).b().g().a());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public String realmGet$firstName() {
-        d.f().d();
-        return d.g().A(c.s);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getString(c.s);
     }
 
     @Override
     public void realmSet$firstName(String value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
             if (value == null) {
-                row.c().x(c.s, row.a(), true);
+                row.getTable().setNull(c.s, row.getObjectKey(), true);
             } else {
-                row.c().setString(c.s, row.a(), value, true);
+                row.getTable().setString(c.s, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().s(c.s);
+            d.getRow$realm().setNull(c.s);
         } else {
-            d.g().setString(c.s, value);
+            d.getRow$realm().setString(c.s, value);
         }
     }
 
     @Override
     public String realmGet$lastName() {
-        d.f().d();
-        return d.g().A(c.t);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getString(c.t);
     }
 
     @Override
     public void realmSet$lastName(String value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
             if (value == null) {
-                row.c().x(c.t, row.a(), true);
+                row.getTable().setNull(c.t, row.getObjectKey(), true);
             } else {
-                row.c().setString(c.t, row.a(), value, true);
+                row.getTable().setString(c.t, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().s(c.t);
+            d.getRow$realm().setNull(c.t);
         } else {
-            d.g().setString(c.t, value);
+            d.getRow$realm().setString(c.t, value);
         }
     }
 
     @Override
     public String realmGet$organization() {
-        d.f().d();
-        return d.g().A(c.u);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getString(c.u);
     }
 
     @Override
     public void realmSet$organization(String value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
             if (value == null) {
-                row.c().x(c.u, row.a(), true);
+                row.getTable().setNull(c.u, row.getObjectKey(), true);
             } else {
-                row.c().setString(c.u, row.a(), value, true);
+                row.getTable().setString(c.u, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().s(c.u);
+            d.getRow$realm().setNull(c.u);
         } else {
-            d.g().setString(c.u, value);
+            d.getRow$realm().setString(c.u, value);
         }
     }
 
     @Override
     public String realmGet$job() {
-        d.f().d();
-        return d.g().A(c.v);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getString(c.v);
     }
 
     @Override
     public void realmSet$job(String value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
             if (value == null) {
-                row.c().x(c.v, row.a(), true);
+                row.getTable().setNull(c.v, row.getObjectKey(), true);
             } else {
-                row.c().setString(c.v, row.a(), value, true);
+                row.getTable().setString(c.v, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().s(c.v);
+            d.getRow$realm().setNull(c.v);
         } else {
-            d.g().setString(c.v, value);
+            d.getRow$realm().setString(c.v, value);
         }
     }
 
     @Override
     public String realmGet$type() {
-        d.f().d();
-        return d.g().A(c.w);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getString(c.w);
     }
 
     @Override
     public void realmSet$type(String value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
             if (value == null) {
-                row.c().x(c.w, row.a(), true);
+                row.getTable().setNull(c.w, row.getObjectKey(), true);
             } else {
-                row.c().setString(c.w, row.a(), value, true);
+                row.getTable().setString(c.w, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().s(c.w);
+            d.getRow$realm().setNull(c.w);
         } else {
-            d.g().setString(c.w, value);
+            d.getRow$realm().setString(c.w, value);
         }
     }
 
     @Override
     public String realmGet$firstNameInitial() {
-        d.f().d();
-        return d.g().A(c.x);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getString(c.x);
     }
 
     @Override
     public void realmSet$firstNameInitial(String value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
             if (value == null) {
-                row.c().x(c.x, row.a(), true);
+                row.getTable().setNull(c.x, row.getObjectKey(), true);
             } else {
-                row.c().setString(c.x, row.a(), value, true);
+                row.getTable().setString(c.x, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().s(c.x);
+            d.getRow$realm().setNull(c.x);
         } else {
-            d.g().setString(c.x, value);
+            d.getRow$realm().setString(c.x, value);
         }
     }
 
     @Override
     public String realmGet$lastNameInitial() {
-        d.f().d();
-        return d.g().A(c.y);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getString(c.y);
     }
 
     @Override
     public void realmSet$lastNameInitial(String value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
             if (value == null) {
-                row.c().x(c.y, row.a(), true);
+                row.getTable().setNull(c.y, row.getObjectKey(), true);
             } else {
-                row.c().setString(c.y, row.a(), value, true);
+                row.getTable().setString(c.y, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().s(c.y);
+            d.getRow$realm().setNull(c.y);
         } else {
-            d.g().setString(c.y, value);
+            d.getRow$realm().setString(c.y, value);
         }
     }
 
     @Override
     public String realmGet$jobInitial() {
-        d.f().d();
-        return d.g().A(c.z);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getString(c.z);
     }
 
     @Override
     public void realmSet$jobInitial(String value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
             if (value == null) {
-                row.c().x(c.z, row.a(), true);
+                row.getTable().setNull(c.z, row.getObjectKey(), true);
             } else {
-                row.c().setString(c.z, row.a(), value, true);
+                row.getTable().setString(c.z, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().s(c.z);
+            d.getRow$realm().setNull(c.z);
         } else {
-            d.g().setString(c.z, value);
+            d.getRow$realm().setString(c.z, value);
         }
     }
 
     @Override
     public String realmGet$organizationInitial() {
-        d.f().d();
-        return d.g().A(c.A);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getString(c.A);
     }
 
     @Override
     public void realmSet$organizationInitial(String value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
             if (value == null) {
-                row.c().x(c.A, row.a(), true);
+                row.getTable().setNull(c.A, row.getObjectKey(), true);
             } else {
-                row.c().setString(c.A, row.a(), value, true);
+                row.getTable().setString(c.A, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().s(c.A);
+            d.getRow$realm().setNull(c.A);
         } else {
-            d.g().setString(c.A, value);
+            d.getRow$realm().setString(c.A, value);
         }
     }
 
     @Override
     public String realmGet$email() {
-        d.f().d();
-        return d.g().A(c.B);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getString(c.B);
     }
 
     @Override
     public void realmSet$email(String value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
             if (value == null) {
-                row.c().x(c.B, row.a(), true);
+                row.getTable().setNull(c.B, row.getObjectKey(), true);
             } else {
-                row.c().setString(c.B, row.a(), value, true);
+                row.getTable().setString(c.B, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().s(c.B);
+            d.getRow$realm().setNull(c.B);
         } else {
-            d.g().setString(c.B, value);
+            d.getRow$realm().setString(c.B, value);
         }
     }
 
     @Override
     public String realmGet$primaryEmail() {
-        d.f().d();
-        return d.g().A(c.C);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getString(c.C);
     }
 
     @Override
     public void realmSet$primaryEmail(String value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
             if (value == null) {
-                row.c().x(c.C, row.a(), true);
+                row.getTable().setNull(c.C, row.getObjectKey(), true);
             } else {
-                row.c().setString(c.C, row.a(), value, true);
+                row.getTable().setString(c.C, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().s(c.C);
+            d.getRow$realm().setNull(c.C);
         } else {
-            d.g().setString(c.C, value);
+            d.getRow$realm().setString(c.C, value);
         }
     }
 
     @Override
     public String realmGet$mergeEmail() {
-        d.f().d();
-        return d.g().A(c.D);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getString(c.D);
     }
 
     @Override
     public void realmSet$mergeEmail(String value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
             if (value == null) {
-                row.c().x(c.D, row.a(), true);
+                row.getTable().setNull(c.D, row.getObjectKey(), true);
             } else {
-                row.c().setString(c.D, row.a(), value, true);
+                row.getTable().setString(c.D, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().s(c.D);
+            d.getRow$realm().setNull(c.D);
         } else {
-            d.g().setString(c.D, value);
+            d.getRow$realm().setString(c.D, value);
         }
     }
 
     @Override
     public String realmGet$jobBis() {
-        d.f().d();
-        return d.g().A(c.E);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getString(c.E);
     }
 
     @Override
     public void realmSet$jobBis(String value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
             if (value == null) {
-                row.c().x(c.E, row.a(), true);
+                row.getTable().setNull(c.E, row.getObjectKey(), true);
             } else {
-                row.c().setString(c.E, row.a(), value, true);
+                row.getTable().setString(c.E, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().s(c.E);
+            d.getRow$realm().setNull(c.E);
         } else {
-            d.g().setString(c.E, value);
+            d.getRow$realm().setString(c.E, value);
         }
     }
 
     @Override
     public String realmGet$photo() {
-        d.f().d();
-        return d.g().A(c.F);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getString(c.F);
     }
 
     @Override
     public void realmSet$photo(String value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
             if (value == null) {
-                row.c().x(c.F, row.a(), true);
+                row.getTable().setNull(c.F, row.getObjectKey(), true);
             } else {
-                row.c().setString(c.F, row.a(), value, true);
+                row.getTable().setString(c.F, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().s(c.F);
+            d.getRow$realm().setNull(c.F);
         } else {
-            d.g().setString(c.F, value);
+            d.getRow$realm().setString(c.F, value);
         }
     }
 
     @Override
     public String realmGet$photoThumbnail() {
-        d.f().d();
-        return d.g().A(c.G);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getString(c.G);
     }
 
     @Override
     public void realmSet$photoThumbnail(String value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
             if (value == null) {
-                row.c().x(c.G, row.a(), true);
+                row.getTable().setNull(c.G, row.getObjectKey(), true);
             } else {
-                row.c().setString(c.G, row.a(), value, true);
+                row.getTable().setString(c.G, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().s(c.G);
+            d.getRow$realm().setNull(c.G);
         } else {
-            d.g().setString(c.G, value);
+            d.getRow$realm().setString(c.G, value);
         }
     }
 
     @Override
     public String realmGet$logo() {
-        d.f().d();
-        return d.g().A(c.H);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getString(c.H);
     }
 
     @Override
     public void realmSet$logo(String value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
             if (value == null) {
-                row.c().x(c.H, row.a(), true);
+                row.getTable().setNull(c.H, row.getObjectKey(), true);
             } else {
-                row.c().setString(c.H, row.a(), value, true);
+                row.getTable().setString(c.H, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().s(c.H);
+            d.getRow$realm().setNull(c.H);
         } else {
-            d.g().setString(c.H, value);
+            d.getRow$realm().setString(c.H, value);
         }
     }
 
     @Override
     public String realmGet$logoThumbnail() {
-        d.f().d();
-        return d.g().A(c.I);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getString(c.I);
     }
 
     @Override
     public void realmSet$logoThumbnail(String value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
             if (value == null) {
-                row.c().x(c.I, row.a(), true);
+                row.getTable().setNull(c.I, row.getObjectKey(), true);
             } else {
-                row.c().setString(c.I, row.a(), value, true);
+                row.getTable().setString(c.I, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().s(c.I);
+            d.getRow$realm().setNull(c.I);
         } else {
-            d.g().setString(c.I, value);
+            d.getRow$realm().setString(c.I, value);
         }
     }
 
     @Override
     public String realmGet$website() {
-        d.f().d();
-        return d.g().A(c.J);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getString(c.J);
     }
 
     @Override
     public void realmSet$website(String value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
             if (value == null) {
-                row.c().x(c.J, row.a(), true);
+                row.getTable().setNull(c.J, row.getObjectKey(), true);
             } else {
-                row.c().setString(c.J, row.a(), value, true);
+                row.getTable().setString(c.J, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().s(c.J);
+            d.getRow$realm().setNull(c.J);
         } else {
-            d.g().setString(c.J, value);
+            d.getRow$realm().setString(c.J, value);
         }
     }
 
     @Override
     public String realmGet$biography() {
-        d.f().d();
-        return d.g().A(c.K);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getString(c.K);
     }
 
     @Override
     public void realmSet$biography(String value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
             if (value == null) {
-                row.c().x(c.K, row.a(), true);
+                row.getTable().setNull(c.K, row.getObjectKey(), true);
             } else {
-                row.c().setString(c.K, row.a(), value, true);
+                row.getTable().setString(c.K, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().s(c.K);
+            d.getRow$realm().setNull(c.K);
         } else {
-            d.g().setString(c.K, value);
+            d.getRow$realm().setString(c.K, value);
         }
     }
 
     @Override
     public AddressGraphQL realmGet$address() {
-        d.f().d();
-        if (d.g().r(c.L)) {
+        d.getRealm$realm().checkIfValid();
+        if (d.getRow$realm().isNullLink(c.L)) {
             return null;
         }
-        return d.f().get(AddressGraphQL.class, d.g().x(c.L), false, Collections.emptyList());
+        return d.getRealm$realm().get(AddressGraphQL.class, d.getRow$realm().getLink(c.L), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$address(AddressGraphQL value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.e().contains("address")) {
+            if (this.d.getExcludeFields$realm().contains("address")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.f();
-                value = realm.L(value);
+                final Realm realm = (Realm) this.d.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
 
             if (value == null) {
-                row.p(c.L);
+                row.nullifyLink(c.L);
 
             } else {
                 this.d.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.c().v(c.L, row.a(), rowObj.b().g().a(), true);
+                row.getTable().setLink(c.L, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().p(c.L);
+            d.getRow$realm().nullifyLink(c.L);
         } else {
             this.d.checkValidObject(value);
-            d.g().h(c.L, ((RealmObjectProxy) value).b().g().a());
+            d.getRow$realm().setLink(c.L, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public String realmGet$invitationURL() {
-        d.f().d();
-        return d.g().A(c.M);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getString(c.M);
     }
 
     @Override
     public void realmSet$invitationURL(String value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
             if (value == null) {
-                row.c().x(c.M, row.a(), true);
+                row.getTable().setNull(c.M, row.getObjectKey(), true);
             } else {
-                row.c().setString(c.M, row.a(), value, true);
+                row.getTable().setString(c.M, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().s(c.M);
+            d.getRow$realm().setNull(c.M);
         } else {
-            d.g().setString(c.M, value);
+            d.getRow$realm().setString(c.M, value);
         }
     }
 
     @Override
     public String realmGet$swapcodeURL() {
-        d.f().d();
-        return d.g().A(c.N);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getString(c.N);
     }
 
     @Override
     public void realmSet$swapcodeURL(String value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
             if (value == null) {
-                row.c().x(c.N, row.a(), true);
+                row.getTable().setNull(c.N, row.getObjectKey(), true);
             } else {
-                row.c().setString(c.N, row.a(), value, true);
+                row.getTable().setString(c.N, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().s(c.N);
+            d.getRow$realm().setNull(c.N);
         } else {
-            d.g().setString(c.N, value);
+            d.getRow$realm().setString(c.N, value);
         }
     }
 
     @Override
     public String realmGet$vCardURL() {
-        d.f().d();
-        return d.g().A(c.O);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getString(c.O);
     }
 
     @Override
     public void realmSet$vCardURL(String value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
             if (value == null) {
-                row.c().x(c.O, row.a(), true);
+                row.getTable().setNull(c.O, row.getObjectKey(), true);
             } else {
-                row.c().setString(c.O, row.a(), value, true);
+                row.getTable().setString(c.O, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().s(c.O);
+            d.getRow$realm().setNull(c.O);
         } else {
-            d.g().setString(c.O, value);
+            d.getRow$realm().setString(c.O, value);
         }
     }
 
     @Override
     public String realmGet$imageURL() {
-        d.f().d();
-        return d.g().A(c.P);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getString(c.P);
     }
 
     @Override
     public void realmSet$imageURL(String value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
             if (value == null) {
-                row.c().x(c.P, row.a(), true);
+                row.getTable().setNull(c.P, row.getObjectKey(), true);
             } else {
-                row.c().setString(c.P, row.a(), value, true);
+                row.getTable().setString(c.P, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().s(c.P);
+            d.getRow$realm().setNull(c.P);
         } else {
-            d.g().setString(c.P, value);
+            d.getRow$realm().setString(c.P, value);
         }
     }
 
     @Override
     public String realmGet$userStatus() {
-        d.f().d();
-        return d.g().A(c.Q);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getString(c.Q);
     }
 
     @Override
     public void realmSet$userStatus(String value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
             if (value == null) {
-                row.c().x(c.Q, row.a(), true);
+                row.getTable().setNull(c.Q, row.getObjectKey(), true);
             } else {
-                row.c().setString(c.Q, row.a(), value, true);
+                row.getTable().setString(c.Q, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().s(c.Q);
+            d.getRow$realm().setNull(c.Q);
         } else {
-            d.g().setString(c.Q, value);
+            d.getRow$realm().setString(c.Q, value);
         }
     }
 
     @Override
     public int realmGet$connectionCount() {
-        d.f().d();
-        return (int) d.g().g(c.R);
+        d.getRealm$realm().checkIfValid();
+        return (int) d.getRow$realm().getLong(c.R);
     }
 
     @Override
     public void realmSet$connectionCount(int value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
-            row.c().w(c.R, row.a(), value, true);
+            final Row row = d.getRow$realm();
+            row.getTable().setLong(c.R, row.getObjectKey(), value, true);
             return;
         }
 
-        d.f().d();
-        d.g().j(c.R, value);
+        d.getRealm$realm().checkIfValid();
+        d.getRow$realm().setLong(c.R, value);
     }
 
     @Override
     public int realmGet$commonConnectionCount() {
-        d.f().d();
-        return (int) d.g().g(c.S);
+        d.getRealm$realm().checkIfValid();
+        return (int) d.getRow$realm().getLong(c.S);
     }
 
     @Override
     public void realmSet$commonConnectionCount(int value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
-            row.c().w(c.S, row.a(), value, true);
+            final Row row = d.getRow$realm();
+            row.getTable().setLong(c.S, row.getObjectKey(), value, true);
             return;
         }
 
-        d.f().d();
-        d.g().j(c.S, value);
+        d.getRealm$realm().checkIfValid();
+        d.getRow$realm().setLong(c.S, value);
     }
 
     @Override
     public boolean realmGet$isOrganizationVerified() {
-        d.f().d();
-        return d.g().f(c.T);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getBoolean(c.T);
     }
 
     @Override
     public void realmSet$isOrganizationVerified(boolean value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
-            row.c().setBoolean(c.T, row.a(), value, true);
+            final Row row = d.getRow$realm();
+            row.getTable().setBoolean(c.T, row.getObjectKey(), value, true);
             return;
         }
 
-        d.f().d();
-        d.g().setBoolean(c.T, value);
+        d.getRealm$realm().checkIfValid();
+        d.getRow$realm().setBoolean(c.T, value);
     }
 
     @Override
     public boolean realmGet$haveTeam() {
-        d.f().d();
-        return d.g().f(c.U);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getBoolean(c.U);
     }
 
     @Override
     public void realmSet$haveTeam(boolean value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
-            row.c().setBoolean(c.U, row.a(), value, true);
+            final Row row = d.getRow$realm();
+            row.getTable().setBoolean(c.U, row.getObjectKey(), value, true);
             return;
         }
 
-        d.f().d();
-        d.g().setBoolean(c.U, value);
+        d.getRealm$realm().checkIfValid();
+        d.getRow$realm().setBoolean(c.U, value);
     }
 
     @Override
     public boolean realmGet$isColleague() {
-        d.f().d();
-        return d.g().f(c.V);
+        d.getRealm$realm().checkIfValid();
+        return d.getRow$realm().getBoolean(c.V);
     }
 
     @Override
     public void realmSet$isColleague(boolean value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.g();
-            row.c().setBoolean(c.V, row.a(), value, true);
+            final Row row = d.getRow$realm();
+            row.getTable().setBoolean(c.V, row.getObjectKey(), value, true);
             return;
         }
 
-        d.f().d();
-        d.g().setBoolean(c.V, value);
+        d.getRealm$realm().checkIfValid();
+        d.getRow$realm().setBoolean(c.V, value);
     }
 
     @Override
     public RealmList<StringRealm> realmGet$skills() {
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (i != null) {
 
@@ -1652,8 +1652,8 @@ public class a1 extends UserGraphQL
 
         } else {
 
-            final OsList osList = d.g().i(c.W);
-            i = new RealmList<>(StringRealm.class, osList, d.f());
+            final OsList osList = d.getRow$realm().getModelList(c.W);
+            i = new RealmList<>(StringRealm.class, osList, d.getRealm$realm());
             return i;
 
         }
@@ -1661,19 +1661,19 @@ public class a1 extends UserGraphQL
 
     @Override
     public void realmSet$skills(RealmList<StringRealm> value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.e().contains("skills")) {
+            if (this.d.getExcludeFields$realm().contains("skills")) {
                 return;
             }
 
             // copy unmanaged elements into the Realm
-            if (value != null && !value.l()) {
-                final Realm realm = (Realm) this.d.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) this.d.getRealm$realm();
                 final RealmList<StringRealm> original = value;
                 value = new RealmList<>();
 
@@ -1681,25 +1681,25 @@ public class a1 extends UserGraphQL
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.L(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        d.f().d();
-        final OsList osList = d.g().i(c.W);
+        d.getRealm$realm().checkIfValid();
+        final OsList osList = d.getRow$realm().getModelList(c.W);
 
         // lists of equal length are overwritten element by element
-        if (value != null && value.size() == osList.G()) {
+        if (value != null && value.size() == osList.size()) {
             final int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 final StringRealm linkedObject = value.get(i);
                 this.d.checkValidObject(linkedObject);
-                osList.E(i, ((RealmObjectProxy) linkedObject).b().g().a());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.w();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -1707,158 +1707,158 @@ public class a1 extends UserGraphQL
             for (int i = 0; i < objects; i++) {
                 final StringRealm linkedObject = value.get(i);
                 this.d.checkValidObject(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).b().g().a());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public PhoneNumberGraphQL realmGet$mobilePhone() {
-        d.f().d();
-        if (d.g().r(c.X)) {
+        d.getRealm$realm().checkIfValid();
+        if (d.getRow$realm().isNullLink(c.X)) {
             return null;
         }
-        return d.f().get(PhoneNumberGraphQL.class, d.g().x(c.X), false, Collections.emptyList());
+        return d.getRealm$realm().get(PhoneNumberGraphQL.class, d.getRow$realm().getLink(c.X), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$mobilePhone(PhoneNumberGraphQL value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.e().contains("mobilePhone")) {
+            if (this.d.getExcludeFields$realm().contains("mobilePhone")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.f();
-                value = realm.L(value);
+                final Realm realm = (Realm) this.d.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
 
             if (value == null) {
-                row.p(c.X);
+                row.nullifyLink(c.X);
 
             } else {
                 this.d.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.c().v(c.X, row.a(), rowObj.b().g().a(), true);
+                row.getTable().setLink(c.X, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().p(c.X);
+            d.getRow$realm().nullifyLink(c.X);
         } else {
             this.d.checkValidObject(value);
-            d.g().h(c.X, ((RealmObjectProxy) value).b().g().a());
+            d.getRow$realm().setLink(c.X, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public PhoneNumberGraphQL realmGet$landlinePhone() {
-        d.f().d();
-        if (d.g().r(c.Y)) {
+        d.getRealm$realm().checkIfValid();
+        if (d.getRow$realm().isNullLink(c.Y)) {
             return null;
         }
-        return d.f().get(PhoneNumberGraphQL.class, d.g().x(c.Y), false, Collections.emptyList());
+        return d.getRealm$realm().get(PhoneNumberGraphQL.class, d.getRow$realm().getLink(c.Y), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$landlinePhone(PhoneNumberGraphQL value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.e().contains("landlinePhone")) {
+            if (this.d.getExcludeFields$realm().contains("landlinePhone")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.f();
-                value = realm.L(value);
+                final Realm realm = (Realm) this.d.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
 
             if (value == null) {
-                row.p(c.Y);
+                row.nullifyLink(c.Y);
 
             } else {
                 this.d.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.c().v(c.Y, row.a(), rowObj.b().g().a(), true);
+                row.getTable().setLink(c.Y, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().p(c.Y);
+            d.getRow$realm().nullifyLink(c.Y);
         } else {
             this.d.checkValidObject(value);
-            d.g().h(c.Y, ((RealmObjectProxy) value).b().g().a());
+            d.getRow$realm().setLink(c.Y, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public PhoneNumberGraphQL realmGet$faxPhone() {
-        d.f().d();
-        if (d.g().r(c.Z)) {
+        d.getRealm$realm().checkIfValid();
+        if (d.getRow$realm().isNullLink(c.Z)) {
             return null;
         }
-        return d.f().get(PhoneNumberGraphQL.class, d.g().x(c.Z), false, Collections.emptyList());
+        return d.getRealm$realm().get(PhoneNumberGraphQL.class, d.getRow$realm().getLink(c.Z), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$faxPhone(PhoneNumberGraphQL value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.e().contains("faxPhone")) {
+            if (this.d.getExcludeFields$realm().contains("faxPhone")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.f();
-                value = realm.L(value);
+                final Realm realm = (Realm) this.d.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
 
             if (value == null) {
-                row.p(c.Z);
+                row.nullifyLink(c.Z);
 
             } else {
                 this.d.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.c().v(c.Z, row.a(), rowObj.b().g().a(), true);
+                row.getTable().setLink(c.Z, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().p(c.Z);
+            d.getRow$realm().nullifyLink(c.Z);
         } else {
             this.d.checkValidObject(value);
-            d.g().h(c.Z, ((RealmObjectProxy) value).b().g().a());
+            d.getRow$realm().setLink(c.Z, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public RealmList<PhoneNumberGraphQL> realmGet$phoneNumbers() {
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (j != null) {
 
@@ -1866,8 +1866,8 @@ public class a1 extends UserGraphQL
 
         } else {
 
-            final OsList osList = d.g().i(c.a0);
-            j = new RealmList<>(PhoneNumberGraphQL.class, osList, d.f());
+            final OsList osList = d.getRow$realm().getModelList(c.a0);
+            j = new RealmList<>(PhoneNumberGraphQL.class, osList, d.getRealm$realm());
             return j;
 
         }
@@ -1875,19 +1875,19 @@ public class a1 extends UserGraphQL
 
     @Override
     public void realmSet$phoneNumbers(RealmList<PhoneNumberGraphQL> value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.e().contains("phoneNumbers")) {
+            if (this.d.getExcludeFields$realm().contains("phoneNumbers")) {
                 return;
             }
 
             // copy unmanaged elements into the Realm
-            if (value != null && !value.l()) {
-                final Realm realm = (Realm) this.d.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) this.d.getRealm$realm();
                 final RealmList<PhoneNumberGraphQL> original = value;
                 value = new RealmList<>();
 
@@ -1895,25 +1895,25 @@ public class a1 extends UserGraphQL
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.L(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        d.f().d();
-        final OsList osList = d.g().i(c.a0);
+        d.getRealm$realm().checkIfValid();
+        final OsList osList = d.getRow$realm().getModelList(c.a0);
 
         // lists of equal length are overwritten element by element
-        if (value != null && value.size() == osList.G()) {
+        if (value != null && value.size() == osList.size()) {
             final int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 final PhoneNumberGraphQL linkedObject = value.get(i);
                 this.d.checkValidObject(linkedObject);
-                osList.E(i, ((RealmObjectProxy) linkedObject).b().g().a());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.w();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -1921,734 +1921,734 @@ public class a1 extends UserGraphQL
             for (int i = 0; i < objects; i++) {
                 final PhoneNumberGraphQL linkedObject = value.get(i);
                 this.d.checkValidObject(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).b().g().a());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public SocialNetworkGraphQL realmGet$linkedinSocial() {
-        d.f().d();
-        if (d.g().r(c.b0)) {
+        d.getRealm$realm().checkIfValid();
+        if (d.getRow$realm().isNullLink(c.b0)) {
             return null;
         }
-        return d.f().get(SocialNetworkGraphQL.class, d.g().x(c.b0), false, Collections.emptyList());
+        return d.getRealm$realm().get(SocialNetworkGraphQL.class, d.getRow$realm().getLink(c.b0), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$linkedinSocial(SocialNetworkGraphQL value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.e().contains("linkedinSocial")) {
+            if (this.d.getExcludeFields$realm().contains("linkedinSocial")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.f();
-                value = realm.L(value);
+                final Realm realm = (Realm) this.d.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
 
             if (value == null) {
-                row.p(c.b0);
+                row.nullifyLink(c.b0);
 
             } else {
                 this.d.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.c().v(c.b0, row.a(), rowObj.b().g().a(), true);
+                row.getTable().setLink(c.b0, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().p(c.b0);
+            d.getRow$realm().nullifyLink(c.b0);
         } else {
             this.d.checkValidObject(value);
-            d.g().h(c.b0, ((RealmObjectProxy) value).b().g().a());
+            d.getRow$realm().setLink(c.b0, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public SocialNetworkGraphQL realmGet$twitterSocial() {
-        d.f().d();
-        if (d.g().r(c.c0)) {
+        d.getRealm$realm().checkIfValid();
+        if (d.getRow$realm().isNullLink(c.c0)) {
             return null;
         }
-        return d.f().get(SocialNetworkGraphQL.class, d.g().x(c.c0), false, Collections.emptyList());
+        return d.getRealm$realm().get(SocialNetworkGraphQL.class, d.getRow$realm().getLink(c.c0), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$twitterSocial(SocialNetworkGraphQL value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.e().contains("twitterSocial")) {
+            if (this.d.getExcludeFields$realm().contains("twitterSocial")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.f();
-                value = realm.L(value);
+                final Realm realm = (Realm) this.d.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
 
             if (value == null) {
-                row.p(c.c0);
+                row.nullifyLink(c.c0);
 
             } else {
                 this.d.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.c().v(c.c0, row.a(), rowObj.b().g().a(), true);
+                row.getTable().setLink(c.c0, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().p(c.c0);
+            d.getRow$realm().nullifyLink(c.c0);
         } else {
             this.d.checkValidObject(value);
-            d.g().h(c.c0, ((RealmObjectProxy) value).b().g().a());
+            d.getRow$realm().setLink(c.c0, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public SocialNetworkGraphQL realmGet$facebookSocial() {
-        d.f().d();
-        if (d.g().r(c.d0)) {
+        d.getRealm$realm().checkIfValid();
+        if (d.getRow$realm().isNullLink(c.d0)) {
             return null;
         }
-        return d.f().get(SocialNetworkGraphQL.class, d.g().x(c.d0), false, Collections.emptyList());
+        return d.getRealm$realm().get(SocialNetworkGraphQL.class, d.getRow$realm().getLink(c.d0), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$facebookSocial(SocialNetworkGraphQL value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.e().contains("facebookSocial")) {
+            if (this.d.getExcludeFields$realm().contains("facebookSocial")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.f();
-                value = realm.L(value);
+                final Realm realm = (Realm) this.d.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
 
             if (value == null) {
-                row.p(c.d0);
+                row.nullifyLink(c.d0);
 
             } else {
                 this.d.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.c().v(c.d0, row.a(), rowObj.b().g().a(), true);
+                row.getTable().setLink(c.d0, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().p(c.d0);
+            d.getRow$realm().nullifyLink(c.d0);
         } else {
             this.d.checkValidObject(value);
-            d.g().h(c.d0, ((RealmObjectProxy) value).b().g().a());
+            d.getRow$realm().setLink(c.d0, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public SocialNetworkGraphQL realmGet$skypeSocial() {
-        d.f().d();
-        if (d.g().r(c.e0)) {
+        d.getRealm$realm().checkIfValid();
+        if (d.getRow$realm().isNullLink(c.e0)) {
             return null;
         }
-        return d.f().get(SocialNetworkGraphQL.class, d.g().x(c.e0), false, Collections.emptyList());
+        return d.getRealm$realm().get(SocialNetworkGraphQL.class, d.getRow$realm().getLink(c.e0), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$skypeSocial(SocialNetworkGraphQL value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.e().contains("skypeSocial")) {
+            if (this.d.getExcludeFields$realm().contains("skypeSocial")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.f();
-                value = realm.L(value);
+                final Realm realm = (Realm) this.d.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
 
             if (value == null) {
-                row.p(c.e0);
+                row.nullifyLink(c.e0);
 
             } else {
                 this.d.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.c().v(c.e0, row.a(), rowObj.b().g().a(), true);
+                row.getTable().setLink(c.e0, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().p(c.e0);
+            d.getRow$realm().nullifyLink(c.e0);
         } else {
             this.d.checkValidObject(value);
-            d.g().h(c.e0, ((RealmObjectProxy) value).b().g().a());
+            d.getRow$realm().setLink(c.e0, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public SocialNetworkGraphQL realmGet$googlePlusSocial() {
-        d.f().d();
-        if (d.g().r(c.f0)) {
+        d.getRealm$realm().checkIfValid();
+        if (d.getRow$realm().isNullLink(c.f0)) {
             return null;
         }
-        return d.f().get(SocialNetworkGraphQL.class, d.g().x(c.f0), false, Collections.emptyList());
+        return d.getRealm$realm().get(SocialNetworkGraphQL.class, d.getRow$realm().getLink(c.f0), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$googlePlusSocial(SocialNetworkGraphQL value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.e().contains("googlePlusSocial")) {
+            if (this.d.getExcludeFields$realm().contains("googlePlusSocial")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.f();
-                value = realm.L(value);
+                final Realm realm = (Realm) this.d.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
 
             if (value == null) {
-                row.p(c.f0);
+                row.nullifyLink(c.f0);
 
             } else {
                 this.d.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.c().v(c.f0, row.a(), rowObj.b().g().a(), true);
+                row.getTable().setLink(c.f0, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().p(c.f0);
+            d.getRow$realm().nullifyLink(c.f0);
         } else {
             this.d.checkValidObject(value);
-            d.g().h(c.f0, ((RealmObjectProxy) value).b().g().a());
+            d.getRow$realm().setLink(c.f0, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public SocialNetworkGraphQL realmGet$youtubeSocial() {
-        d.f().d();
-        if (d.g().r(c.g0)) {
+        d.getRealm$realm().checkIfValid();
+        if (d.getRow$realm().isNullLink(c.g0)) {
             return null;
         }
-        return d.f().get(SocialNetworkGraphQL.class, d.g().x(c.g0), false, Collections.emptyList());
+        return d.getRealm$realm().get(SocialNetworkGraphQL.class, d.getRow$realm().getLink(c.g0), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$youtubeSocial(SocialNetworkGraphQL value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.e().contains("youtubeSocial")) {
+            if (this.d.getExcludeFields$realm().contains("youtubeSocial")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.f();
-                value = realm.L(value);
+                final Realm realm = (Realm) this.d.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
 
             if (value == null) {
-                row.p(c.g0);
+                row.nullifyLink(c.g0);
 
             } else {
                 this.d.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.c().v(c.g0, row.a(), rowObj.b().g().a(), true);
+                row.getTable().setLink(c.g0, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().p(c.g0);
+            d.getRow$realm().nullifyLink(c.g0);
         } else {
             this.d.checkValidObject(value);
-            d.g().h(c.g0, ((RealmObjectProxy) value).b().g().a());
+            d.getRow$realm().setLink(c.g0, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public SocialNetworkGraphQL realmGet$vimeoSocial() {
-        d.f().d();
-        if (d.g().r(c.h0)) {
+        d.getRealm$realm().checkIfValid();
+        if (d.getRow$realm().isNullLink(c.h0)) {
             return null;
         }
-        return d.f().get(SocialNetworkGraphQL.class, d.g().x(c.h0), false, Collections.emptyList());
+        return d.getRealm$realm().get(SocialNetworkGraphQL.class, d.getRow$realm().getLink(c.h0), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$vimeoSocial(SocialNetworkGraphQL value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.e().contains("vimeoSocial")) {
+            if (this.d.getExcludeFields$realm().contains("vimeoSocial")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.f();
-                value = realm.L(value);
+                final Realm realm = (Realm) this.d.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
 
             if (value == null) {
-                row.p(c.h0);
+                row.nullifyLink(c.h0);
 
             } else {
                 this.d.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.c().v(c.h0, row.a(), rowObj.b().g().a(), true);
+                row.getTable().setLink(c.h0, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().p(c.h0);
+            d.getRow$realm().nullifyLink(c.h0);
         } else {
             this.d.checkValidObject(value);
-            d.g().h(c.h0, ((RealmObjectProxy) value).b().g().a());
+            d.getRow$realm().setLink(c.h0, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public SocialNetworkGraphQL realmGet$instagramSocial() {
-        d.f().d();
-        if (d.g().r(c.i0)) {
+        d.getRealm$realm().checkIfValid();
+        if (d.getRow$realm().isNullLink(c.i0)) {
             return null;
         }
-        return d.f().get(SocialNetworkGraphQL.class, d.g().x(c.i0), false, Collections.emptyList());
+        return d.getRealm$realm().get(SocialNetworkGraphQL.class, d.getRow$realm().getLink(c.i0), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$instagramSocial(SocialNetworkGraphQL value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.e().contains("instagramSocial")) {
+            if (this.d.getExcludeFields$realm().contains("instagramSocial")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.f();
-                value = realm.L(value);
+                final Realm realm = (Realm) this.d.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
 
             if (value == null) {
-                row.p(c.i0);
+                row.nullifyLink(c.i0);
 
             } else {
                 this.d.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.c().v(c.i0, row.a(), rowObj.b().g().a(), true);
+                row.getTable().setLink(c.i0, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().p(c.i0);
+            d.getRow$realm().nullifyLink(c.i0);
         } else {
             this.d.checkValidObject(value);
-            d.g().h(c.i0, ((RealmObjectProxy) value).b().g().a());
+            d.getRow$realm().setLink(c.i0, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public SocialNetworkGraphQL realmGet$pinterestSocial() {
-        d.f().d();
-        if (d.g().r(c.j0)) {
+        d.getRealm$realm().checkIfValid();
+        if (d.getRow$realm().isNullLink(c.j0)) {
             return null;
         }
-        return d.f().get(SocialNetworkGraphQL.class, d.g().x(c.j0), false, Collections.emptyList());
+        return d.getRealm$realm().get(SocialNetworkGraphQL.class, d.getRow$realm().getLink(c.j0), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$pinterestSocial(SocialNetworkGraphQL value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.e().contains("pinterestSocial")) {
+            if (this.d.getExcludeFields$realm().contains("pinterestSocial")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.f();
-                value = realm.L(value);
+                final Realm realm = (Realm) this.d.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
 
             if (value == null) {
-                row.p(c.j0);
+                row.nullifyLink(c.j0);
 
             } else {
                 this.d.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.c().v(c.j0, row.a(), rowObj.b().g().a(), true);
+                row.getTable().setLink(c.j0, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().p(c.j0);
+            d.getRow$realm().nullifyLink(c.j0);
         } else {
             this.d.checkValidObject(value);
-            d.g().h(c.j0, ((RealmObjectProxy) value).b().g().a());
+            d.getRow$realm().setLink(c.j0, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public SocialNetworkGraphQL realmGet$tumblrSocial() {
-        d.f().d();
-        if (d.g().r(c.k0)) {
+        d.getRealm$realm().checkIfValid();
+        if (d.getRow$realm().isNullLink(c.k0)) {
             return null;
         }
-        return d.f().get(SocialNetworkGraphQL.class, d.g().x(c.k0), false, Collections.emptyList());
+        return d.getRealm$realm().get(SocialNetworkGraphQL.class, d.getRow$realm().getLink(c.k0), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$tumblrSocial(SocialNetworkGraphQL value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.e().contains("tumblrSocial")) {
+            if (this.d.getExcludeFields$realm().contains("tumblrSocial")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.f();
-                value = realm.L(value);
+                final Realm realm = (Realm) this.d.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
 
             if (value == null) {
-                row.p(c.k0);
+                row.nullifyLink(c.k0);
 
             } else {
                 this.d.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.c().v(c.k0, row.a(), rowObj.b().g().a(), true);
+                row.getTable().setLink(c.k0, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().p(c.k0);
+            d.getRow$realm().nullifyLink(c.k0);
         } else {
             this.d.checkValidObject(value);
-            d.g().h(c.k0, ((RealmObjectProxy) value).b().g().a());
+            d.getRow$realm().setLink(c.k0, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public SocialNetworkGraphQL realmGet$flickrSocial() {
-        d.f().d();
-        if (d.g().r(c.l0)) {
+        d.getRealm$realm().checkIfValid();
+        if (d.getRow$realm().isNullLink(c.l0)) {
             return null;
         }
-        return d.f().get(SocialNetworkGraphQL.class, d.g().x(c.l0), false, Collections.emptyList());
+        return d.getRealm$realm().get(SocialNetworkGraphQL.class, d.getRow$realm().getLink(c.l0), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$flickrSocial(SocialNetworkGraphQL value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.e().contains("flickrSocial")) {
+            if (this.d.getExcludeFields$realm().contains("flickrSocial")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.f();
-                value = realm.L(value);
+                final Realm realm = (Realm) this.d.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
 
             if (value == null) {
-                row.p(c.l0);
+                row.nullifyLink(c.l0);
 
             } else {
                 this.d.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.c().v(c.l0, row.a(), rowObj.b().g().a(), true);
+                row.getTable().setLink(c.l0, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().p(c.l0);
+            d.getRow$realm().nullifyLink(c.l0);
         } else {
             this.d.checkValidObject(value);
-            d.g().h(c.l0, ((RealmObjectProxy) value).b().g().a());
+            d.getRow$realm().setLink(c.l0, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public SocialNetworkGraphQL realmGet$soundCloudSocial() {
-        d.f().d();
-        if (d.g().r(c.m0)) {
+        d.getRealm$realm().checkIfValid();
+        if (d.getRow$realm().isNullLink(c.m0)) {
             return null;
         }
-        return d.f().get(SocialNetworkGraphQL.class, d.g().x(c.m0), false, Collections.emptyList());
+        return d.getRealm$realm().get(SocialNetworkGraphQL.class, d.getRow$realm().getLink(c.m0), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$soundCloudSocial(SocialNetworkGraphQL value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.e().contains("soundCloudSocial")) {
+            if (this.d.getExcludeFields$realm().contains("soundCloudSocial")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.f();
-                value = realm.L(value);
+                final Realm realm = (Realm) this.d.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
 
             if (value == null) {
-                row.p(c.m0);
+                row.nullifyLink(c.m0);
 
             } else {
                 this.d.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.c().v(c.m0, row.a(), rowObj.b().g().a(), true);
+                row.getTable().setLink(c.m0, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().p(c.m0);
+            d.getRow$realm().nullifyLink(c.m0);
         } else {
             this.d.checkValidObject(value);
-            d.g().h(c.m0, ((RealmObjectProxy) value).b().g().a());
+            d.getRow$realm().setLink(c.m0, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public SocialNetworkGraphQL realmGet$fourSquareSocial() {
-        d.f().d();
-        if (d.g().r(c.n0)) {
+        d.getRealm$realm().checkIfValid();
+        if (d.getRow$realm().isNullLink(c.n0)) {
             return null;
         }
-        return d.f().get(SocialNetworkGraphQL.class, d.g().x(c.n0), false, Collections.emptyList());
+        return d.getRealm$realm().get(SocialNetworkGraphQL.class, d.getRow$realm().getLink(c.n0), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$fourSquareSocial(SocialNetworkGraphQL value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.e().contains("fourSquareSocial")) {
+            if (this.d.getExcludeFields$realm().contains("fourSquareSocial")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.f();
-                value = realm.L(value);
+                final Realm realm = (Realm) this.d.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
 
             if (value == null) {
-                row.p(c.n0);
+                row.nullifyLink(c.n0);
 
             } else {
                 this.d.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.c().v(c.n0, row.a(), rowObj.b().g().a(), true);
+                row.getTable().setLink(c.n0, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().p(c.n0);
+            d.getRow$realm().nullifyLink(c.n0);
         } else {
             this.d.checkValidObject(value);
-            d.g().h(c.n0, ((RealmObjectProxy) value).b().g().a());
+            d.getRow$realm().setLink(c.n0, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public SocialNetworkGraphQL realmGet$githubSocial() {
-        d.f().d();
-        if (d.g().r(c.o0)) {
+        d.getRealm$realm().checkIfValid();
+        if (d.getRow$realm().isNullLink(c.o0)) {
             return null;
         }
-        return d.f().get(SocialNetworkGraphQL.class, d.g().x(c.o0), false, Collections.emptyList());
+        return d.getRealm$realm().get(SocialNetworkGraphQL.class, d.getRow$realm().getLink(c.o0), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$githubSocial(SocialNetworkGraphQL value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.e().contains("githubSocial")) {
+            if (this.d.getExcludeFields$realm().contains("githubSocial")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.f();
-                value = realm.L(value);
+                final Realm realm = (Realm) this.d.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
 
             if (value == null) {
-                row.p(c.o0);
+                row.nullifyLink(c.o0);
 
             } else {
                 this.d.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.c().v(c.o0, row.a(), rowObj.b().g().a(), true);
+                row.getTable().setLink(c.o0, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().p(c.o0);
+            d.getRow$realm().nullifyLink(c.o0);
         } else {
             this.d.checkValidObject(value);
-            d.g().h(c.o0, ((RealmObjectProxy) value).b().g().a());
+            d.getRow$realm().setLink(c.o0, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public SocialNetworkGraphQL realmGet$dribbbleSocial() {
-        d.f().d();
-        if (d.g().r(c.p0)) {
+        d.getRealm$realm().checkIfValid();
+        if (d.getRow$realm().isNullLink(c.p0)) {
             return null;
         }
-        return d.f().get(SocialNetworkGraphQL.class, d.g().x(c.p0), false, Collections.emptyList());
+        return d.getRealm$realm().get(SocialNetworkGraphQL.class, d.getRow$realm().getLink(c.p0), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$dribbbleSocial(SocialNetworkGraphQL value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.e().contains("dribbbleSocial")) {
+            if (this.d.getExcludeFields$realm().contains("dribbbleSocial")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.f();
-                value = realm.L(value);
+                final Realm realm = (Realm) this.d.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
 
             if (value == null) {
-                row.p(c.p0);
+                row.nullifyLink(c.p0);
 
             } else {
                 this.d.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.c().v(c.p0, row.a(), rowObj.b().g().a(), true);
+                row.getTable().setLink(c.p0, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().p(c.p0);
+            d.getRow$realm().nullifyLink(c.p0);
         } else {
             this.d.checkValidObject(value);
-            d.g().h(c.p0, ((RealmObjectProxy) value).b().g().a());
+            d.getRow$realm().setLink(c.p0, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public RealmList<SocialNetworkGraphQL> realmGet$socialNetworks() {
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (k != null) {
 
@@ -2656,8 +2656,8 @@ public class a1 extends UserGraphQL
 
         } else {
 
-            final OsList osList = d.g().i(c.q0);
-            k = new RealmList<>(SocialNetworkGraphQL.class, osList, d.f());
+            final OsList osList = d.getRow$realm().getModelList(c.q0);
+            k = new RealmList<>(SocialNetworkGraphQL.class, osList, d.getRealm$realm());
             return k;
 
         }
@@ -2665,19 +2665,19 @@ public class a1 extends UserGraphQL
 
     @Override
     public void realmSet$socialNetworks(RealmList<SocialNetworkGraphQL> value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.e().contains("socialNetworks")) {
+            if (this.d.getExcludeFields$realm().contains("socialNetworks")) {
                 return;
             }
 
             // copy unmanaged elements into the Realm
-            if (value != null && !value.l()) {
-                final Realm realm = (Realm) this.d.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) this.d.getRealm$realm();
                 final RealmList<SocialNetworkGraphQL> original = value;
                 value = new RealmList<>();
 
@@ -2685,25 +2685,25 @@ public class a1 extends UserGraphQL
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.L(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        d.f().d();
-        final OsList osList = d.g().i(c.q0);
+        d.getRealm$realm().checkIfValid();
+        final OsList osList = d.getRow$realm().getModelList(c.q0);
 
         // lists of equal length are overwritten element by element
-        if (value != null && value.size() == osList.G()) {
+        if (value != null && value.size() == osList.size()) {
             final int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 final SocialNetworkGraphQL linkedObject = value.get(i);
                 this.d.checkValidObject(linkedObject);
-                osList.E(i, ((RealmObjectProxy) linkedObject).b().g().a());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.w();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -2711,14 +2711,14 @@ public class a1 extends UserGraphQL
             for (int i = 0; i < objects; i++) {
                 final SocialNetworkGraphQL linkedObject = value.get(i);
                 this.d.checkValidObject(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).b().g().a());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public RealmList<MatchingLabelGraphQL> realmGet$lookingFor() {
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (l != null) {
 
@@ -2726,8 +2726,8 @@ public class a1 extends UserGraphQL
 
         } else {
 
-            final OsList osList = d.g().i(c.r0);
-            l = new RealmList<>(MatchingLabelGraphQL.class, osList, d.f());
+            final OsList osList = d.getRow$realm().getModelList(c.r0);
+            l = new RealmList<>(MatchingLabelGraphQL.class, osList, d.getRealm$realm());
             return l;
 
         }
@@ -2735,19 +2735,19 @@ public class a1 extends UserGraphQL
 
     @Override
     public void realmSet$lookingFor(RealmList<MatchingLabelGraphQL> value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.e().contains("lookingFor")) {
+            if (this.d.getExcludeFields$realm().contains("lookingFor")) {
                 return;
             }
 
             // copy unmanaged elements into the Realm
-            if (value != null && !value.l()) {
-                final Realm realm = (Realm) this.d.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) this.d.getRealm$realm();
                 final RealmList<MatchingLabelGraphQL> original = value;
                 value = new RealmList<>();
 
@@ -2755,25 +2755,25 @@ public class a1 extends UserGraphQL
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.L(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        d.f().d();
-        final OsList osList = d.g().i(c.r0);
+        d.getRealm$realm().checkIfValid();
+        final OsList osList = d.getRow$realm().getModelList(c.r0);
 
         // lists of equal length are overwritten element by element
-        if (value != null && value.size() == osList.G()) {
+        if (value != null && value.size() == osList.size()) {
             final int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 final MatchingLabelGraphQL linkedObject = value.get(i);
                 this.d.checkValidObject(linkedObject);
-                osList.E(i, ((RealmObjectProxy) linkedObject).b().g().a());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.w();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -2781,56 +2781,56 @@ public class a1 extends UserGraphQL
             for (int i = 0; i < objects; i++) {
                 final MatchingLabelGraphQL linkedObject = value.get(i);
                 this.d.checkValidObject(linkedObject);
-                osList.h(((RealmObjectProxy) linkedObject).b().g().a());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public CompanyGraphQL realmGet$companyGraphQL() {
-        d.f().d();
-        if (d.g().r(c.s0)) {
+        d.getRealm$realm().checkIfValid();
+        if (d.getRow$realm().isNullLink(c.s0)) {
             return null;
         }
-        return d.f().get(CompanyGraphQL.class, d.g().x(c.s0), false, Collections.emptyList());
+        return d.getRealm$realm().get(CompanyGraphQL.class, d.getRow$realm().getLink(c.s0), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$companyGraphQL(CompanyGraphQL value) {
-        if (this.d.i()) {
-            if (!d.d()) {
+        if (this.d.isUnderConstruction()) {
+            if (!d.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.e().contains("companyGraphQL")) {
+            if (this.d.getExcludeFields$realm().contains("companyGraphQL")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.f();
-                value = realm.L(value);
+                final Realm realm = (Realm) this.d.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = d.g();
+            final Row row = d.getRow$realm();
 
             if (value == null) {
-                row.p(c.s0);
+                row.nullifyLink(c.s0);
 
             } else {
                 this.d.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.c().v(c.s0, row.a(), rowObj.b().g().a(), true);
+                row.getTable().setLink(c.s0, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.f().d();
+        d.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.g().p(c.s0);
+            d.getRow$realm().nullifyLink(c.s0);
         } else {
             this.d.checkValidObject(value);
-            d.g().h(c.s0, ((RealmObjectProxy) value).b().g().a());
+            d.getRow$realm().setLink(c.s0, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
@@ -2845,27 +2845,27 @@ public class a1 extends UserGraphQL
         }
         a1 other = (a1) o;
 
-        String path = d.f().getPath();
-        String otherPath = other.d.f().getPath();
+        String path = d.getRealm$realm().getPath();
+        String otherPath = other.d.getRealm$realm().getPath();
         // Two null paths count as equal. The same rule applies to table names below.
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        String tableName = d.g().c().m();
-        String otherTableName = other.d.g().c().m();
+        String tableName = d.getRow$realm().getTable().getClassName();
+        String otherTableName = other.d.getRow$realm().getTable().getClassName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        return d.g().a() == other.d.g().a();
+        return d.getRow$realm().getObjectKey() == other.d.getRow$realm().getObjectKey();
     }
 
     @Override
     public int hashCode() {
-        String path = d.f().getPath();
-        String tableName = d.g().c().m();
-        long objectKey = d.g().a();
+        String path = d.getRealm$realm().getPath();
+        String tableName = d.getRow$realm().getTable().getClassName();
+        long objectKey = d.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -3034,7 +3034,7 @@ public class a1 extends UserGraphQL
         builder.addPersistedLinkProperty("lookingFor", RealmFieldType.LIST, "MatchingLabelGraphQL");
         builder.addPersistedLinkProperty("companyGraphQL", RealmFieldType.OBJECT, "CompanyGraphQL");
 
-        return builder.d();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo g() {
@@ -3055,15 +3055,15 @@ public class a1 extends UserGraphQL
     private static a1 h(
             BaseRealm realmContext,
             Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.m.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(
                 realmContext,
                 row,
-                realmContext.t().d(UserGraphQL.class),
+                realmContext.getSchema().getColumnInfo(UserGraphQL.class),
                 false,
                 Collections.emptyList());
         final a1 obj = new a1();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -3077,9 +3077,9 @@ public class a1 extends UserGraphQL
         // without copying. One from another file with a matching c_3 falls through and is copied.
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.b().f() != null) {
-                final BaseRealm realm$realm = cachedRealmObject.b().f();
-                if (realm$realm.c_3 != realm.c_3) {
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm realm$realm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
+                if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (realm$realm.getPath().equals(realm.getPath())) {
@@ -3087,7 +3087,7 @@ public class a1 extends UserGraphQL
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.m.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed copy for the whole copy operation. An
         // object reached twice, including through a cycle, maps to a single row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -3102,26 +3102,26 @@ public class a1 extends UserGraphQL
         // result of -1 means no such row. canUpdate then turns false and c() inserts a new one,
         // still passing the original update flag to nested copies.
         if (canUpdate) {
-            Table table = realm.j0(UserGraphQL.class);
+            Table table = realm.getTable(UserGraphQL.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex;
             String primaryKeyValue = object.realmGet$userID();
             if (primaryKeyValue == null) {
-                rowIndex = table.d(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.e(pkColumnIndex, primaryKeyValue);
+                rowIndex = table.findFirstString(pkColumnIndex, primaryKeyValue);
             }
             if (rowIndex != -1L) {
                 // objectContext.a() sits in finally, so it runs even when building the proxy
                 // throws.
                 try {
-                    objectContext.set(realm, table.p(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new a1();
                     // Cached before i() copies nested objects, so references back to this user
                     // resolve to this row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 canUpdate = false;
@@ -3147,7 +3147,7 @@ public class a1 extends UserGraphQL
             return (UserGraphQL) cachedRealmObject;
         }
 
-        Table table = realm.j0(UserGraphQL.class);
+        Table table = realm.getTable(UserGraphQL.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // Add all non-"object reference" fields
@@ -3192,7 +3192,7 @@ public class a1 extends UserGraphQL
         builder.addBoolean(columnInfo.V, newObject.realmGet$isColleague());
 
         // Create the underlying object and cache it before setting any object/objectlist references
-        a1 realmObjectCopy = h(realm, builder.u());
+        a1 realmObjectCopy = h(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
@@ -3206,7 +3206,7 @@ public class a1 extends UserGraphQL
             if (cachedcrmMetaData != null) {
                 realmObjectCopy.realmSet$crmMetaData(cachedcrmMetaData);
             } else {
-                realmObjectCopy.realmSet$crmMetaData(w1.d(realm, (w1.a) realm.t().d(TagMetadataRealm.class), crmMetaDataObj, update, cache, flags));
+                realmObjectCopy.realmSet$crmMetaData(w1.d(realm, (w1.a) realm.getSchema().getColumnInfo(TagMetadataRealm.class), crmMetaDataObj, update, cache, flags));
             }
         }
 
@@ -3222,7 +3222,7 @@ public class a1 extends UserGraphQL
                 if (cachetags != null) {
                     tagsRealmList.add(cachetags);
                 } else {
-                    tagsRealmList.add(y0.d(realm, (y0.a) realm.t().d(TagGraphQL.class), tagsItem, update, cache, flags));
+                    tagsRealmList.add(y0.d(realm, (y0.a) realm.getSchema().getColumnInfo(TagGraphQL.class), tagsItem, update, cache, flags));
                 }
             }
         }
@@ -3237,7 +3237,7 @@ public class a1 extends UserGraphQL
                 if (cacheteams != null) {
                     teamsRealmList.add(cacheteams);
                 } else {
-                    teamsRealmList.add(k1.d(realm, (k1.a) realm.t().d(IdNameRealm.class), teamsItem, update, cache, flags));
+                    teamsRealmList.add(k1.d(realm, (k1.a) realm.getSchema().getColumnInfo(IdNameRealm.class), teamsItem, update, cache, flags));
                 }
             }
         }
@@ -3250,7 +3250,7 @@ public class a1 extends UserGraphQL
             if (cachedaddress != null) {
                 realmObjectCopy.realmSet$address(cachedaddress);
             } else {
-                realmObjectCopy.realmSet$address(q0.d(realm, (q0.a) realm.t().d(AddressGraphQL.class), addressObj, update, cache, flags));
+                realmObjectCopy.realmSet$address(q0.d(realm, (q0.a) realm.getSchema().getColumnInfo(AddressGraphQL.class), addressObj, update, cache, flags));
             }
         }
 
@@ -3264,7 +3264,7 @@ public class a1 extends UserGraphQL
                 if (cacheskills != null) {
                     skillsRealmList.add(cacheskills);
                 } else {
-                    skillsRealmList.add(s1.d(realm, (s1.a) realm.t().d(StringRealm.class), skillsItem, update, cache, flags));
+                    skillsRealmList.add(s1.d(realm, (s1.a) realm.getSchema().getColumnInfo(StringRealm.class), skillsItem, update, cache, flags));
                 }
             }
         }
@@ -3277,7 +3277,7 @@ public class a1 extends UserGraphQL
             if (cachedmobilePhone != null) {
                 realmObjectCopy.realmSet$mobilePhone(cachedmobilePhone);
             } else {
-                realmObjectCopy.realmSet$mobilePhone(u0.d(realm, (u0.a) realm.t().d(PhoneNumberGraphQL.class), mobilePhoneObj, update, cache, flags));
+                realmObjectCopy.realmSet$mobilePhone(u0.d(realm, (u0.a) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), mobilePhoneObj, update, cache, flags));
             }
         }
 
@@ -3289,7 +3289,7 @@ public class a1 extends UserGraphQL
             if (cachedlandlinePhone != null) {
                 realmObjectCopy.realmSet$landlinePhone(cachedlandlinePhone);
             } else {
-                realmObjectCopy.realmSet$landlinePhone(u0.d(realm, (u0.a) realm.t().d(PhoneNumberGraphQL.class), landlinePhoneObj, update, cache, flags));
+                realmObjectCopy.realmSet$landlinePhone(u0.d(realm, (u0.a) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), landlinePhoneObj, update, cache, flags));
             }
         }
 
@@ -3301,7 +3301,7 @@ public class a1 extends UserGraphQL
             if (cachedfaxPhone != null) {
                 realmObjectCopy.realmSet$faxPhone(cachedfaxPhone);
             } else {
-                realmObjectCopy.realmSet$faxPhone(u0.d(realm, (u0.a) realm.t().d(PhoneNumberGraphQL.class), faxPhoneObj, update, cache, flags));
+                realmObjectCopy.realmSet$faxPhone(u0.d(realm, (u0.a) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), faxPhoneObj, update, cache, flags));
             }
         }
 
@@ -3315,7 +3315,7 @@ public class a1 extends UserGraphQL
                 if (cachephoneNumbers != null) {
                     phoneNumbersRealmList.add(cachephoneNumbers);
                 } else {
-                    phoneNumbersRealmList.add(u0.d(realm, (u0.a) realm.t().d(PhoneNumberGraphQL.class), phoneNumbersItem, update, cache, flags));
+                    phoneNumbersRealmList.add(u0.d(realm, (u0.a) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), phoneNumbersItem, update, cache, flags));
                 }
             }
         }
@@ -3328,7 +3328,7 @@ public class a1 extends UserGraphQL
             if (cachedlinkedinSocial != null) {
                 realmObjectCopy.realmSet$linkedinSocial(cachedlinkedinSocial);
             } else {
-                realmObjectCopy.realmSet$linkedinSocial(w0.d(realm, (w0.a) realm.t().d(SocialNetworkGraphQL.class), linkedinSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$linkedinSocial(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), linkedinSocialObj, update, cache, flags));
             }
         }
 
@@ -3340,7 +3340,7 @@ public class a1 extends UserGraphQL
             if (cachedtwitterSocial != null) {
                 realmObjectCopy.realmSet$twitterSocial(cachedtwitterSocial);
             } else {
-                realmObjectCopy.realmSet$twitterSocial(w0.d(realm, (w0.a) realm.t().d(SocialNetworkGraphQL.class), twitterSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$twitterSocial(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), twitterSocialObj, update, cache, flags));
             }
         }
 
@@ -3352,7 +3352,7 @@ public class a1 extends UserGraphQL
             if (cachedfacebookSocial != null) {
                 realmObjectCopy.realmSet$facebookSocial(cachedfacebookSocial);
             } else {
-                realmObjectCopy.realmSet$facebookSocial(w0.d(realm, (w0.a) realm.t().d(SocialNetworkGraphQL.class), facebookSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$facebookSocial(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), facebookSocialObj, update, cache, flags));
             }
         }
 
@@ -3364,7 +3364,7 @@ public class a1 extends UserGraphQL
             if (cachedskypeSocial != null) {
                 realmObjectCopy.realmSet$skypeSocial(cachedskypeSocial);
             } else {
-                realmObjectCopy.realmSet$skypeSocial(w0.d(realm, (w0.a) realm.t().d(SocialNetworkGraphQL.class), skypeSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$skypeSocial(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), skypeSocialObj, update, cache, flags));
             }
         }
 
@@ -3376,7 +3376,7 @@ public class a1 extends UserGraphQL
             if (cachedgooglePlusSocial != null) {
                 realmObjectCopy.realmSet$googlePlusSocial(cachedgooglePlusSocial);
             } else {
-                realmObjectCopy.realmSet$googlePlusSocial(w0.d(realm, (w0.a) realm.t().d(SocialNetworkGraphQL.class), googlePlusSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$googlePlusSocial(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), googlePlusSocialObj, update, cache, flags));
             }
         }
 
@@ -3388,7 +3388,7 @@ public class a1 extends UserGraphQL
             if (cachedyoutubeSocial != null) {
                 realmObjectCopy.realmSet$youtubeSocial(cachedyoutubeSocial);
             } else {
-                realmObjectCopy.realmSet$youtubeSocial(w0.d(realm, (w0.a) realm.t().d(SocialNetworkGraphQL.class), youtubeSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$youtubeSocial(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), youtubeSocialObj, update, cache, flags));
             }
         }
 
@@ -3400,7 +3400,7 @@ public class a1 extends UserGraphQL
             if (cachedvimeoSocial != null) {
                 realmObjectCopy.realmSet$vimeoSocial(cachedvimeoSocial);
             } else {
-                realmObjectCopy.realmSet$vimeoSocial(w0.d(realm, (w0.a) realm.t().d(SocialNetworkGraphQL.class), vimeoSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$vimeoSocial(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), vimeoSocialObj, update, cache, flags));
             }
         }
 
@@ -3412,7 +3412,7 @@ public class a1 extends UserGraphQL
             if (cachedinstagramSocial != null) {
                 realmObjectCopy.realmSet$instagramSocial(cachedinstagramSocial);
             } else {
-                realmObjectCopy.realmSet$instagramSocial(w0.d(realm, (w0.a) realm.t().d(SocialNetworkGraphQL.class), instagramSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$instagramSocial(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), instagramSocialObj, update, cache, flags));
             }
         }
 
@@ -3424,7 +3424,7 @@ public class a1 extends UserGraphQL
             if (cachedpinterestSocial != null) {
                 realmObjectCopy.realmSet$pinterestSocial(cachedpinterestSocial);
             } else {
-                realmObjectCopy.realmSet$pinterestSocial(w0.d(realm, (w0.a) realm.t().d(SocialNetworkGraphQL.class), pinterestSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$pinterestSocial(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), pinterestSocialObj, update, cache, flags));
             }
         }
 
@@ -3436,7 +3436,7 @@ public class a1 extends UserGraphQL
             if (cachedtumblrSocial != null) {
                 realmObjectCopy.realmSet$tumblrSocial(cachedtumblrSocial);
             } else {
-                realmObjectCopy.realmSet$tumblrSocial(w0.d(realm, (w0.a) realm.t().d(SocialNetworkGraphQL.class), tumblrSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$tumblrSocial(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), tumblrSocialObj, update, cache, flags));
             }
         }
 
@@ -3448,7 +3448,7 @@ public class a1 extends UserGraphQL
             if (cachedflickrSocial != null) {
                 realmObjectCopy.realmSet$flickrSocial(cachedflickrSocial);
             } else {
-                realmObjectCopy.realmSet$flickrSocial(w0.d(realm, (w0.a) realm.t().d(SocialNetworkGraphQL.class), flickrSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$flickrSocial(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), flickrSocialObj, update, cache, flags));
             }
         }
 
@@ -3460,7 +3460,7 @@ public class a1 extends UserGraphQL
             if (cachedsoundCloudSocial != null) {
                 realmObjectCopy.realmSet$soundCloudSocial(cachedsoundCloudSocial);
             } else {
-                realmObjectCopy.realmSet$soundCloudSocial(w0.d(realm, (w0.a) realm.t().d(SocialNetworkGraphQL.class), soundCloudSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$soundCloudSocial(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), soundCloudSocialObj, update, cache, flags));
             }
         }
 
@@ -3472,7 +3472,7 @@ public class a1 extends UserGraphQL
             if (cachedfourSquareSocial != null) {
                 realmObjectCopy.realmSet$fourSquareSocial(cachedfourSquareSocial);
             } else {
-                realmObjectCopy.realmSet$fourSquareSocial(w0.d(realm, (w0.a) realm.t().d(SocialNetworkGraphQL.class), fourSquareSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$fourSquareSocial(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), fourSquareSocialObj, update, cache, flags));
             }
         }
 
@@ -3484,7 +3484,7 @@ public class a1 extends UserGraphQL
             if (cachedgithubSocial != null) {
                 realmObjectCopy.realmSet$githubSocial(cachedgithubSocial);
             } else {
-                realmObjectCopy.realmSet$githubSocial(w0.d(realm, (w0.a) realm.t().d(SocialNetworkGraphQL.class), githubSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$githubSocial(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), githubSocialObj, update, cache, flags));
             }
         }
 
@@ -3496,7 +3496,7 @@ public class a1 extends UserGraphQL
             if (cacheddribbbleSocial != null) {
                 realmObjectCopy.realmSet$dribbbleSocial(cacheddribbbleSocial);
             } else {
-                realmObjectCopy.realmSet$dribbbleSocial(w0.d(realm, (w0.a) realm.t().d(SocialNetworkGraphQL.class), dribbbleSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$dribbbleSocial(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), dribbbleSocialObj, update, cache, flags));
             }
         }
 
@@ -3510,7 +3510,7 @@ public class a1 extends UserGraphQL
                 if (cachesocialNetworks != null) {
                     socialNetworksRealmList.add(cachesocialNetworks);
                 } else {
-                    socialNetworksRealmList.add(w0.d(realm, (w0.a) realm.t().d(SocialNetworkGraphQL.class), socialNetworksItem, update, cache, flags));
+                    socialNetworksRealmList.add(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), socialNetworksItem, update, cache, flags));
                 }
             }
         }
@@ -3525,7 +3525,7 @@ public class a1 extends UserGraphQL
                 if (cachelookingFor != null) {
                     lookingForRealmList.add(cachelookingFor);
                 } else {
-                    lookingForRealmList.add(o0.d(realm, (o0.a) realm.t().d(MatchingLabelGraphQL.class), lookingForItem, update, cache, flags));
+                    lookingForRealmList.add(o0.d(realm, (o0.a) realm.getSchema().getColumnInfo(MatchingLabelGraphQL.class), lookingForItem, update, cache, flags));
                 }
             }
         }
@@ -3538,7 +3538,7 @@ public class a1 extends UserGraphQL
             if (cachedcompanyGraphQL != null) {
                 realmObjectCopy.realmSet$companyGraphQL(cachedcompanyGraphQL);
             } else {
-                realmObjectCopy.realmSet$companyGraphQL(m0.d(realm, (m0.a) realm.t().d(CompanyGraphQL.class), companyGraphQLObj, update, cache, flags));
+                realmObjectCopy.realmSet$companyGraphQL(m0.d(realm, (m0.a) realm.getSchema().getColumnInfo(CompanyGraphQL.class), companyGraphQLObj, update, cache, flags));
             }
         }
 
@@ -3551,7 +3551,7 @@ public class a1 extends UserGraphQL
      * back with the value the row was found by.
      */
     static UserGraphQL i(Realm realm, a columnInfo, UserGraphQL realmObject, UserGraphQL newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.j0(UserGraphQL.class);
+        Table table = realm.getTable(UserGraphQL.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // Add all non-"object reference" fields
@@ -3567,13 +3567,13 @@ public class a1 extends UserGraphQL
         // exists.
         TagMetadataRealm crmMetaDataObj = newObject.realmGet$crmMetaData();
         if (crmMetaDataObj == null) {
-            builder.l(columnInfo.m);
+            builder.addNull(columnInfo.m);
         } else {
             TagMetadataRealm cachecrmMetaData = (TagMetadataRealm) cache.get(crmMetaDataObj);
             if (cachecrmMetaData != null) {
                 builder.addObject(columnInfo.m, cachecrmMetaData);
             } else {
-                builder.addObject(columnInfo.m, w1.d(realm, (w1.a) realm.t().d(TagMetadataRealm.class), crmMetaDataObj, true, cache, flags));
+                builder.addObject(columnInfo.m, w1.d(realm, (w1.a) realm.getSchema().getColumnInfo(TagMetadataRealm.class), crmMetaDataObj, true, cache, flags));
             }
         }
 
@@ -3590,16 +3590,16 @@ public class a1 extends UserGraphQL
                 if (cachetags != null) {
                     tagsManagedCopy.add(cachetags);
                 } else {
-                    tagsManagedCopy.add(y0.d(realm, (y0.a) realm.t().d(TagGraphQL.class), tagsItem, true, cache, flags));
+                    tagsManagedCopy.add(y0.d(realm, (y0.a) realm.getSchema().getColumnInfo(TagGraphQL.class), tagsItem, true, cache, flags));
                 }
             }
             // The list handed to the builder holds managed elements only, each either taken from
             // the cache or copied.
-            builder.p(columnInfo.q, tagsManagedCopy);
+            builder.addObjectList(columnInfo.q, tagsManagedCopy);
         } else {
             // A null source list is written as an empty list, so it clears whatever the row held.
             // A null link is cleared the same way through l on the builder.
-            builder.p(columnInfo.q, new RealmList<TagGraphQL>());
+            builder.addObjectList(columnInfo.q, new RealmList<TagGraphQL>());
         }
 
         RealmList<IdNameRealm> teamsList = newObject.realmGet$teams();
@@ -3611,12 +3611,12 @@ public class a1 extends UserGraphQL
                 if (cacheteams != null) {
                     teamsManagedCopy.add(cacheteams);
                 } else {
-                    teamsManagedCopy.add(k1.d(realm, (k1.a) realm.t().d(IdNameRealm.class), teamsItem, true, cache, flags));
+                    teamsManagedCopy.add(k1.d(realm, (k1.a) realm.getSchema().getColumnInfo(IdNameRealm.class), teamsItem, true, cache, flags));
                 }
             }
-            builder.p(columnInfo.r, teamsManagedCopy);
+            builder.addObjectList(columnInfo.r, teamsManagedCopy);
         } else {
-            builder.p(columnInfo.r, new RealmList<IdNameRealm>());
+            builder.addObjectList(columnInfo.r, new RealmList<IdNameRealm>());
         }
 
         builder.addString(columnInfo.s, newObject.realmGet$firstName());
@@ -3641,13 +3641,13 @@ public class a1 extends UserGraphQL
 
         AddressGraphQL addressObj = newObject.realmGet$address();
         if (addressObj == null) {
-            builder.l(columnInfo.L);
+            builder.addNull(columnInfo.L);
         } else {
             AddressGraphQL cacheaddress = (AddressGraphQL) cache.get(addressObj);
             if (cacheaddress != null) {
                 builder.addObject(columnInfo.L, cacheaddress);
             } else {
-                builder.addObject(columnInfo.L, q0.d(realm, (q0.a) realm.t().d(AddressGraphQL.class), addressObj, true, cache, flags));
+                builder.addObject(columnInfo.L, q0.d(realm, (q0.a) realm.getSchema().getColumnInfo(AddressGraphQL.class), addressObj, true, cache, flags));
             }
         }
 
@@ -3671,47 +3671,47 @@ public class a1 extends UserGraphQL
                 if (cacheskills != null) {
                     skillsManagedCopy.add(cacheskills);
                 } else {
-                    skillsManagedCopy.add(s1.d(realm, (s1.a) realm.t().d(StringRealm.class), skillsItem, true, cache, flags));
+                    skillsManagedCopy.add(s1.d(realm, (s1.a) realm.getSchema().getColumnInfo(StringRealm.class), skillsItem, true, cache, flags));
                 }
             }
-            builder.p(columnInfo.W, skillsManagedCopy);
+            builder.addObjectList(columnInfo.W, skillsManagedCopy);
         } else {
-            builder.p(columnInfo.W, new RealmList<StringRealm>());
+            builder.addObjectList(columnInfo.W, new RealmList<StringRealm>());
         }
 
         PhoneNumberGraphQL mobilePhoneObj = newObject.realmGet$mobilePhone();
         if (mobilePhoneObj == null) {
-            builder.l(columnInfo.X);
+            builder.addNull(columnInfo.X);
         } else {
             PhoneNumberGraphQL cachemobilePhone = (PhoneNumberGraphQL) cache.get(mobilePhoneObj);
             if (cachemobilePhone != null) {
                 builder.addObject(columnInfo.X, cachemobilePhone);
             } else {
-                builder.addObject(columnInfo.X, u0.d(realm, (u0.a) realm.t().d(PhoneNumberGraphQL.class), mobilePhoneObj, true, cache, flags));
+                builder.addObject(columnInfo.X, u0.d(realm, (u0.a) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), mobilePhoneObj, true, cache, flags));
             }
         }
 
         PhoneNumberGraphQL landlinePhoneObj = newObject.realmGet$landlinePhone();
         if (landlinePhoneObj == null) {
-            builder.l(columnInfo.Y);
+            builder.addNull(columnInfo.Y);
         } else {
             PhoneNumberGraphQL cachelandlinePhone = (PhoneNumberGraphQL) cache.get(landlinePhoneObj);
             if (cachelandlinePhone != null) {
                 builder.addObject(columnInfo.Y, cachelandlinePhone);
             } else {
-                builder.addObject(columnInfo.Y, u0.d(realm, (u0.a) realm.t().d(PhoneNumberGraphQL.class), landlinePhoneObj, true, cache, flags));
+                builder.addObject(columnInfo.Y, u0.d(realm, (u0.a) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), landlinePhoneObj, true, cache, flags));
             }
         }
 
         PhoneNumberGraphQL faxPhoneObj = newObject.realmGet$faxPhone();
         if (faxPhoneObj == null) {
-            builder.l(columnInfo.Z);
+            builder.addNull(columnInfo.Z);
         } else {
             PhoneNumberGraphQL cachefaxPhone = (PhoneNumberGraphQL) cache.get(faxPhoneObj);
             if (cachefaxPhone != null) {
                 builder.addObject(columnInfo.Z, cachefaxPhone);
             } else {
-                builder.addObject(columnInfo.Z, u0.d(realm, (u0.a) realm.t().d(PhoneNumberGraphQL.class), faxPhoneObj, true, cache, flags));
+                builder.addObject(columnInfo.Z, u0.d(realm, (u0.a) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), faxPhoneObj, true, cache, flags));
             }
         }
 
@@ -3724,191 +3724,191 @@ public class a1 extends UserGraphQL
                 if (cachephoneNumbers != null) {
                     phoneNumbersManagedCopy.add(cachephoneNumbers);
                 } else {
-                    phoneNumbersManagedCopy.add(u0.d(realm, (u0.a) realm.t().d(PhoneNumberGraphQL.class), phoneNumbersItem, true, cache, flags));
+                    phoneNumbersManagedCopy.add(u0.d(realm, (u0.a) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), phoneNumbersItem, true, cache, flags));
                 }
             }
-            builder.p(columnInfo.a0, phoneNumbersManagedCopy);
+            builder.addObjectList(columnInfo.a0, phoneNumbersManagedCopy);
         } else {
-            builder.p(columnInfo.a0, new RealmList<PhoneNumberGraphQL>());
+            builder.addObjectList(columnInfo.a0, new RealmList<PhoneNumberGraphQL>());
         }
 
         SocialNetworkGraphQL linkedinSocialObj = newObject.realmGet$linkedinSocial();
         if (linkedinSocialObj == null) {
-            builder.l(columnInfo.b0);
+            builder.addNull(columnInfo.b0);
         } else {
             SocialNetworkGraphQL cachelinkedinSocial = (SocialNetworkGraphQL) cache.get(linkedinSocialObj);
             if (cachelinkedinSocial != null) {
                 builder.addObject(columnInfo.b0, cachelinkedinSocial);
             } else {
-                builder.addObject(columnInfo.b0, w0.d(realm, (w0.a) realm.t().d(SocialNetworkGraphQL.class), linkedinSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.b0, w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), linkedinSocialObj, true, cache, flags));
             }
         }
 
         SocialNetworkGraphQL twitterSocialObj = newObject.realmGet$twitterSocial();
         if (twitterSocialObj == null) {
-            builder.l(columnInfo.c0);
+            builder.addNull(columnInfo.c0);
         } else {
             SocialNetworkGraphQL cachetwitterSocial = (SocialNetworkGraphQL) cache.get(twitterSocialObj);
             if (cachetwitterSocial != null) {
                 builder.addObject(columnInfo.c0, cachetwitterSocial);
             } else {
-                builder.addObject(columnInfo.c0, w0.d(realm, (w0.a) realm.t().d(SocialNetworkGraphQL.class), twitterSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.c0, w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), twitterSocialObj, true, cache, flags));
             }
         }
 
         SocialNetworkGraphQL facebookSocialObj = newObject.realmGet$facebookSocial();
         if (facebookSocialObj == null) {
-            builder.l(columnInfo.d0);
+            builder.addNull(columnInfo.d0);
         } else {
             SocialNetworkGraphQL cachefacebookSocial = (SocialNetworkGraphQL) cache.get(facebookSocialObj);
             if (cachefacebookSocial != null) {
                 builder.addObject(columnInfo.d0, cachefacebookSocial);
             } else {
-                builder.addObject(columnInfo.d0, w0.d(realm, (w0.a) realm.t().d(SocialNetworkGraphQL.class), facebookSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.d0, w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), facebookSocialObj, true, cache, flags));
             }
         }
 
         SocialNetworkGraphQL skypeSocialObj = newObject.realmGet$skypeSocial();
         if (skypeSocialObj == null) {
-            builder.l(columnInfo.e0);
+            builder.addNull(columnInfo.e0);
         } else {
             SocialNetworkGraphQL cacheskypeSocial = (SocialNetworkGraphQL) cache.get(skypeSocialObj);
             if (cacheskypeSocial != null) {
                 builder.addObject(columnInfo.e0, cacheskypeSocial);
             } else {
-                builder.addObject(columnInfo.e0, w0.d(realm, (w0.a) realm.t().d(SocialNetworkGraphQL.class), skypeSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.e0, w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), skypeSocialObj, true, cache, flags));
             }
         }
 
         SocialNetworkGraphQL googlePlusSocialObj = newObject.realmGet$googlePlusSocial();
         if (googlePlusSocialObj == null) {
-            builder.l(columnInfo.f0);
+            builder.addNull(columnInfo.f0);
         } else {
             SocialNetworkGraphQL cachegooglePlusSocial = (SocialNetworkGraphQL) cache.get(googlePlusSocialObj);
             if (cachegooglePlusSocial != null) {
                 builder.addObject(columnInfo.f0, cachegooglePlusSocial);
             } else {
-                builder.addObject(columnInfo.f0, w0.d(realm, (w0.a) realm.t().d(SocialNetworkGraphQL.class), googlePlusSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.f0, w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), googlePlusSocialObj, true, cache, flags));
             }
         }
 
         SocialNetworkGraphQL youtubeSocialObj = newObject.realmGet$youtubeSocial();
         if (youtubeSocialObj == null) {
-            builder.l(columnInfo.g0);
+            builder.addNull(columnInfo.g0);
         } else {
             SocialNetworkGraphQL cacheyoutubeSocial = (SocialNetworkGraphQL) cache.get(youtubeSocialObj);
             if (cacheyoutubeSocial != null) {
                 builder.addObject(columnInfo.g0, cacheyoutubeSocial);
             } else {
-                builder.addObject(columnInfo.g0, w0.d(realm, (w0.a) realm.t().d(SocialNetworkGraphQL.class), youtubeSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.g0, w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), youtubeSocialObj, true, cache, flags));
             }
         }
 
         SocialNetworkGraphQL vimeoSocialObj = newObject.realmGet$vimeoSocial();
         if (vimeoSocialObj == null) {
-            builder.l(columnInfo.h0);
+            builder.addNull(columnInfo.h0);
         } else {
             SocialNetworkGraphQL cachevimeoSocial = (SocialNetworkGraphQL) cache.get(vimeoSocialObj);
             if (cachevimeoSocial != null) {
                 builder.addObject(columnInfo.h0, cachevimeoSocial);
             } else {
-                builder.addObject(columnInfo.h0, w0.d(realm, (w0.a) realm.t().d(SocialNetworkGraphQL.class), vimeoSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.h0, w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), vimeoSocialObj, true, cache, flags));
             }
         }
 
         SocialNetworkGraphQL instagramSocialObj = newObject.realmGet$instagramSocial();
         if (instagramSocialObj == null) {
-            builder.l(columnInfo.i0);
+            builder.addNull(columnInfo.i0);
         } else {
             SocialNetworkGraphQL cacheinstagramSocial = (SocialNetworkGraphQL) cache.get(instagramSocialObj);
             if (cacheinstagramSocial != null) {
                 builder.addObject(columnInfo.i0, cacheinstagramSocial);
             } else {
-                builder.addObject(columnInfo.i0, w0.d(realm, (w0.a) realm.t().d(SocialNetworkGraphQL.class), instagramSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.i0, w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), instagramSocialObj, true, cache, flags));
             }
         }
 
         SocialNetworkGraphQL pinterestSocialObj = newObject.realmGet$pinterestSocial();
         if (pinterestSocialObj == null) {
-            builder.l(columnInfo.j0);
+            builder.addNull(columnInfo.j0);
         } else {
             SocialNetworkGraphQL cachepinterestSocial = (SocialNetworkGraphQL) cache.get(pinterestSocialObj);
             if (cachepinterestSocial != null) {
                 builder.addObject(columnInfo.j0, cachepinterestSocial);
             } else {
-                builder.addObject(columnInfo.j0, w0.d(realm, (w0.a) realm.t().d(SocialNetworkGraphQL.class), pinterestSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.j0, w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), pinterestSocialObj, true, cache, flags));
             }
         }
 
         SocialNetworkGraphQL tumblrSocialObj = newObject.realmGet$tumblrSocial();
         if (tumblrSocialObj == null) {
-            builder.l(columnInfo.k0);
+            builder.addNull(columnInfo.k0);
         } else {
             SocialNetworkGraphQL cachetumblrSocial = (SocialNetworkGraphQL) cache.get(tumblrSocialObj);
             if (cachetumblrSocial != null) {
                 builder.addObject(columnInfo.k0, cachetumblrSocial);
             } else {
-                builder.addObject(columnInfo.k0, w0.d(realm, (w0.a) realm.t().d(SocialNetworkGraphQL.class), tumblrSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.k0, w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), tumblrSocialObj, true, cache, flags));
             }
         }
 
         SocialNetworkGraphQL flickrSocialObj = newObject.realmGet$flickrSocial();
         if (flickrSocialObj == null) {
-            builder.l(columnInfo.l0);
+            builder.addNull(columnInfo.l0);
         } else {
             SocialNetworkGraphQL cacheflickrSocial = (SocialNetworkGraphQL) cache.get(flickrSocialObj);
             if (cacheflickrSocial != null) {
                 builder.addObject(columnInfo.l0, cacheflickrSocial);
             } else {
-                builder.addObject(columnInfo.l0, w0.d(realm, (w0.a) realm.t().d(SocialNetworkGraphQL.class), flickrSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.l0, w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), flickrSocialObj, true, cache, flags));
             }
         }
 
         SocialNetworkGraphQL soundCloudSocialObj = newObject.realmGet$soundCloudSocial();
         if (soundCloudSocialObj == null) {
-            builder.l(columnInfo.m0);
+            builder.addNull(columnInfo.m0);
         } else {
             SocialNetworkGraphQL cachesoundCloudSocial = (SocialNetworkGraphQL) cache.get(soundCloudSocialObj);
             if (cachesoundCloudSocial != null) {
                 builder.addObject(columnInfo.m0, cachesoundCloudSocial);
             } else {
-                builder.addObject(columnInfo.m0, w0.d(realm, (w0.a) realm.t().d(SocialNetworkGraphQL.class), soundCloudSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.m0, w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), soundCloudSocialObj, true, cache, flags));
             }
         }
 
         SocialNetworkGraphQL fourSquareSocialObj = newObject.realmGet$fourSquareSocial();
         if (fourSquareSocialObj == null) {
-            builder.l(columnInfo.n0);
+            builder.addNull(columnInfo.n0);
         } else {
             SocialNetworkGraphQL cachefourSquareSocial = (SocialNetworkGraphQL) cache.get(fourSquareSocialObj);
             if (cachefourSquareSocial != null) {
                 builder.addObject(columnInfo.n0, cachefourSquareSocial);
             } else {
-                builder.addObject(columnInfo.n0, w0.d(realm, (w0.a) realm.t().d(SocialNetworkGraphQL.class), fourSquareSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.n0, w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), fourSquareSocialObj, true, cache, flags));
             }
         }
 
         SocialNetworkGraphQL githubSocialObj = newObject.realmGet$githubSocial();
         if (githubSocialObj == null) {
-            builder.l(columnInfo.o0);
+            builder.addNull(columnInfo.o0);
         } else {
             SocialNetworkGraphQL cachegithubSocial = (SocialNetworkGraphQL) cache.get(githubSocialObj);
             if (cachegithubSocial != null) {
                 builder.addObject(columnInfo.o0, cachegithubSocial);
             } else {
-                builder.addObject(columnInfo.o0, w0.d(realm, (w0.a) realm.t().d(SocialNetworkGraphQL.class), githubSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.o0, w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), githubSocialObj, true, cache, flags));
             }
         }
 
         SocialNetworkGraphQL dribbbleSocialObj = newObject.realmGet$dribbbleSocial();
         if (dribbbleSocialObj == null) {
-            builder.l(columnInfo.p0);
+            builder.addNull(columnInfo.p0);
         } else {
             SocialNetworkGraphQL cachedribbbleSocial = (SocialNetworkGraphQL) cache.get(dribbbleSocialObj);
             if (cachedribbbleSocial != null) {
                 builder.addObject(columnInfo.p0, cachedribbbleSocial);
             } else {
-                builder.addObject(columnInfo.p0, w0.d(realm, (w0.a) realm.t().d(SocialNetworkGraphQL.class), dribbbleSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.p0, w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), dribbbleSocialObj, true, cache, flags));
             }
         }
 
@@ -3921,12 +3921,12 @@ public class a1 extends UserGraphQL
                 if (cachesocialNetworks != null) {
                     socialNetworksManagedCopy.add(cachesocialNetworks);
                 } else {
-                    socialNetworksManagedCopy.add(w0.d(realm, (w0.a) realm.t().d(SocialNetworkGraphQL.class), socialNetworksItem, true, cache, flags));
+                    socialNetworksManagedCopy.add(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), socialNetworksItem, true, cache, flags));
                 }
             }
-            builder.p(columnInfo.q0, socialNetworksManagedCopy);
+            builder.addObjectList(columnInfo.q0, socialNetworksManagedCopy);
         } else {
-            builder.p(columnInfo.q0, new RealmList<SocialNetworkGraphQL>());
+            builder.addObjectList(columnInfo.q0, new RealmList<SocialNetworkGraphQL>());
         }
 
         RealmList<MatchingLabelGraphQL> lookingForList = newObject.realmGet$lookingFor();
@@ -3938,27 +3938,27 @@ public class a1 extends UserGraphQL
                 if (cachelookingFor != null) {
                     lookingForManagedCopy.add(cachelookingFor);
                 } else {
-                    lookingForManagedCopy.add(o0.d(realm, (o0.a) realm.t().d(MatchingLabelGraphQL.class), lookingForItem, true, cache, flags));
+                    lookingForManagedCopy.add(o0.d(realm, (o0.a) realm.getSchema().getColumnInfo(MatchingLabelGraphQL.class), lookingForItem, true, cache, flags));
                 }
             }
-            builder.p(columnInfo.r0, lookingForManagedCopy);
+            builder.addObjectList(columnInfo.r0, lookingForManagedCopy);
         } else {
-            builder.p(columnInfo.r0, new RealmList<MatchingLabelGraphQL>());
+            builder.addObjectList(columnInfo.r0, new RealmList<MatchingLabelGraphQL>());
         }
 
         CompanyGraphQL companyGraphQLObj = newObject.realmGet$companyGraphQL();
         if (companyGraphQLObj == null) {
-            builder.l(columnInfo.s0);
+            builder.addNull(columnInfo.s0);
         } else {
             CompanyGraphQL cachecompanyGraphQL = (CompanyGraphQL) cache.get(companyGraphQLObj);
             if (cachecompanyGraphQL != null) {
                 builder.addObject(columnInfo.s0, cachecompanyGraphQL);
             } else {
-                builder.addObject(columnInfo.s0, m0.d(realm, (m0.a) realm.t().d(CompanyGraphQL.class), companyGraphQLObj, true, cache, flags));
+                builder.addObject(columnInfo.s0, m0.d(realm, (m0.a) realm.getSchema().getColumnInfo(CompanyGraphQL.class), companyGraphQLObj, true, cache, flags));
             }
         }
 
-        builder.x();
+        builder.updateExistingObject();
         // Returns the proxy found in d(), not a new object.
         return realmObject;
     }

@@ -139,7 +139,7 @@ public class c1 extends FieldManagerRealm
 			this.a0 = addColumnDetails("fieldList", "fieldList", objectSchemaInfo);
 			// e is taken from objectSchemaInfo.c() rather than by property name, and c(...) passes
 			// it to OsObjectBuilder.
-			this.e = objectSchemaInfo.c();
+			this.e = objectSchemaInfo.getMaxColumnIndex();
 		}
 
 		@Override
@@ -219,7 +219,7 @@ public class c1 extends FieldManagerRealm
 
 	c1(
 	) {
-		d.p();
+		d.setConstructionFinished();
 	}
 
 	/**
@@ -244,14 +244,14 @@ public class c1 extends FieldManagerRealm
 
 		c1 realmObject;
 
-		Table table = realm.j0(FieldManagerRealm.class);
+		Table table = realm.getTable(FieldManagerRealm.class);
 		OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, ignoreFields);
 
 		// The new row comes from builder.u() and is wrapped by h. No link is filled here; every
 		// link is written below through the proxy setters.
 		realmObject = h(
 			realm,
-			builder.u()
+			builder.createNewObject()
 		);
 
 		// The copy is registered before any link is followed. A recursive copy that meets
@@ -274,7 +274,7 @@ public class c1 extends FieldManagerRealm
 			} else {
 				// e1.d receives the same cache, so objects reached from this FieldRealm can reuse
 				// copies made anywhere in the operation.
-				realmObject.realmSet$firstName(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), firstNameObj, update, cache, ignoreFields));
+				realmObject.realmSet$firstName(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), firstNameObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -286,7 +286,7 @@ public class c1 extends FieldManagerRealm
 			if (cachelastName != null) {
 				realmObject.realmSet$lastName(cachelastName);
 			} else {
-				realmObject.realmSet$lastName(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), lastNameObj, update, cache, ignoreFields));
+				realmObject.realmSet$lastName(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), lastNameObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -298,7 +298,7 @@ public class c1 extends FieldManagerRealm
 			if (cachejob != null) {
 				realmObject.realmSet$job(cachejob);
 			} else {
-				realmObject.realmSet$job(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), jobObj, update, cache, ignoreFields));
+				realmObject.realmSet$job(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), jobObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -310,7 +310,7 @@ public class c1 extends FieldManagerRealm
 			if (cachejobBis != null) {
 				realmObject.realmSet$jobBis(cachejobBis);
 			} else {
-				realmObject.realmSet$jobBis(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), jobBisObj, update, cache, ignoreFields));
+				realmObject.realmSet$jobBis(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), jobBisObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -322,7 +322,7 @@ public class c1 extends FieldManagerRealm
 			if (cachecompany != null) {
 				realmObject.realmSet$company(cachecompany);
 			} else {
-				realmObject.realmSet$company(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), companyObj, update, cache, ignoreFields));
+				realmObject.realmSet$company(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), companyObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -334,7 +334,7 @@ public class c1 extends FieldManagerRealm
 			if (cachename != null) {
 				realmObject.realmSet$name(cachename);
 			} else {
-				realmObject.realmSet$name(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), nameObj, update, cache, ignoreFields));
+				realmObject.realmSet$name(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), nameObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -346,7 +346,7 @@ public class c1 extends FieldManagerRealm
 			if (cacheemail != null) {
 				realmObject.realmSet$email(cacheemail);
 			} else {
-				realmObject.realmSet$email(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), emailObj, update, cache, ignoreFields));
+				realmObject.realmSet$email(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), emailObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -358,7 +358,7 @@ public class c1 extends FieldManagerRealm
 			if (cachewebsite != null) {
 				realmObject.realmSet$website(cachewebsite);
 			} else {
-				realmObject.realmSet$website(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), websiteObj, update, cache, ignoreFields));
+				realmObject.realmSet$website(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), websiteObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -370,7 +370,7 @@ public class c1 extends FieldManagerRealm
 			if (cachestreetAdress != null) {
 				realmObject.realmSet$streetAdress(cachestreetAdress);
 			} else {
-				realmObject.realmSet$streetAdress(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), streetAdressObj, update, cache, ignoreFields));
+				realmObject.realmSet$streetAdress(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), streetAdressObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -382,7 +382,7 @@ public class c1 extends FieldManagerRealm
 			if (cachepostCode != null) {
 				realmObject.realmSet$postCode(cachepostCode);
 			} else {
-				realmObject.realmSet$postCode(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), postCodeObj, update, cache, ignoreFields));
+				realmObject.realmSet$postCode(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), postCodeObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -394,7 +394,7 @@ public class c1 extends FieldManagerRealm
 			if (cachecity != null) {
 				realmObject.realmSet$city(cachecity);
 			} else {
-				realmObject.realmSet$city(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), cityObj, update, cache, ignoreFields));
+				realmObject.realmSet$city(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), cityObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -406,7 +406,7 @@ public class c1 extends FieldManagerRealm
 			if (cachecountry != null) {
 				realmObject.realmSet$country(cachecountry);
 			} else {
-				realmObject.realmSet$country(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), countryObj, update, cache, ignoreFields));
+				realmObject.realmSet$country(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), countryObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -418,7 +418,7 @@ public class c1 extends FieldManagerRealm
 			if (cachestate != null) {
 				realmObject.realmSet$state(cachestate);
 			} else {
-				realmObject.realmSet$state(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), stateObj, update, cache, ignoreFields));
+				realmObject.realmSet$state(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), stateObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -430,7 +430,7 @@ public class c1 extends FieldManagerRealm
 			if (cachesummary != null) {
 				realmObject.realmSet$summary(cachesummary);
 			} else {
-				realmObject.realmSet$summary(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), summaryObj, update, cache, ignoreFields));
+				realmObject.realmSet$summary(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), summaryObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -442,7 +442,7 @@ public class c1 extends FieldManagerRealm
 			if (cacheindustry != null) {
 				realmObject.realmSet$industry(cacheindustry);
 			} else {
-				realmObject.realmSet$industry(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), industryObj, update, cache, ignoreFields));
+				realmObject.realmSet$industry(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), industryObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -454,7 +454,7 @@ public class c1 extends FieldManagerRealm
 			if (cachekeywords != null) {
 				realmObject.realmSet$keywords(cachekeywords);
 			} else {
-				realmObject.realmSet$keywords(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), keywordsObj, update, cache, ignoreFields));
+				realmObject.realmSet$keywords(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), keywordsObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -466,7 +466,7 @@ public class c1 extends FieldManagerRealm
 			if (cachedescription != null) {
 				realmObject.realmSet$description(cachedescription);
 			} else {
-				realmObject.realmSet$description(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), descriptionObj, update, cache, ignoreFields));
+				realmObject.realmSet$description(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), descriptionObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -478,7 +478,7 @@ public class c1 extends FieldManagerRealm
 			if (cachecategory != null) {
 				realmObject.realmSet$category(cachecategory);
 			} else {
-				realmObject.realmSet$category(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), categoryObj, update, cache, ignoreFields));
+				realmObject.realmSet$category(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), categoryObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -490,7 +490,7 @@ public class c1 extends FieldManagerRealm
 			if (cachetags != null) {
 				realmObject.realmSet$tags(cachetags);
 			} else {
-				realmObject.realmSet$tags(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), tagsObj, update, cache, ignoreFields));
+				realmObject.realmSet$tags(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), tagsObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -502,7 +502,7 @@ public class c1 extends FieldManagerRealm
 			if (cacheinterests != null) {
 				realmObject.realmSet$interests(cacheinterests);
 			} else {
-				realmObject.realmSet$interests(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), interestsObj, update, cache, ignoreFields));
+				realmObject.realmSet$interests(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), interestsObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -514,7 +514,7 @@ public class c1 extends FieldManagerRealm
 			if (cacheskills != null) {
 				realmObject.realmSet$skills(cacheskills);
 			} else {
-				realmObject.realmSet$skills(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), skillsObj, update, cache, ignoreFields));
+				realmObject.realmSet$skills(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), skillsObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -526,7 +526,7 @@ public class c1 extends FieldManagerRealm
 			if (cachecountEmployees != null) {
 				realmObject.realmSet$countEmployees(cachecountEmployees);
 			} else {
-				realmObject.realmSet$countEmployees(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), countEmployeesObj, update, cache, ignoreFields));
+				realmObject.realmSet$countEmployees(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), countEmployeesObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -538,7 +538,7 @@ public class c1 extends FieldManagerRealm
 			if (cachemobilePhone != null) {
 				realmObject.realmSet$mobilePhone(cachemobilePhone);
 			} else {
-				realmObject.realmSet$mobilePhone(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), mobilePhoneObj, update, cache, ignoreFields));
+				realmObject.realmSet$mobilePhone(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), mobilePhoneObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -550,7 +550,7 @@ public class c1 extends FieldManagerRealm
 			if (cachelandlinePhone != null) {
 				realmObject.realmSet$landlinePhone(cachelandlinePhone);
 			} else {
-				realmObject.realmSet$landlinePhone(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), landlinePhoneObj, update, cache, ignoreFields));
+				realmObject.realmSet$landlinePhone(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), landlinePhoneObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -562,7 +562,7 @@ public class c1 extends FieldManagerRealm
 			if (cachefaxNumber != null) {
 				realmObject.realmSet$faxNumber(cachefaxNumber);
 			} else {
-				realmObject.realmSet$faxNumber(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), faxNumberObj, update, cache, ignoreFields));
+				realmObject.realmSet$faxNumber(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), faxNumberObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -574,7 +574,7 @@ public class c1 extends FieldManagerRealm
 			if (cachelinkedin != null) {
 				realmObject.realmSet$linkedin(cachelinkedin);
 			} else {
-				realmObject.realmSet$linkedin(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), linkedinObj, update, cache, ignoreFields));
+				realmObject.realmSet$linkedin(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), linkedinObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -586,7 +586,7 @@ public class c1 extends FieldManagerRealm
 			if (cachetwitter != null) {
 				realmObject.realmSet$twitter(cachetwitter);
 			} else {
-				realmObject.realmSet$twitter(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), twitterObj, update, cache, ignoreFields));
+				realmObject.realmSet$twitter(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), twitterObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -598,7 +598,7 @@ public class c1 extends FieldManagerRealm
 			if (cachefacebook != null) {
 				realmObject.realmSet$facebook(cachefacebook);
 			} else {
-				realmObject.realmSet$facebook(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), facebookObj, update, cache, ignoreFields));
+				realmObject.realmSet$facebook(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), facebookObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -610,7 +610,7 @@ public class c1 extends FieldManagerRealm
 			if (cacheskype != null) {
 				realmObject.realmSet$skype(cacheskype);
 			} else {
-				realmObject.realmSet$skype(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), skypeObj, update, cache, ignoreFields));
+				realmObject.realmSet$skype(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), skypeObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -622,7 +622,7 @@ public class c1 extends FieldManagerRealm
 			if (cachegoogleplus != null) {
 				realmObject.realmSet$googleplus(cachegoogleplus);
 			} else {
-				realmObject.realmSet$googleplus(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), googleplusObj, update, cache, ignoreFields));
+				realmObject.realmSet$googleplus(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), googleplusObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -634,7 +634,7 @@ public class c1 extends FieldManagerRealm
 			if (cacheyoutube != null) {
 				realmObject.realmSet$youtube(cacheyoutube);
 			} else {
-				realmObject.realmSet$youtube(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), youtubeObj, update, cache, ignoreFields));
+				realmObject.realmSet$youtube(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), youtubeObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -646,7 +646,7 @@ public class c1 extends FieldManagerRealm
 			if (cachevimeo != null) {
 				realmObject.realmSet$vimeo(cachevimeo);
 			} else {
-				realmObject.realmSet$vimeo(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), vimeoObj, update, cache, ignoreFields));
+				realmObject.realmSet$vimeo(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), vimeoObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -658,7 +658,7 @@ public class c1 extends FieldManagerRealm
 			if (cachevine != null) {
 				realmObject.realmSet$vine(cachevine);
 			} else {
-				realmObject.realmSet$vine(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), vineObj, update, cache, ignoreFields));
+				realmObject.realmSet$vine(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), vineObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -670,7 +670,7 @@ public class c1 extends FieldManagerRealm
 			if (cacheinstagram != null) {
 				realmObject.realmSet$instagram(cacheinstagram);
 			} else {
-				realmObject.realmSet$instagram(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), instagramObj, update, cache, ignoreFields));
+				realmObject.realmSet$instagram(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), instagramObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -682,7 +682,7 @@ public class c1 extends FieldManagerRealm
 			if (cachepinterest != null) {
 				realmObject.realmSet$pinterest(cachepinterest);
 			} else {
-				realmObject.realmSet$pinterest(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), pinterestObj, update, cache, ignoreFields));
+				realmObject.realmSet$pinterest(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), pinterestObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -694,7 +694,7 @@ public class c1 extends FieldManagerRealm
 			if (cachetumblr != null) {
 				realmObject.realmSet$tumblr(cachetumblr);
 			} else {
-				realmObject.realmSet$tumblr(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), tumblrObj, update, cache, ignoreFields));
+				realmObject.realmSet$tumblr(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), tumblrObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -706,7 +706,7 @@ public class c1 extends FieldManagerRealm
 			if (cacheflickr != null) {
 				realmObject.realmSet$flickr(cacheflickr);
 			} else {
-				realmObject.realmSet$flickr(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), flickrObj, update, cache, ignoreFields));
+				realmObject.realmSet$flickr(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), flickrObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -718,7 +718,7 @@ public class c1 extends FieldManagerRealm
 			if (cacheviadeo != null) {
 				realmObject.realmSet$viadeo(cacheviadeo);
 			} else {
-				realmObject.realmSet$viadeo(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), viadeoObj, update, cache, ignoreFields));
+				realmObject.realmSet$viadeo(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), viadeoObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -730,7 +730,7 @@ public class c1 extends FieldManagerRealm
 			if (cachesoundcloud != null) {
 				realmObject.realmSet$soundcloud(cachesoundcloud);
 			} else {
-				realmObject.realmSet$soundcloud(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), soundcloudObj, update, cache, ignoreFields));
+				realmObject.realmSet$soundcloud(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), soundcloudObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -742,7 +742,7 @@ public class c1 extends FieldManagerRealm
 			if (cachefoursquare != null) {
 				realmObject.realmSet$foursquare(cachefoursquare);
 			} else {
-				realmObject.realmSet$foursquare(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), foursquareObj, update, cache, ignoreFields));
+				realmObject.realmSet$foursquare(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), foursquareObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -754,7 +754,7 @@ public class c1 extends FieldManagerRealm
 			if (cachegithub != null) {
 				realmObject.realmSet$github(cachegithub);
 			} else {
-				realmObject.realmSet$github(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), githubObj, update, cache, ignoreFields));
+				realmObject.realmSet$github(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), githubObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -766,7 +766,7 @@ public class c1 extends FieldManagerRealm
 			if (cachedribbble != null) {
 				realmObject.realmSet$dribbble(cachedribbble);
 			} else {
-				realmObject.realmSet$dribbble(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), dribbbleObj, update, cache, ignoreFields));
+				realmObject.realmSet$dribbble(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), dribbbleObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -778,7 +778,7 @@ public class c1 extends FieldManagerRealm
 			if (cachelogo != null) {
 				realmObject.realmSet$logo(cachelogo);
 			} else {
-				realmObject.realmSet$logo(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), logoObj, update, cache, ignoreFields));
+				realmObject.realmSet$logo(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), logoObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -790,7 +790,7 @@ public class c1 extends FieldManagerRealm
 			if (cachephoto != null) {
 				realmObject.realmSet$photo(cachephoto);
 			} else {
-				realmObject.realmSet$photo(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), photoObj, update, cache, ignoreFields));
+				realmObject.realmSet$photo(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), photoObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -802,7 +802,7 @@ public class c1 extends FieldManagerRealm
 			if (cachepitch != null) {
 				realmObject.realmSet$pitch(cachepitch);
 			} else {
-				realmObject.realmSet$pitch(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), pitchObj, update, cache, ignoreFields));
+				realmObject.realmSet$pitch(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), pitchObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -814,7 +814,7 @@ public class c1 extends FieldManagerRealm
 			if (cachelookingFor != null) {
 				realmObject.realmSet$lookingFor(cachelookingFor);
 			} else {
-				realmObject.realmSet$lookingFor(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), lookingForObj, update, cache, ignoreFields));
+				realmObject.realmSet$lookingFor(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), lookingForObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -826,7 +826,7 @@ public class c1 extends FieldManagerRealm
 			if (cachecolors != null) {
 				realmObject.realmSet$colors(cachecolors);
 			} else {
-				realmObject.realmSet$colors(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), colorsObj, update, cache, ignoreFields));
+				realmObject.realmSet$colors(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), colorsObj, update, cache, ignoreFields));
 			}
 		}
 
@@ -845,7 +845,7 @@ public class c1 extends FieldManagerRealm
 				if (cachefieldList != null) {
 					fieldListRealmList.add(cachefieldList);
 				} else {
-					fieldListRealmList.add(e1.d(realm, (e1.a) realm.t().d(FieldRealm.class), fieldListItem, update, cache, ignoreFields));
+					fieldListRealmList.add(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), fieldListItem, update, cache, ignoreFields));
 				}
 			}
 		}
@@ -869,11 +869,11 @@ public class c1 extends FieldManagerRealm
 		// straight to the cache lookup.
 		if (object instanceof RealmObjectProxy) {
 			RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-			final io.realm.BaseRealm otherRealm = realmObjectProxy.b().f();
+			final io.realm.BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
 			if (otherRealm != null) {
 				// A proxy whose realm has a different c_3 than this realm is refused with
 				// IllegalArgumentException before anything is copied.
-				if (otherRealm.c_3 != realm.c_3) {
+				if (otherRealm.threadId != realm.threadId) {
 					throw new IllegalArgumentException("Objects which belong to Realm instances in other"
 						+ " threads cannot be copied into this Realm instance.");
 				}
@@ -884,7 +884,7 @@ public class c1 extends FieldManagerRealm
 				}
 			}
 		}
-		io.realm.BaseRealm.RealmObjectContext realmObjectContext = io.realm.BaseRealm.m.get();
+		io.realm.BaseRealm.RealmObjectContext realmObjectContext = io.realm.BaseRealm.objectContext.get();
 		RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
 		// A source already copied earlier in this operation yields that copy.
 		if (cachedRealmObject != null) {
@@ -960,7 +960,7 @@ public class c1 extends FieldManagerRealm
 		builder.addPersistedLinkProperty("colors", RealmFieldType.OBJECT, "FieldRealm");
 		// fieldList is the only LIST property and maps to column a0.
 		builder.addPersistedLinkProperty("fieldList", RealmFieldType.LIST, "FieldRealm");
-		return builder.d();
+		return builder.build();
 	}
 
 	public static OsObjectSchemaInfo g() {
@@ -974,42 +974,42 @@ public class c1 extends FieldManagerRealm
 		io.realm.BaseRealm realm,
 		Row row
 	) {
-		io.realm.BaseRealm.RealmObjectContext realmObjectContext = io.realm.BaseRealm.m.get();
+		io.realm.BaseRealm.RealmObjectContext realmObjectContext = io.realm.BaseRealm.objectContext.get();
 		// The realm, the row and the column info for FieldManagerRealm are handed to the context
 		// before new c1() runs. realmObjectContext.a() is called only after construction, so the
 		// constructor runs with these values in place.
 		realmObjectContext.set(
 			realm,
 			row,
-			realm.t().d(FieldManagerRealm.class),
+			realm.getSchema().getColumnInfo(FieldManagerRealm.class),
 			false,
 			Collections.<String>emptyList()
 		);
 		c1 obj = new c1();
-		realmObjectContext.a();
+		realmObjectContext.clear();
 		return obj;
 	}
 
 	@Override
-	public void a() {
+	public void realm$injectObjectContext() {
 		// The body runs at most once. After d is set, later calls return at once and keep the
 		// first c and d.
 		if (d != null) {
 			return;
 		}
-		io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.m.get();
+		io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
 
 		// c and d are filled from the same context that h fills with set before creating the proxy.
-		c = (a) context.c();
+		c = (a) context.getColumnInfo();
 		d = new ProxyState<FieldManagerRealm>(this);
-		d.setRealm$realm(context.e());
-		d.setRow$realm(context.f());
-		d.setAcceptDefaultValue$realm(context.b());
-		d.setExcludeFields$realm(context.d());
+		d.setRealm$realm(context.getRealm());
+		d.setRow$realm(context.getRow());
+		d.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+		d.setExcludeFields$realm(context.getExcludeFields());
 	}
 
 	@Override
-	public ProxyState<?> b() {
+	public ProxyState<?> realmGet$proxyState() {
 		return d;
 	}
 
@@ -1026,17 +1026,17 @@ public class c1 extends FieldManagerRealm
 
 		c1 aFieldManagerRealm = (c1) o;
 
-		final String path = d.f().getPath();
-		final String otherPath = aFieldManagerRealm.d.f().getPath();
+		final String path = d.getRealm$realm().getPath();
+		final String otherPath = aFieldManagerRealm.d.getRealm$realm().getPath();
 		// Two proxies are equal only when the realm path, the table name from m() and the value of
 		// d.g().a() all match. A null path on both sides counts as a match.
 		if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-		final String tableName = d.g().c().m();
-		final String otherTableName = aFieldManagerRealm.d.g().c().m();
+		final String tableName = d.getRow$realm().getTable().getClassName();
+		final String otherTableName = aFieldManagerRealm.d.getRow$realm().getTable().getClassName();
 		if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-		if (d.g().a() != aFieldManagerRealm.d.g().a()) return false;
+		if (d.getRow$realm().getObjectKey() != aFieldManagerRealm.d.getRow$realm().getObjectKey()) return false;
 
 		return true;
 	}
@@ -1045,9 +1045,9 @@ public class c1 extends FieldManagerRealm
 	public int hashCode() {
 		// Uses the same three inputs as equals, so equal proxies get equal hashes; change both
 		// methods together.
-		final String realmName = d.f().getPath();
-		final String tableName = d.g().c().m();
-		final long rowIndex = d.g().a();
+		final String realmName = d.getRealm$realm().getPath();
+		final String tableName = d.getRow$realm().getTable().getClassName();
+		final long rowIndex = d.getRow$realm().getObjectKey();
 
 		// Standard 17 and 31 combination. Example with both strings null and rowIndex 5: 31 * (31
 		// * 17 + 0) + 0 + 5 = 16342.
@@ -1067,136 +1067,136 @@ public class c1 extends FieldManagerRealm
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$category() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// category is stored in column c.w.
-		if (d.g().r(c.w)) {
+		if (d.getRow$realm().isNullLink(c.w)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.w), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.w), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$city() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// city is stored in column c.p.
-		if (d.g().r(c.p)) {
+		if (d.getRow$realm().isNullLink(c.p)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.p), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.p), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$colors() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// colors is stored in column c.Z.
-		if (d.g().r(c.Z)) {
+		if (d.getRow$realm().isNullLink(c.Z)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.Z), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.Z), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$company() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// company is stored in column c.j.
-		if (d.g().r(c.j)) {
+		if (d.getRow$realm().isNullLink(c.j)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.j), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.j), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$countEmployees() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// countEmployees is stored in column c.A.
-		if (d.g().r(c.A)) {
+		if (d.getRow$realm().isNullLink(c.A)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.A), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.A), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$country() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// country is stored in column c.q.
-		if (d.g().r(c.q)) {
+		if (d.getRow$realm().isNullLink(c.q)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.q), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.q), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$description() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// description is stored in column c.v.
-		if (d.g().r(c.v)) {
+		if (d.getRow$realm().isNullLink(c.v)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.v), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.v), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$dribbble() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// dribbble is stored in column c.U.
-		if (d.g().r(c.U)) {
+		if (d.getRow$realm().isNullLink(c.U)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.U), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.U), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$email() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// email is stored in column c.l.
-		if (d.g().r(c.l)) {
+		if (d.getRow$realm().isNullLink(c.l)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.l), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.l), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$facebook() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// facebook is stored in column c.G.
-		if (d.g().r(c.G)) {
+		if (d.getRow$realm().isNullLink(c.G)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.G), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.G), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$faxNumber() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// faxNumber is stored in column c.D.
-		if (d.g().r(c.D)) {
+		if (d.getRow$realm().isNullLink(c.D)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.D), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.D), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public RealmList<FieldRealm> realmGet$fieldList() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// use the cached value if available
 		if (f != null) {
 			return f;
 		} else {
 			// The first call wraps the OsList at column c.a0 and keeps it in f, and every later
 			// call returns that same RealmList instance.
-			OsList osList = d.g().i(c.a0);
-			f = new RealmList<FieldRealm>(FieldRealm.class, osList, d.f());
+			OsList osList = d.getRow$realm().getModelList(c.a0);
+			f = new RealmList<FieldRealm>(FieldRealm.class, osList, d.getRealm$realm());
 			return f;
 		}
 	}
@@ -1204,397 +1204,397 @@ public class c1 extends FieldManagerRealm
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$firstName() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// firstName is stored in column c.f.
-		if (d.g().r(c.f)) {
+		if (d.getRow$realm().isNullLink(c.f)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.f), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.f), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$flickr() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// flickr is stored in column c.P.
-		if (d.g().r(c.P)) {
+		if (d.getRow$realm().isNullLink(c.P)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.P), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.P), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$foursquare() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// foursquare is stored in column c.S.
-		if (d.g().r(c.S)) {
+		if (d.getRow$realm().isNullLink(c.S)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.S), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.S), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$github() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// github is stored in column c.T.
-		if (d.g().r(c.T)) {
+		if (d.getRow$realm().isNullLink(c.T)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.T), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.T), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$googleplus() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// googleplus is stored in column c.I.
-		if (d.g().r(c.I)) {
+		if (d.getRow$realm().isNullLink(c.I)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.I), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.I), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$industry() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// industry is stored in column c.t.
-		if (d.g().r(c.t)) {
+		if (d.getRow$realm().isNullLink(c.t)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.t), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.t), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$instagram() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// instagram is stored in column c.M.
-		if (d.g().r(c.M)) {
+		if (d.getRow$realm().isNullLink(c.M)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.M), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.M), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$interests() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// interests is stored in column c.y.
-		if (d.g().r(c.y)) {
+		if (d.getRow$realm().isNullLink(c.y)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.y), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.y), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$job() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// job is stored in column c.h.
-		if (d.g().r(c.h)) {
+		if (d.getRow$realm().isNullLink(c.h)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.h), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.h), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$jobBis() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// jobBis is stored in column c.i.
-		if (d.g().r(c.i)) {
+		if (d.getRow$realm().isNullLink(c.i)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.i), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.i), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$keywords() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// keywords is stored in column c.u.
-		if (d.g().r(c.u)) {
+		if (d.getRow$realm().isNullLink(c.u)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.u), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.u), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$landlinePhone() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// landlinePhone is stored in column c.C.
-		if (d.g().r(c.C)) {
+		if (d.getRow$realm().isNullLink(c.C)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.C), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.C), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$lastName() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// lastName is stored in column c.g.
-		if (d.g().r(c.g)) {
+		if (d.getRow$realm().isNullLink(c.g)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.g), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.g), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$linkedin() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// linkedin is stored in column c.E.
-		if (d.g().r(c.E)) {
+		if (d.getRow$realm().isNullLink(c.E)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.E), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.E), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$logo() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// logo is stored in column c.V.
-		if (d.g().r(c.V)) {
+		if (d.getRow$realm().isNullLink(c.V)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.V), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.V), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$lookingFor() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// lookingFor is stored in column c.Y.
-		if (d.g().r(c.Y)) {
+		if (d.getRow$realm().isNullLink(c.Y)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.Y), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.Y), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$mobilePhone() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// mobilePhone is stored in column c.B.
-		if (d.g().r(c.B)) {
+		if (d.getRow$realm().isNullLink(c.B)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.B), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.B), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$name() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// name is stored in column c.k.
-		if (d.g().r(c.k)) {
+		if (d.getRow$realm().isNullLink(c.k)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.k), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.k), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$photo() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// photo is stored in column c.W.
-		if (d.g().r(c.W)) {
+		if (d.getRow$realm().isNullLink(c.W)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.W), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.W), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$pinterest() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// pinterest is stored in column c.N.
-		if (d.g().r(c.N)) {
+		if (d.getRow$realm().isNullLink(c.N)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.N), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.N), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$pitch() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// pitch is stored in column c.X.
-		if (d.g().r(c.X)) {
+		if (d.getRow$realm().isNullLink(c.X)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.X), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.X), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$postCode() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// postCode is stored in column c.o.
-		if (d.g().r(c.o)) {
+		if (d.getRow$realm().isNullLink(c.o)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.o), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.o), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$skills() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// skills is stored in column c.z.
-		if (d.g().r(c.z)) {
+		if (d.getRow$realm().isNullLink(c.z)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.z), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.z), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$skype() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// skype is stored in column c.H.
-		if (d.g().r(c.H)) {
+		if (d.getRow$realm().isNullLink(c.H)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.H), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.H), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$soundcloud() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// soundcloud is stored in column c.R.
-		if (d.g().r(c.R)) {
+		if (d.getRow$realm().isNullLink(c.R)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.R), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.R), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$state() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// state is stored in column c.r.
-		if (d.g().r(c.r)) {
+		if (d.getRow$realm().isNullLink(c.r)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.r), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.r), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$streetAdress() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// streetAdress is stored in column c.n.
-		if (d.g().r(c.n)) {
+		if (d.getRow$realm().isNullLink(c.n)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.n), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.n), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$summary() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// summary is stored in column c.s.
-		if (d.g().r(c.s)) {
+		if (d.getRow$realm().isNullLink(c.s)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.s), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.s), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$tags() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// tags is stored in column c.x.
-		if (d.g().r(c.x)) {
+		if (d.getRow$realm().isNullLink(c.x)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.x), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.x), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$tumblr() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// tumblr is stored in column c.O.
-		if (d.g().r(c.O)) {
+		if (d.getRow$realm().isNullLink(c.O)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.O), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.O), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$twitter() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// twitter is stored in column c.F.
-		if (d.g().r(c.F)) {
+		if (d.getRow$realm().isNullLink(c.F)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.F), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.F), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$viadeo() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// viadeo is stored in column c.Q.
-		if (d.g().r(c.Q)) {
+		if (d.getRow$realm().isNullLink(c.Q)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.Q), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.Q), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$vimeo() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// vimeo is stored in column c.K.
-		if (d.g().r(c.K)) {
+		if (d.getRow$realm().isNullLink(c.K)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.K), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.K), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$vine() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// vine is stored in column c.L.
-		if (d.g().r(c.L)) {
+		if (d.getRow$realm().isNullLink(c.L)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.L), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.L), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$website() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// website is stored in column c.m.
-		if (d.g().r(c.m)) {
+		if (d.getRow$realm().isNullLink(c.m)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.m), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.m), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$youtube() {
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		// youtube is stored in column c.J.
-		if (d.g().r(c.J)) {
+		if (d.getRow$realm().isNullLink(c.J)) {
 			return null;
 		}
-		return d.f().get(FieldRealm.class, d.g().x(c.J), false, Collections.<String>emptyList());
+		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.J), false, Collections.<String>emptyList());
 	}
 
 	/**
@@ -1606,13 +1606,13 @@ public class c1 extends FieldManagerRealm
 	 */
 	@Override
 	public void realmSet$category(FieldRealm value) {
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
 			// The string must equal the schema property name exactly, or this skip never matches.
-			if (d.e().contains("category")) {
+			if (d.getExcludeFields$realm().contains("category")) {
 				return;
 			}
 
@@ -1622,420 +1622,420 @@ public class c1 extends FieldManagerRealm
 				// value to d.checkValidObject first, so there an unmanaged value throws
 				// IllegalArgumentException.
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.w);
+				row.nullifyLink(c.w);
 			} else {
 				d.checkValidObject(value);
 				// The key written is that of the replacement value, not of the object the caller
 				// passed in.
-				row.c().v(c.w, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.w, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
 		// category writes column c.w on both paths.
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.w);
+			d.getRow$realm().nullifyLink(c.w);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.w, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.w, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$city(FieldRealm value) {
 		// city writes column c.p; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("city")) {
+			if (d.getExcludeFields$realm().contains("city")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.p);
+				row.nullifyLink(c.p);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.p, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.p, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.p);
+			d.getRow$realm().nullifyLink(c.p);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.p, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.p, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$colors(FieldRealm value) {
 		// colors writes column c.Z; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("colors")) {
+			if (d.getExcludeFields$realm().contains("colors")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.Z);
+				row.nullifyLink(c.Z);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.Z, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.Z, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.Z);
+			d.getRow$realm().nullifyLink(c.Z);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.Z, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.Z, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$company(FieldRealm value) {
 		// company writes column c.j; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("company")) {
+			if (d.getExcludeFields$realm().contains("company")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.j);
+				row.nullifyLink(c.j);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.j, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.j, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.j);
+			d.getRow$realm().nullifyLink(c.j);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.j, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.j, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$countEmployees(FieldRealm value) {
 		// countEmployees writes column c.A; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("countEmployees")) {
+			if (d.getExcludeFields$realm().contains("countEmployees")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.A);
+				row.nullifyLink(c.A);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.A, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.A, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.A);
+			d.getRow$realm().nullifyLink(c.A);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.A, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.A, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$country(FieldRealm value) {
 		// country writes column c.q; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("country")) {
+			if (d.getExcludeFields$realm().contains("country")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.q);
+				row.nullifyLink(c.q);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.q, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.q, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.q);
+			d.getRow$realm().nullifyLink(c.q);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.q, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.q, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$description(FieldRealm value) {
 		// description writes column c.v; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("description")) {
+			if (d.getExcludeFields$realm().contains("description")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.v);
+				row.nullifyLink(c.v);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.v, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.v, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.v);
+			d.getRow$realm().nullifyLink(c.v);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.v, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.v, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$dribbble(FieldRealm value) {
 		// dribbble writes column c.U; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("dribbble")) {
+			if (d.getExcludeFields$realm().contains("dribbble")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.U);
+				row.nullifyLink(c.U);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.U, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.U, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.U);
+			d.getRow$realm().nullifyLink(c.U);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.U, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.U, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$email(FieldRealm value) {
 		// email writes column c.l; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("email")) {
+			if (d.getExcludeFields$realm().contains("email")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.l);
+				row.nullifyLink(c.l);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.l, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.l, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.l);
+			d.getRow$realm().nullifyLink(c.l);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.l, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.l, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$facebook(FieldRealm value) {
 		// facebook writes column c.G; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("facebook")) {
+			if (d.getExcludeFields$realm().contains("facebook")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.G);
+				row.nullifyLink(c.G);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.G, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.G, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.G);
+			d.getRow$realm().nullifyLink(c.G);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.G, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.G, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$faxNumber(FieldRealm value) {
 		// faxNumber writes column c.D; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("faxNumber")) {
+			if (d.getExcludeFields$realm().contains("faxNumber")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.D);
+				row.nullifyLink(c.D);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.D, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.D, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.D);
+			d.getRow$realm().nullifyLink(c.D);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.D, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.D, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
@@ -2044,27 +2044,27 @@ public class c1 extends FieldManagerRealm
 		// Unlike the single-link setters, this branch does not return after preparing value. It
 		// falls through to the list writing below. It still returns early when d.d() is false or
 		// when "fieldList" is in d.e().
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("fieldList")) {
+			if (d.getExcludeFields$realm().contains("fieldList")) {
 				return;
 			}
 
 			// A list for which l() is false is rebuilt into a fresh RealmList. Null or already managed
 			// items are kept as they are, and every other item is replaced by realm.L(item). The
 			// caller's list is only iterated and is left as it was.
-			if (value != null && !value.l()) {
-				Realm realm = (Realm) d.f();
+			if (value != null && !value.isManaged()) {
+				Realm realm = (Realm) d.getRealm$realm();
 				RealmList<FieldRealm> original = value;
 				value = new RealmList<FieldRealm>();
 				for (FieldRealm item : original) {
 					if (item == null || RealmObject.isManaged(item)) {
 						value.add(item);
 					} else {
-						value.add(realm.L(item));
+						value.add(realm.copyToRealm(item));
 					}
 				}
 			}
@@ -2072,14 +2072,14 @@ public class c1 extends FieldManagerRealm
 
 		// Both branches reach this point, so d.f().d() runs before the list at column c.a0 is
 		// read, whichever path prepared value.
-		d.f().d();
-		OsList osList = d.g().i(c.a0);
+		d.getRealm$realm().checkIfValid();
+		OsList osList = d.getRow$realm().getModelList(c.a0);
 		// When the new list has exactly as many items as the stored one, each position is
 		// overwritten in place with E. Any other length clears the stored list with w and appends
 		// from scratch. Example: with 3 stored and 3 given, positions 0, 1 and 2 are overwritten.
 		// With 3 stored and 2 given, the list is cleared and 2 items are appended. A null value
 		// always takes the clearing path.
-		if (value != null && value.size() == osList.G()) {
+		if (value != null && value.size() == osList.size()) {
 			// For lists of equal lengths, set each element directly
 			int objects = value.size();
 			for (int i = 0; i < objects; i++) {
@@ -2087,11 +2087,11 @@ public class c1 extends FieldManagerRealm
 				// Each item is cast to RealmObjectProxy and stored by the key from b().g().a(), not as the Java
 				// object itself.
 				d.checkValidObject(linkedObject);
-				osList.E(i, ((RealmObjectProxy) linkedObject).b().g().a());
+				osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
 			}
 		} else {
 			// Otherwise clear the list and start from scratch.
-			osList.w();
+			osList.removeAll();
 			// Returning after w means a null argument empties the stored list; it does not leave
 			// the list unchanged.
 			if (value == null) {
@@ -2103,7 +2103,7 @@ public class c1 extends FieldManagerRealm
 				// Items are appended in the order of value, so the stored order follows the
 				// argument's order.
 				d.checkValidObject(linkedObject);
-				osList.h(((RealmObjectProxy) linkedObject).b().g().a());
+				osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
 			}
 		}
 	}
@@ -2111,1404 +2111,1404 @@ public class c1 extends FieldManagerRealm
 	@Override
 	public void realmSet$firstName(FieldRealm value) {
 		// firstName writes column c.f; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("firstName")) {
+			if (d.getExcludeFields$realm().contains("firstName")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.f);
+				row.nullifyLink(c.f);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.f, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.f, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.f);
+			d.getRow$realm().nullifyLink(c.f);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.f, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.f, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$flickr(FieldRealm value) {
 		// flickr writes column c.P; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("flickr")) {
+			if (d.getExcludeFields$realm().contains("flickr")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.P);
+				row.nullifyLink(c.P);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.P, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.P, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.P);
+			d.getRow$realm().nullifyLink(c.P);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.P, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.P, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$foursquare(FieldRealm value) {
 		// foursquare writes column c.S; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("foursquare")) {
+			if (d.getExcludeFields$realm().contains("foursquare")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.S);
+				row.nullifyLink(c.S);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.S, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.S, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.S);
+			d.getRow$realm().nullifyLink(c.S);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.S, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.S, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$github(FieldRealm value) {
 		// github writes column c.T; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("github")) {
+			if (d.getExcludeFields$realm().contains("github")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.T);
+				row.nullifyLink(c.T);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.T, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.T, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.T);
+			d.getRow$realm().nullifyLink(c.T);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.T, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.T, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$googleplus(FieldRealm value) {
 		// googleplus writes column c.I; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("googleplus")) {
+			if (d.getExcludeFields$realm().contains("googleplus")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.I);
+				row.nullifyLink(c.I);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.I, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.I, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.I);
+			d.getRow$realm().nullifyLink(c.I);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.I, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.I, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$industry(FieldRealm value) {
 		// industry writes column c.t; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("industry")) {
+			if (d.getExcludeFields$realm().contains("industry")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.t);
+				row.nullifyLink(c.t);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.t, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.t, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.t);
+			d.getRow$realm().nullifyLink(c.t);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.t, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.t, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$instagram(FieldRealm value) {
 		// instagram writes column c.M; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("instagram")) {
+			if (d.getExcludeFields$realm().contains("instagram")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.M);
+				row.nullifyLink(c.M);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.M, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.M, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.M);
+			d.getRow$realm().nullifyLink(c.M);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.M, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.M, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$interests(FieldRealm value) {
 		// interests writes column c.y; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("interests")) {
+			if (d.getExcludeFields$realm().contains("interests")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.y);
+				row.nullifyLink(c.y);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.y, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.y, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.y);
+			d.getRow$realm().nullifyLink(c.y);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.y, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.y, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$job(FieldRealm value) {
 		// job writes column c.h; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("job")) {
+			if (d.getExcludeFields$realm().contains("job")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.h);
+				row.nullifyLink(c.h);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.h, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.h, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.h);
+			d.getRow$realm().nullifyLink(c.h);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.h, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.h, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$jobBis(FieldRealm value) {
 		// jobBis writes column c.i; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("jobBis")) {
+			if (d.getExcludeFields$realm().contains("jobBis")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.i);
+				row.nullifyLink(c.i);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.i, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.i, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.i);
+			d.getRow$realm().nullifyLink(c.i);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.i, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.i, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$keywords(FieldRealm value) {
 		// keywords writes column c.u; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("keywords")) {
+			if (d.getExcludeFields$realm().contains("keywords")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.u);
+				row.nullifyLink(c.u);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.u, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.u, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.u);
+			d.getRow$realm().nullifyLink(c.u);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.u, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.u, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$landlinePhone(FieldRealm value) {
 		// landlinePhone writes column c.C; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("landlinePhone")) {
+			if (d.getExcludeFields$realm().contains("landlinePhone")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.C);
+				row.nullifyLink(c.C);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.C, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.C, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.C);
+			d.getRow$realm().nullifyLink(c.C);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.C, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.C, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$lastName(FieldRealm value) {
 		// lastName writes column c.g; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("lastName")) {
+			if (d.getExcludeFields$realm().contains("lastName")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.g);
+				row.nullifyLink(c.g);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.g, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.g, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.g);
+			d.getRow$realm().nullifyLink(c.g);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.g, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.g, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$linkedin(FieldRealm value) {
 		// linkedin writes column c.E; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("linkedin")) {
+			if (d.getExcludeFields$realm().contains("linkedin")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.E);
+				row.nullifyLink(c.E);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.E, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.E, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.E);
+			d.getRow$realm().nullifyLink(c.E);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.E, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.E, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$logo(FieldRealm value) {
 		// logo writes column c.V; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("logo")) {
+			if (d.getExcludeFields$realm().contains("logo")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.V);
+				row.nullifyLink(c.V);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.V, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.V, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.V);
+			d.getRow$realm().nullifyLink(c.V);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.V, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.V, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$lookingFor(FieldRealm value) {
 		// lookingFor writes column c.Y; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("lookingFor")) {
+			if (d.getExcludeFields$realm().contains("lookingFor")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.Y);
+				row.nullifyLink(c.Y);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.Y, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.Y, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.Y);
+			d.getRow$realm().nullifyLink(c.Y);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.Y, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.Y, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$mobilePhone(FieldRealm value) {
 		// mobilePhone writes column c.B; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("mobilePhone")) {
+			if (d.getExcludeFields$realm().contains("mobilePhone")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.B);
+				row.nullifyLink(c.B);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.B, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.B, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.B);
+			d.getRow$realm().nullifyLink(c.B);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.B, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.B, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$name(FieldRealm value) {
 		// name writes column c.k; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("name")) {
+			if (d.getExcludeFields$realm().contains("name")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.k);
+				row.nullifyLink(c.k);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.k, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.k, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.k);
+			d.getRow$realm().nullifyLink(c.k);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.k, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.k, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$photo(FieldRealm value) {
 		// photo writes column c.W; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("photo")) {
+			if (d.getExcludeFields$realm().contains("photo")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.W);
+				row.nullifyLink(c.W);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.W, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.W, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.W);
+			d.getRow$realm().nullifyLink(c.W);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.W, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.W, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$pinterest(FieldRealm value) {
 		// pinterest writes column c.N; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("pinterest")) {
+			if (d.getExcludeFields$realm().contains("pinterest")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.N);
+				row.nullifyLink(c.N);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.N, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.N, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.N);
+			d.getRow$realm().nullifyLink(c.N);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.N, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.N, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$pitch(FieldRealm value) {
 		// pitch writes column c.X; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("pitch")) {
+			if (d.getExcludeFields$realm().contains("pitch")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.X);
+				row.nullifyLink(c.X);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.X, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.X, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.X);
+			d.getRow$realm().nullifyLink(c.X);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.X, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.X, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$postCode(FieldRealm value) {
 		// postCode writes column c.o; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("postCode")) {
+			if (d.getExcludeFields$realm().contains("postCode")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.o);
+				row.nullifyLink(c.o);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.o, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.o, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.o);
+			d.getRow$realm().nullifyLink(c.o);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.o, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.o, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$skills(FieldRealm value) {
 		// skills writes column c.z; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("skills")) {
+			if (d.getExcludeFields$realm().contains("skills")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.z);
+				row.nullifyLink(c.z);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.z, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.z, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.z);
+			d.getRow$realm().nullifyLink(c.z);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.z, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.z, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$skype(FieldRealm value) {
 		// skype writes column c.H; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("skype")) {
+			if (d.getExcludeFields$realm().contains("skype")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.H);
+				row.nullifyLink(c.H);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.H, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.H, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.H);
+			d.getRow$realm().nullifyLink(c.H);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.H, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.H, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$soundcloud(FieldRealm value) {
 		// soundcloud writes column c.R; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("soundcloud")) {
+			if (d.getExcludeFields$realm().contains("soundcloud")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.R);
+				row.nullifyLink(c.R);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.R, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.R, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.R);
+			d.getRow$realm().nullifyLink(c.R);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.R, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.R, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$state(FieldRealm value) {
 		// state writes column c.r; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("state")) {
+			if (d.getExcludeFields$realm().contains("state")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.r);
+				row.nullifyLink(c.r);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.r, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.r, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.r);
+			d.getRow$realm().nullifyLink(c.r);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.r, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.r, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$streetAdress(FieldRealm value) {
 		// streetAdress writes column c.n; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("streetAdress")) {
+			if (d.getExcludeFields$realm().contains("streetAdress")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.n);
+				row.nullifyLink(c.n);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.n, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.n, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.n);
+			d.getRow$realm().nullifyLink(c.n);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.n, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.n, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$summary(FieldRealm value) {
 		// summary writes column c.s; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("summary")) {
+			if (d.getExcludeFields$realm().contains("summary")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.s);
+				row.nullifyLink(c.s);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.s, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.s, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.s);
+			d.getRow$realm().nullifyLink(c.s);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.s, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.s, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$tags(FieldRealm value) {
 		// tags writes column c.x; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("tags")) {
+			if (d.getExcludeFields$realm().contains("tags")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.x);
+				row.nullifyLink(c.x);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.x, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.x, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.x);
+			d.getRow$realm().nullifyLink(c.x);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.x, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.x, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$tumblr(FieldRealm value) {
 		// tumblr writes column c.O; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("tumblr")) {
+			if (d.getExcludeFields$realm().contains("tumblr")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.O);
+				row.nullifyLink(c.O);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.O, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.O, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.O);
+			d.getRow$realm().nullifyLink(c.O);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.O, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.O, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$twitter(FieldRealm value) {
 		// twitter writes column c.F; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("twitter")) {
+			if (d.getExcludeFields$realm().contains("twitter")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.F);
+				row.nullifyLink(c.F);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.F, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.F, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.F);
+			d.getRow$realm().nullifyLink(c.F);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.F, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.F, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$viadeo(FieldRealm value) {
 		// viadeo writes column c.Q; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("viadeo")) {
+			if (d.getExcludeFields$realm().contains("viadeo")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.Q);
+				row.nullifyLink(c.Q);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.Q, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.Q, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.Q);
+			d.getRow$realm().nullifyLink(c.Q);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.Q, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.Q, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$vimeo(FieldRealm value) {
 		// vimeo writes column c.K; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("vimeo")) {
+			if (d.getExcludeFields$realm().contains("vimeo")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.K);
+				row.nullifyLink(c.K);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.K, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.K, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.K);
+			d.getRow$realm().nullifyLink(c.K);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.K, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.K, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$vine(FieldRealm value) {
 		// vine writes column c.L; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("vine")) {
+			if (d.getExcludeFields$realm().contains("vine")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.L);
+				row.nullifyLink(c.L);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.L, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.L, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.L);
+			d.getRow$realm().nullifyLink(c.L);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.L, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.L, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$website(FieldRealm value) {
 		// website writes column c.m; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("website")) {
+			if (d.getExcludeFields$realm().contains("website")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.m);
+				row.nullifyLink(c.m);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.m, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.m, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.m);
+			d.getRow$realm().nullifyLink(c.m);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.m, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.m, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$youtube(FieldRealm value) {
 		// youtube writes column c.J; same rules as realmSet$category.
-		if (d.i()) {
-			if (!d.d()) {
+		if (d.isUnderConstruction()) {
+			if (!d.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.e().contains("youtube")) {
+			if (d.getExcludeFields$realm().contains("youtube")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.f()).L(value);
+					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.g();
+			Row row = d.getRow$realm();
 			if (value == null) {
-				row.p(c.J);
+				row.nullifyLink(c.J);
 			} else {
 				d.checkValidObject(value);
-				row.c().v(c.J, row.a(), ((RealmObjectProxy) value).b().g().a(), true);
+				row.getTable().setLink(c.J, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.f().d();
+		d.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.g().p(c.J);
+			d.getRow$realm().nullifyLink(c.J);
 		} else {
 			d.checkValidObject(value);
-			d.g().h(c.J, ((RealmObjectProxy) value).b().g().a());
+			d.getRow$realm().setLink(c.J, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 

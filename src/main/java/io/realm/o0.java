@@ -50,7 +50,7 @@ public class o0 extends MatchingLabelGraphQL
       this.g = addColumnDetails("translatedValue", "translatedValue", objectSchemaInfo);
       this.h = addColumnDetails("type", "type", objectSchemaInfo);
       this.i = addColumnDetails("isSelected", "isSelected", objectSchemaInfo);
-      this.e = objectSchemaInfo.c();
+      this.e = objectSchemaInfo.getMaxColumnIndex();
     }
 
     @Override
@@ -66,131 +66,131 @@ public class o0 extends MatchingLabelGraphQL
   }
 
   o0() {
-    d.p();
+    d.setConstructionFinished();
   }
 
   @Override
-  public void a() {
+  public void realm$injectObjectContext() {
     if (d != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.m.get();
-    c = (a) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    c = (a) context.getColumnInfo();
     d = new ProxyState<MatchingLabelGraphQL>(this);
-    d.setRealm$realm(context.e());
-    d.setRow$realm(context.f());
-    d.setAcceptDefaultValue$realm(context.b());
-    d.setExcludeFields$realm(context.d());
+    d.setRealm$realm(context.getRealm());
+    d.setRow$realm(context.getRow());
+    d.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    d.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
-  public ProxyState<?> b() {
+  public ProxyState<?> realmGet$proxyState() {
     return d;
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$id() {
-    d.f().d();
-    return (java.lang.String) d.g().A(c.f);
+    d.getRealm$realm().checkIfValid();
+    return (java.lang.String) d.getRow$realm().getString(c.f);
   }
 
   @Override
   public void realmSet$id(String value) {
     // Setting id returns quietly only while d.i() holds. Any other call throws, so the key never
     // changes once the row exists.
-    if (d.i()) {
+    if (d.isUnderConstruction()) {
       // Primary Key
       return;
     }
 
-    d.f().d();
+    d.getRealm$realm().checkIfValid();
     throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$translatedValue() {
-    d.f().d();
-    return (java.lang.String) d.g().A(c.g);
+    d.getRealm$realm().checkIfValid();
+    return (java.lang.String) d.getRow$realm().getString(c.g);
   }
 
   @Override
   public void realmSet$translatedValue(String value) {
-    if (d.i()) {
+    if (d.isUnderConstruction()) {
       // While d.i() holds, the write is skipped when d.d() is false. Otherwise it goes to the
       // table through the row's key with the trailing flag true.
-      if (!d.d()) {
+      if (!d.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = d.g();
+      Row row = d.getRow$realm();
       if (value == null) {
-        row.c().x(c.g, row.a(), true);
+        row.getTable().setNull(c.g, row.getObjectKey(), true);
       } else {
-        row.c().setString(c.g, row.a(), value, true);
+        row.getTable().setString(c.g, row.getObjectKey(), value, true);
       }
       return;
     }
 
-    d.f().d();
+    d.getRealm$realm().checkIfValid();
     // The column accepts null, which is stored through its own call. A String goes through setString.
     if (value == null) {
-      d.g().s(c.g);
+      d.getRow$realm().setNull(c.g);
       return;
     }
-    d.g().setString(c.g, value);
+    d.getRow$realm().setString(c.g, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$type() {
-    d.f().d();
-    return (java.lang.String) d.g().A(c.h);
+    d.getRealm$realm().checkIfValid();
+    return (java.lang.String) d.getRow$realm().getString(c.h);
   }
 
   @Override
   public void realmSet$type(String value) {
-    if (d.i()) {
-      if (!d.d()) {
+    if (d.isUnderConstruction()) {
+      if (!d.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = d.g();
+      Row row = d.getRow$realm();
       if (value == null) {
-        row.c().x(c.h, row.a(), true);
+        row.getTable().setNull(c.h, row.getObjectKey(), true);
       } else {
-        row.c().setString(c.h, row.a(), value, true);
+        row.getTable().setString(c.h, row.getObjectKey(), value, true);
       }
       return;
     }
 
-    d.f().d();
+    d.getRealm$realm().checkIfValid();
     if (value == null) {
-      d.g().s(c.h);
+      d.getRow$realm().setNull(c.h);
       return;
     }
-    d.g().setString(c.h, value);
+    d.getRow$realm().setString(c.h, value);
   }
 
   @Override
   public boolean realmGet$isSelected() {
-    d.f().d();
-    return (boolean) d.g().f(c.i);
+    d.getRealm$realm().checkIfValid();
+    return (boolean) d.getRow$realm().getBoolean(c.i);
   }
 
   @Override
   public void realmSet$isSelected(boolean value) {
-    if (d.i()) {
-      if (!d.d()) {
+    if (d.isUnderConstruction()) {
+      if (!d.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = d.g();
+      Row row = d.getRow$realm();
       // isSelected is a primitive boolean, so it has no null branch.
-      row.c().setBoolean(c.i, row.a(), value, true);
+      row.getTable().setBoolean(c.i, row.getObjectKey(), value, true);
       return;
     }
 
-    d.f().d();
-    d.g().setBoolean(c.i, value);
+    d.getRealm$realm().checkIfValid();
+    d.getRow$realm().setBoolean(c.i, value);
   }
 
   /**
@@ -203,7 +203,7 @@ public class o0 extends MatchingLabelGraphQL
     builder.addPersistedProperty("translatedValue", RealmFieldType.STRING, false, false, false);
     builder.addPersistedProperty("type", RealmFieldType.STRING, false, false, false);
     builder.addPersistedProperty("isSelected", RealmFieldType.BOOLEAN, false, false, true);
-    return builder.d();
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo g() {
@@ -216,10 +216,10 @@ public class o0 extends MatchingLabelGraphQL
 
   // Creates a proxy bound to the given row
   private static o0 h(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext context = BaseRealm.m.get();
-    context.set(realm, row, realm.t().d(MatchingLabelGraphQL.class), false, Collections.<String> emptyList());
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    context.set(realm, row, realm.getSchema().getColumnInfo(MatchingLabelGraphQL.class), false, Collections.<String> emptyList());
     o0 proxy = new o0();
-    context.a();
+    context.clear();
     return proxy;
   }
 
@@ -261,9 +261,9 @@ public class o0 extends MatchingLabelGraphQL
   @Override
   public int hashCode() {
     // Hashes the same three things equals compares: realm path, table name and row key.
-    String realmName = d.f().getPath();
-    String tableName = d.g().c().m();
-    long rowIndex = d.g().a();
+    String realmName = d.getRealm$realm().getPath();
+    String tableName = d.getRow$realm().getTable().getClassName();
+    long rowIndex = d.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -283,15 +283,15 @@ public class o0 extends MatchingLabelGraphQL
 
     o0 aMatchingLabelGraphQL = (o0)o;
 
-    String path = d.f().getPath();
-    String otherPath = aMatchingLabelGraphQL.d.f().getPath();
+    String path = d.getRealm$realm().getPath();
+    String otherPath = aMatchingLabelGraphQL.d.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = d.g().c().m();
-    String otherTableName = aMatchingLabelGraphQL.d.g().c().m();
+    String tableName = d.getRow$realm().getTable().getClassName();
+    String otherTableName = aMatchingLabelGraphQL.d.getRow$realm().getTable().getClassName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (d.g().a() != aMatchingLabelGraphQL.d.g().a()) return false;
+    if (d.getRow$realm().getObjectKey() != aMatchingLabelGraphQL.d.getRow$realm().getObjectKey()) return false;
 
     return true;
   }
@@ -306,7 +306,7 @@ public class o0 extends MatchingLabelGraphQL
       return (MatchingLabelGraphQL) realmObj;
     }
 
-    Table table = realm.j0(MatchingLabelGraphQL.class);
+    Table table = realm.getTable(MatchingLabelGraphQL.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
     // Add all non-"object reference" fields
@@ -317,7 +317,7 @@ public class o0 extends MatchingLabelGraphQL
     builder.addBoolean(columnInfo.i, object.realmGet$isSelected());
 
     // Create the underlying object and cache it
-    Row row = builder.u();
+    Row row = builder.createNewObject();
     // Caching the new proxy lets later lookups of the same source object reuse this row.
     o0 realmObjectCopy = h(realm, row);
     cache.put(object, realmObjectCopy);
@@ -332,16 +332,16 @@ public class o0 extends MatchingLabelGraphQL
       Set<ImportFlag> flags) {
     // Throws when the two realms' c_3 values differ. With the same path the object already lives
     // here and is returned as it is.
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().f() != null) {
-      BaseRealm otherRealm = ((RealmObjectProxy) object).b().f();
-      if (otherRealm.c_3 != realm.c_3) {
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+      BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+      if (otherRealm.threadId != realm.threadId) {
         throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
       }
       if (otherRealm.getPath().equals(realm.getPath())) {
         return object;
       }
     }
-    BaseRealm.RealmObjectContext objectContext = BaseRealm.m.get();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     RealmObjectProxy realmObject = cache.get(object);
     if (realmObject != null) {
       return (MatchingLabelGraphQL) realmObject;
@@ -350,27 +350,27 @@ public class o0 extends MatchingLabelGraphQL
     MatchingLabelGraphQL realmObject_ = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.j0(MatchingLabelGraphQL.class);
+      Table table = realm.getTable(MatchingLabelGraphQL.class);
       long pkColumnIndex = columnInfo.f;
       String value = object.realmGet$id();
       long rowIndex;
       // A null id is looked up with d, any other id with e. A result of -1 means no row matched,
       // so a fresh copy is made instead.
       if (value == null) {
-        rowIndex = table.d(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.e(pkColumnIndex, value);
+        rowIndex = table.findFirstString(pkColumnIndex, value);
       }
       if (rowIndex == -1L) {
         canUpdate = false;
       } else {
         try {
-          objectContext.set(realm, table.p(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject_ = new o0();
           cache.put(object, (RealmObjectProxy) realmObject_);
         } finally {
           // Clears the context even when building the proxy throws.
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -387,7 +387,7 @@ public class o0 extends MatchingLabelGraphQL
       Set<ImportFlag> flags) {
     // Rewrites all four columns, id included, from newValue. Returns the proxy it was given, not a
     // new one.
-    Table table = realm.j0(MatchingLabelGraphQL.class);
+    Table table = realm.getTable(MatchingLabelGraphQL.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
     // Add all non-"object reference" fields
@@ -396,7 +396,7 @@ public class o0 extends MatchingLabelGraphQL
     builder.addString(columnInfo.h, newValue.realmGet$type());
     builder.addBoolean(columnInfo.i, newValue.realmGet$isSelected());
 
-    builder.x();
+    builder.updateExistingObject();
     return realmObject;
   }
 }

@@ -42,7 +42,7 @@ public class o1 extends RelationTagErrorRealm
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RelationTagErrorRealm");
       this.f = addColumnDetails("code", "code", objectSchemaInfo);
       this.g = addColumnDetails("errors", "errors", objectSchemaInfo);
-      this.e = objectSchemaInfo.c();
+      this.e = objectSchemaInfo.getMaxColumnIndex();
     }
 
     @Override
@@ -57,97 +57,97 @@ public class o1 extends RelationTagErrorRealm
   }
 
   o1() {
-    d.p();
+    d.setConstructionFinished();
   }
 
   @Override
-  public void a() {
+  public void realm$injectObjectContext() {
     if (d != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.m.get();
-    c = (a) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    c = (a) context.getColumnInfo();
     d = new ProxyState<RelationTagErrorRealm>(this);
-    d.setRealm$realm(context.e());
-    d.setRow$realm(context.f());
-    d.setAcceptDefaultValue$realm(context.b());
-    d.setExcludeFields$realm(context.d());
+    d.setRealm$realm(context.getRealm());
+    d.setRow$realm(context.getRow());
+    d.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    d.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
-  public ProxyState<?> b() {
+  public ProxyState<?> realmGet$proxyState() {
     return d;
   }
 
   @Override
   public int realmGet$code() {
-    d.f().d();
-    return (int) d.g().g(c.f);
+    d.getRealm$realm().checkIfValid();
+    return (int) d.getRow$realm().getLong(c.f);
   }
 
   @Override
   public void realmSet$code(int value) {
-    if (d.i()) {
-      if (!d.d()) {
+    if (d.isUnderConstruction()) {
+      if (!d.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = d.g();
+      Row row = d.getRow$realm();
       // While d.i() holds, the int goes through the table with the trailing flag true. It is
       // skipped when d.d() is false.
-      row.c().w(c.f, row.a(), value, true);
+      row.getTable().setLong(c.f, row.getObjectKey(), value, true);
       return;
     }
 
-    d.f().d();
-    d.g().j(c.f, value);
+    d.getRealm$realm().checkIfValid();
+    d.getRow$realm().setLong(c.f, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public RealmList<TagErrorRealm> realmGet$errors() {
-    d.f().d();
+    d.getRealm$realm().checkIfValid();
     // The wrapper is built once and kept in f, so repeated calls return the same RealmList over
     // the row's list.
     if (f != null) {
       return f;
     } else {
-      OsList osList = d.g().i(c.g);
-      f = new RealmList<TagErrorRealm>(TagErrorRealm.class, osList, d.f());
+      OsList osList = d.getRow$realm().getModelList(c.g);
+      f = new RealmList<TagErrorRealm>(TagErrorRealm.class, osList, d.getRealm$realm());
       return f;
     }
   }
 
   @Override
   public void realmSet$errors(RealmList<TagErrorRealm> value) {
-    if (d.i()) {
-      if (!d.d()) {
+    if (d.isUnderConstruction()) {
+      if (!d.getAcceptDefaultValue$realm()) {
         return;
       }
-      if (d.e().contains("errors")) {
+      if (d.getExcludeFields$realm().contains("errors")) {
         return;
       }
       // For an unmanaged list, a new list is built and the caller's list is left alone. Nulls and
       // managed items are kept, and the rest are copied in with realm.L.
-      if (value != null && !value.l()) {
-        Realm realm = (Realm) d.f();
+      if (value != null && !value.isManaged()) {
+        Realm realm = (Realm) d.getRealm$realm();
         RealmList<TagErrorRealm> original = value;
         value = new RealmList<TagErrorRealm>();
         for (TagErrorRealm item : original) {
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
-            value.add(realm.L(item));
+            value.add(realm.copyToRealm(item));
           }
         }
       }
     }
 
-    d.f().d();
-    OsList osList = d.g().i(c.g);
+    d.getRealm$realm().checkIfValid();
+    OsList osList = d.getRow$realm().getModelList(c.g);
     // With equal lengths the links are replaced in place by index. Otherwise the list is cleared
     // and refilled. For example, 3 stored and 3 given means three E calls, while 3 stored and 2
     // given means a clear and then two h calls.
-    if (value != null && value.size() == osList.G()) {
+    if (value != null && value.size() == osList.size()) {
       // For lists of equal lengths, set each element directly
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
@@ -155,10 +155,10 @@ public class o1 extends RelationTagErrorRealm
         d.checkValidObject(linkedObject);
         // Each element is cast to RealmObjectProxy after d.checkValidObject, so by this point every element must
         // be a proxy.
-        osList.E(i, ((RealmObjectProxy) linkedObject).b().g().a());
+        osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
       }
     } else {
-      osList.w();
+      osList.removeAll();
       // A null value leaves the list empty after the clear.
       if (value == null) {
         return;
@@ -167,7 +167,7 @@ public class o1 extends RelationTagErrorRealm
       for (int i = 0; i < objects; i++) {
         RealmModel linkedObject = value.get(i);
         d.checkValidObject(linkedObject);
-        osList.h(((RealmObjectProxy) linkedObject).b().g().a());
+        osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
       }
     }
   }
@@ -178,7 +178,7 @@ public class o1 extends RelationTagErrorRealm
     // TagErrorRealm.
     builder.addPersistedProperty("code", RealmFieldType.INTEGER, false, false, true);
     builder.addPersistedLinkProperty("errors", RealmFieldType.LIST, "TagErrorRealm");
-    return builder.d();
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo g() {
@@ -191,10 +191,10 @@ public class o1 extends RelationTagErrorRealm
 
   // Creates a proxy bound to the given row
   private static o1 h(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext context = BaseRealm.m.get();
-    context.set(realm, row, realm.t().d(RelationTagErrorRealm.class), false, Collections.<String> emptyList());
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    context.set(realm, row, realm.getSchema().getColumnInfo(RelationTagErrorRealm.class), false, Collections.<String> emptyList());
     o1 proxy = new o1();
-    context.a();
+    context.clear();
     return proxy;
   }
 
@@ -223,9 +223,9 @@ public class o1 extends RelationTagErrorRealm
   @Override
   public int hashCode() {
     // Uses the same fields as equals, so proxies for one row hash alike.
-    String realmName = d.f().getPath();
-    String tableName = d.g().c().m();
-    long rowIndex = d.g().a();
+    String realmName = d.getRealm$realm().getPath();
+    String tableName = d.getRow$realm().getTable().getClassName();
+    long rowIndex = d.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -242,15 +242,15 @@ public class o1 extends RelationTagErrorRealm
 
     o1 aRelationTagErrorRealm = (o1)o;
 
-    String path = d.f().getPath();
-    String otherPath = aRelationTagErrorRealm.d.f().getPath();
+    String path = d.getRealm$realm().getPath();
+    String otherPath = aRelationTagErrorRealm.d.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = d.g().c().m();
-    String otherTableName = aRelationTagErrorRealm.d.g().c().m();
+    String tableName = d.getRow$realm().getTable().getClassName();
+    String otherTableName = aRelationTagErrorRealm.d.getRow$realm().getTable().getClassName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (d.g().a() != aRelationTagErrorRealm.d.g().a()) return false;
+    if (d.getRow$realm().getObjectKey() != aRelationTagErrorRealm.d.getRow$realm().getObjectKey()) return false;
 
     return true;
   }
@@ -264,7 +264,7 @@ public class o1 extends RelationTagErrorRealm
       return (RelationTagErrorRealm) realmObj;
     }
 
-    Table table = realm.j0(RelationTagErrorRealm.class);
+    Table table = realm.getTable(RelationTagErrorRealm.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
     // Add all non-"object reference" fields
@@ -272,7 +272,7 @@ public class o1 extends RelationTagErrorRealm
 
     // Create the underlying object and cache it before setting any object/objectlist references
     // This will allow us to break any circular dependencies by using the object cache.
-    Row row = builder.u();
+    Row row = builder.createNewObject();
     o1 realmObjectCopy = h(realm, row);
     cache.put(object, realmObjectCopy);
 
@@ -290,7 +290,7 @@ public class o1 extends RelationTagErrorRealm
         if (cacheerrorsItem != null) {
           errorsRealmList.add(cacheerrorsItem);
         } else {
-          u1.a columnInfotagerrorrealmColumnInfo = (u1.a) realm.t().d(TagErrorRealm.class);
+          u1.a columnInfotagerrorrealmColumnInfo = (u1.a) realm.getSchema().getColumnInfo(TagErrorRealm.class);
           errorsRealmList.add(u1.d(realm, columnInfotagerrorrealmColumnInfo, errorsItem, update, cache, flags));
         }
       }
@@ -303,18 +303,18 @@ public class o1 extends RelationTagErrorRealm
   public static RelationTagErrorRealm d(Realm realm, a columnInfo,
       RelationTagErrorRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
-    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).b().f() != null) {
-      BaseRealm otherRealm = ((RealmObjectProxy) object).b().f();
+    if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+      BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
       // Throws when the two realms' c_3 values differ. With the same path the object is returned
       // unchanged.
-      if (otherRealm.c_3 != realm.c_3) {
+      if (otherRealm.threadId != realm.threadId) {
         throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
       }
       if (otherRealm.getPath().equals(realm.getPath())) {
         return object;
       }
     }
-    BaseRealm.RealmObjectContext objectContext = BaseRealm.m.get();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     RealmObjectProxy realmObject = cache.get(object);
     if (realmObject != null) {
       return (RelationTagErrorRealm) realmObject;

@@ -33,7 +33,7 @@ public class q0 extends AddressGraphQL
      * before calling this constructor and clears it afterwards.
      */
     q0() {
-        this.d.p();
+        this.d.setConstructionFinished();
     }
 
     /**
@@ -41,22 +41,22 @@ public class q0 extends AddressGraphQL
      * any later call returns at once, so the state from the first call is kept.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if(this.d != null) {
             return;
         }
 
-        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.m.get();
-        this.c = (a)objectContext.c();
+        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
+        this.c = (a)objectContext.getColumnInfo();
         this.d = new ProxyState<>(this);
-        this.d.setRealm$realm(objectContext.e());
-        this.d.setRow$realm(objectContext.f());
-        this.d.setAcceptDefaultValue$realm(objectContext.b());
-        this.d.setExcludeFields$realm(objectContext.d());
+        this.d.setRealm$realm(objectContext.getRealm());
+        this.d.setRow$realm(objectContext.getRow());
+        this.d.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        this.d.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> b() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.d;
     }
 
@@ -113,9 +113,9 @@ public class q0 extends AddressGraphQL
      */
     @Override
     public int hashCode() {
-        String realmName = this.d.f().getPath();
-        String tableName = this.d.g().c().m();
-        long rowIndex = this.d.g().a();
+        String realmName = this.d.getRealm$realm().getPath();
+        String tableName = this.d.getRow$realm().getTable().getClassName();
+        long rowIndex = this.d.getRow$realm().getObjectKey();
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
         result = 31 * result + (tableName != null ? tableName.hashCode() : 0);
@@ -138,23 +138,23 @@ public class q0 extends AddressGraphQL
         if (q0.class != o.getClass()) return false;
         q0 proxyObj = (q0) o;
 
-        String realmName = this.d.f().getPath();
-        String proxyRealmName = proxyObj.d.f().getPath();
+        String realmName = this.d.getRealm$realm().getPath();
+        String proxyRealmName = proxyObj.d.getRealm$realm().getPath();
         if (realmName != null ? !realmName.equals(proxyRealmName) : proxyRealmName != null) return false;
 
-        String tableName = this.d.g().c().m();
-        String proxyTableName = proxyObj.d.g().c().m();
+        String tableName = this.d.getRow$realm().getTable().getClassName();
+        String proxyTableName = proxyObj.d.getRow$realm().getTable().getClassName();
         if (tableName != null ? !tableName.equals(proxyTableName) : proxyTableName != null) return false;
 
-        return this.d.g().a() == proxyObj.d.g().a();
+        return this.d.getRow$realm().getObjectKey() == proxyObj.d.getRow$realm().getObjectKey();
     }
 
     @Override
     public String realmGet$type() {
         // Every getter runs d.f().d() before reading its column. The direct-write branch of each
         // setter does the same.
-        this.d.f().d();
-        return this.d.g().A(this.c.f);
+        this.d.getRealm$realm().checkIfValid();
+        return this.d.getRow$realm().getString(this.c.f);
     }
 
     /**
@@ -166,23 +166,23 @@ public class q0 extends AddressGraphQL
     @Override
     public void realmSet$type(String value) {
         ProxyState<AddressGraphQL> state = this.d;
-        if(state.i()) {
-            if(!state.d()) {
+        if(state.isUnderConstruction()) {
+            if(!state.getAcceptDefaultValue$realm()) {
                 return;
             }
             state = this.d;
-            io.realm.internal.Row row = state.g();
+            io.realm.internal.Row row = state.getRow$realm();
             if(value == null) {
-                row.c().x(this.c.f, row.a(), true);
+                row.getTable().setNull(this.c.f, row.getObjectKey(), true);
             } else {
-                row.c().setString(this.c.f, row.a(), value, true);
+                row.getTable().setString(this.c.f, row.getObjectKey(), value, true);
             }
         } else {
-            this.d.f().d();
+            this.d.getRealm$realm().checkIfValid();
             if(value == null) {
-                this.d.g().s(this.c.f);
+                this.d.getRow$realm().setNull(this.c.f);
             } else {
-                this.d.g().setString(this.c.f, value);
+                this.d.getRow$realm().setString(this.c.f, value);
             }
         }
 
@@ -191,8 +191,8 @@ public class q0 extends AddressGraphQL
 
     @Override
     public String realmGet$street() {
-        this.d.f().d();
-        return this.d.g().A(this.c.g);
+        this.d.getRealm$realm().checkIfValid();
+        return this.d.getRow$realm().getString(this.c.g);
     }
 
     /**
@@ -201,23 +201,23 @@ public class q0 extends AddressGraphQL
     @Override
     public void realmSet$street(String value) {
         ProxyState<AddressGraphQL> state = this.d;
-        if(state.i()) {
-            if(!state.d()) {
+        if(state.isUnderConstruction()) {
+            if(!state.getAcceptDefaultValue$realm()) {
                 return;
             }
             state = this.d;
-            io.realm.internal.Row row = state.g();
+            io.realm.internal.Row row = state.getRow$realm();
             if(value == null) {
-                row.c().x(this.c.g, row.a(), true);
+                row.getTable().setNull(this.c.g, row.getObjectKey(), true);
             } else {
-                row.c().setString(this.c.g, row.a(), value, true);
+                row.getTable().setString(this.c.g, row.getObjectKey(), value, true);
             }
         } else {
-            this.d.f().d();
+            this.d.getRealm$realm().checkIfValid();
             if(value == null) {
-                this.d.g().s(this.c.g);
+                this.d.getRow$realm().setNull(this.c.g);
             } else {
-                this.d.g().setString(this.c.g, value);
+                this.d.getRow$realm().setString(this.c.g, value);
             }
         }
 
@@ -226,8 +226,8 @@ public class q0 extends AddressGraphQL
 
     @Override
     public String realmGet$city() {
-        this.d.f().d();
-        return this.d.g().A(this.c.h);
+        this.d.getRealm$realm().checkIfValid();
+        return this.d.getRow$realm().getString(this.c.h);
     }
 
     /**
@@ -236,23 +236,23 @@ public class q0 extends AddressGraphQL
     @Override
     public void realmSet$city(String value) {
         ProxyState<AddressGraphQL> state = this.d;
-        if(state.i()) {
-            if(!state.d()) {
+        if(state.isUnderConstruction()) {
+            if(!state.getAcceptDefaultValue$realm()) {
                 return;
             }
             state = this.d;
-            io.realm.internal.Row row = state.g();
+            io.realm.internal.Row row = state.getRow$realm();
             if(value == null) {
-                row.c().x(this.c.h, row.a(), true);
+                row.getTable().setNull(this.c.h, row.getObjectKey(), true);
             } else {
-                row.c().setString(this.c.h, row.a(), value, true);
+                row.getTable().setString(this.c.h, row.getObjectKey(), value, true);
             }
         } else {
-            this.d.f().d();
+            this.d.getRealm$realm().checkIfValid();
             if(value == null) {
-                this.d.g().s(this.c.h);
+                this.d.getRow$realm().setNull(this.c.h);
             } else {
-                this.d.g().setString(this.c.h, value);
+                this.d.getRow$realm().setString(this.c.h, value);
             }
         }
 
@@ -261,8 +261,8 @@ public class q0 extends AddressGraphQL
 
     @Override
     public String realmGet$zipCode() {
-        this.d.f().d();
-        return this.d.g().A(this.c.i);
+        this.d.getRealm$realm().checkIfValid();
+        return this.d.getRow$realm().getString(this.c.i);
     }
 
     /**
@@ -271,23 +271,23 @@ public class q0 extends AddressGraphQL
     @Override
     public void realmSet$zipCode(String value) {
         ProxyState<AddressGraphQL> state = this.d;
-        if(state.i()) {
-            if(!state.d()) {
+        if(state.isUnderConstruction()) {
+            if(!state.getAcceptDefaultValue$realm()) {
                 return;
             }
             state = this.d;
-            io.realm.internal.Row row = state.g();
+            io.realm.internal.Row row = state.getRow$realm();
             if(value == null) {
-                row.c().x(this.c.i, row.a(), true);
+                row.getTable().setNull(this.c.i, row.getObjectKey(), true);
             } else {
-                row.c().setString(this.c.i, row.a(), value, true);
+                row.getTable().setString(this.c.i, row.getObjectKey(), value, true);
             }
         } else {
-            this.d.f().d();
+            this.d.getRealm$realm().checkIfValid();
             if(value == null) {
-                this.d.g().s(this.c.i);
+                this.d.getRow$realm().setNull(this.c.i);
             } else {
-                this.d.g().setString(this.c.i, value);
+                this.d.getRow$realm().setString(this.c.i, value);
             }
         }
 
@@ -296,8 +296,8 @@ public class q0 extends AddressGraphQL
 
     @Override
     public String realmGet$state() {
-        this.d.f().d();
-        return this.d.g().A(this.c.j);
+        this.d.getRealm$realm().checkIfValid();
+        return this.d.getRow$realm().getString(this.c.j);
     }
 
     /**
@@ -306,23 +306,23 @@ public class q0 extends AddressGraphQL
     @Override
     public void realmSet$state(String value) {
         ProxyState<AddressGraphQL> state = this.d;
-        if(state.i()) {
-            if(!state.d()) {
+        if(state.isUnderConstruction()) {
+            if(!state.getAcceptDefaultValue$realm()) {
                 return;
             }
             state = this.d;
-            io.realm.internal.Row row = state.g();
+            io.realm.internal.Row row = state.getRow$realm();
             if(value == null) {
-                row.c().x(this.c.j, row.a(), true);
+                row.getTable().setNull(this.c.j, row.getObjectKey(), true);
             } else {
-                row.c().setString(this.c.j, row.a(), value, true);
+                row.getTable().setString(this.c.j, row.getObjectKey(), value, true);
             }
         } else {
-            this.d.f().d();
+            this.d.getRealm$realm().checkIfValid();
             if(value == null) {
-                this.d.g().s(this.c.j);
+                this.d.getRow$realm().setNull(this.c.j);
             } else {
-                this.d.g().setString(this.c.j, value);
+                this.d.getRow$realm().setString(this.c.j, value);
             }
         }
 
@@ -331,8 +331,8 @@ public class q0 extends AddressGraphQL
 
     @Override
     public String realmGet$country() {
-        this.d.f().d();
-        return this.d.g().A(this.c.k);
+        this.d.getRealm$realm().checkIfValid();
+        return this.d.getRow$realm().getString(this.c.k);
     }
 
     /**
@@ -341,23 +341,23 @@ public class q0 extends AddressGraphQL
     @Override
     public void realmSet$country(String value) {
         ProxyState<AddressGraphQL> state = this.d;
-        if(state.i()) {
-            if(!state.d()) {
+        if(state.isUnderConstruction()) {
+            if(!state.getAcceptDefaultValue$realm()) {
                 return;
             }
             state = this.d;
-            io.realm.internal.Row row = state.g();
+            io.realm.internal.Row row = state.getRow$realm();
             if(value == null) {
-                row.c().x(this.c.k, row.a(), true);
+                row.getTable().setNull(this.c.k, row.getObjectKey(), true);
             } else {
-                row.c().setString(this.c.k, row.a(), value, true);
+                row.getTable().setString(this.c.k, row.getObjectKey(), value, true);
             }
         } else {
-            this.d.f().d();
+            this.d.getRealm$realm().checkIfValid();
             if(value == null) {
-                this.d.g().s(this.c.k);
+                this.d.getRow$realm().setNull(this.c.k);
             } else {
-                this.d.g().setString(this.c.k, value);
+                this.d.getRow$realm().setString(this.c.k, value);
             }
         }
 
@@ -366,8 +366,8 @@ public class q0 extends AddressGraphQL
 
     @Override
     public String realmGet$place() {
-        this.d.f().d();
-        return this.d.g().A(this.c.l);
+        this.d.getRealm$realm().checkIfValid();
+        return this.d.getRow$realm().getString(this.c.l);
     }
 
     /**
@@ -376,23 +376,23 @@ public class q0 extends AddressGraphQL
     @Override
     public void realmSet$place(String value) {
         ProxyState<AddressGraphQL> state = this.d;
-        if(state.i()) {
-            if(!state.d()) {
+        if(state.isUnderConstruction()) {
+            if(!state.getAcceptDefaultValue$realm()) {
                 return;
             }
             state = this.d;
-            io.realm.internal.Row row = state.g();
+            io.realm.internal.Row row = state.getRow$realm();
             if(value == null) {
-                row.c().x(this.c.l, row.a(), true);
+                row.getTable().setNull(this.c.l, row.getObjectKey(), true);
             } else {
-                row.c().setString(this.c.l, row.a(), value, true);
+                row.getTable().setString(this.c.l, row.getObjectKey(), value, true);
             }
         } else {
-            this.d.f().d();
+            this.d.getRealm$realm().checkIfValid();
             if(value == null) {
-                this.d.g().s(this.c.l);
+                this.d.getRow$realm().setNull(this.c.l);
             } else {
-                this.d.g().setString(this.c.l, value);
+                this.d.getRow$realm().setString(this.c.l, value);
             }
         }
 
@@ -420,7 +420,7 @@ public class q0 extends AddressGraphQL
         if(cachedObject != null) {
             return (AddressGraphQL)cachedObject;
         } else {
-            Table table = realm.j0(AddressGraphQL.class);
+            Table table = realm.getTable(AddressGraphQL.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
             builder.addString(columnInfo.f, object.realmGet$type());
             builder.addString(columnInfo.g, object.realmGet$street());
@@ -431,7 +431,7 @@ public class q0 extends AddressGraphQL
             builder.addString(columnInfo.l, object.realmGet$place());
             // Cached only after the row is built. Later references to the same source object then
             // reuse this proxy.
-            q0 proxy = h(realm, builder.u());
+            q0 proxy = h(realm, builder.createNewObject());
             cache.put(object, proxy);
             return proxy;
         }
@@ -445,9 +445,9 @@ public class q0 extends AddressGraphQL
     public static AddressGraphQL d(Realm realm, a columnInfo, AddressGraphQL object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if(object instanceof io.realm.internal.RealmObjectProxy) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy)object;
-            if(proxy.b().f() != null) {
-                io.realm.BaseRealm otherRealm = proxy.b().f();
-                if(otherRealm.c_3 != realm.c_3) {
+            if(proxy.realmGet$proxyState().getRealm$realm() != null) {
+                io.realm.BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if(otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
 
@@ -457,7 +457,7 @@ public class q0 extends AddressGraphQL
             }
         }
 
-        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.m.get();
+        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         io.realm.internal.RealmObjectProxy cachedObject = cache.get(object);
         return cachedObject != null?(AddressGraphQL)cachedObject:c(realm, columnInfo, object, update, cache, flags);
     }
@@ -467,10 +467,10 @@ public class q0 extends AddressGraphQL
      * window can a() pick up the realm, row and column info.
      */
     private static q0 h(io.realm.BaseRealm realm, io.realm.internal.Row row) {
-        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.m.get();
-        objectContext.set(realm, row, realm.t().d(AddressGraphQL.class), false, Collections.emptyList());
+        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(AddressGraphQL.class), false, Collections.emptyList());
         q0 proxy = new q0();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -485,7 +485,7 @@ public class q0 extends AddressGraphQL
         builder.addPersistedProperty("state", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("country", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("place", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        return builder.build();
     }
 
     /**
@@ -513,7 +513,7 @@ public class q0 extends AddressGraphQL
             this.j = this.addColumnDetails("state", "state", objectSchemaInfo);
             this.k = this.addColumnDetails("country", "country", objectSchemaInfo);
             this.l = this.addColumnDetails("place", "place", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**

@@ -26,26 +26,26 @@ public class q1 extends RelationTagRealm
     private ProxyState<RelationTagRealm> d;
 
     q1() {
-        this.d.p();
+        this.d.setConstructionFinished();
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if(this.d != null) {
             return;
         }
 
-        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.m.get();
-        this.c = (a)objectContext.c();
+        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
+        this.c = (a)objectContext.getColumnInfo();
         this.d = new ProxyState<>(this);
-        this.d.setRealm$realm(objectContext.e());
-        this.d.setRow$realm(objectContext.f());
-        this.d.setAcceptDefaultValue$realm(objectContext.b());
-        this.d.setExcludeFields$realm(objectContext.d());
+        this.d.setRealm$realm(objectContext.getRealm());
+        this.d.setRow$realm(objectContext.getRow());
+        this.d.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        this.d.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> b() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.d;
     }
 
@@ -88,9 +88,9 @@ public class q1 extends RelationTagRealm
      */
     @Override
     public int hashCode() {
-        String realmName = this.d.f().getPath();
-        String tableName = this.d.g().c().m();
-        long rowIndex = this.d.g().a();
+        String realmName = this.d.getRealm$realm().getPath();
+        String tableName = this.d.getRow$realm().getTable().getClassName();
+        long rowIndex = this.d.getRow$realm().getObjectKey();
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
         result = 31 * result + (tableName != null ? tableName.hashCode() : 0);
@@ -108,21 +108,21 @@ public class q1 extends RelationTagRealm
         if (q1.class != o.getClass()) return false;
         q1 proxyObj = (q1) o;
 
-        String realmName = this.d.f().getPath();
-        String proxyRealmName = proxyObj.d.f().getPath();
+        String realmName = this.d.getRealm$realm().getPath();
+        String proxyRealmName = proxyObj.d.getRealm$realm().getPath();
         if (realmName != null ? !realmName.equals(proxyRealmName) : proxyRealmName != null) return false;
 
-        String tableName = this.d.g().c().m();
-        String proxyTableName = proxyObj.d.g().c().m();
+        String tableName = this.d.getRow$realm().getTable().getClassName();
+        String proxyTableName = proxyObj.d.getRow$realm().getTable().getClassName();
         if (tableName != null ? !tableName.equals(proxyTableName) : proxyTableName != null) return false;
 
-        return this.d.g().a() == proxyObj.d.g().a();
+        return this.d.getRow$realm().getObjectKey() == proxyObj.d.getRow$realm().getObjectKey();
     }
 
     @Override
     public long realmGet$id() {
-        this.d.f().d();
-        return this.d.g().g(this.c.f);
+        this.d.getRealm$realm().checkIfValid();
+        return this.d.getRow$realm().getLong(this.c.f);
     }
 
     /**
@@ -132,11 +132,11 @@ public class q1 extends RelationTagRealm
     @Override
     public void realmSet$id(long value) {
         ProxyState<RelationTagRealm> state = this.d;
-        if(state.i()) {
+        if(state.isUnderConstruction()) {
             // the primary key is left untouched while the object is being built
             return;
         } else {
-            this.d.f().d();
+            this.d.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
@@ -144,8 +144,8 @@ public class q1 extends RelationTagRealm
 
     @Override
     public long realmGet$teamID() {
-        this.d.f().d();
-        return this.d.g().g(this.c.g);
+        this.d.getRealm$realm().checkIfValid();
+        return this.d.getRow$realm().getLong(this.c.g);
     }
 
     /**
@@ -155,13 +155,13 @@ public class q1 extends RelationTagRealm
     @Override
     public void realmSet$teamID(long value) {
         ProxyState<RelationTagRealm> state = this.d;
-        if(!state.i()) {
-            this.d.f().d();
-            this.d.g().j(this.c.g, value);
-        } else if(state.d()) {
+        if(!state.isUnderConstruction()) {
+            this.d.getRealm$realm().checkIfValid();
+            this.d.getRow$realm().setLong(this.c.g, value);
+        } else if(state.getAcceptDefaultValue$realm()) {
             state = this.d;
-            io.realm.internal.Row row = state.g();
-            row.c().w(this.c.g, row.a(), value, true);
+            io.realm.internal.Row row = state.getRow$realm();
+            row.getTable().setLong(this.c.g, row.getObjectKey(), value, true);
         }
 
     }
@@ -169,30 +169,30 @@ public class q1 extends RelationTagRealm
 
     @Override
     public String realmGet$value() {
-        this.d.f().d();
-        return this.d.g().A(this.c.h);
+        this.d.getRealm$realm().checkIfValid();
+        return this.d.getRow$realm().getString(this.c.h);
     }
 
     @Override
     public void realmSet$value(String value) {
         ProxyState<RelationTagRealm> state = this.d;
-        if(state.i()) {
-            if(!state.d()) {
+        if(state.isUnderConstruction()) {
+            if(!state.getAcceptDefaultValue$realm()) {
                 return;
             }
             state = this.d;
-            io.realm.internal.Row row = state.g();
+            io.realm.internal.Row row = state.getRow$realm();
             if(value == null) {
-                row.c().x(this.c.h, row.a(), true);
+                row.getTable().setNull(this.c.h, row.getObjectKey(), true);
             } else {
-                row.c().setString(this.c.h, row.a(), value, true);
+                row.getTable().setString(this.c.h, row.getObjectKey(), value, true);
             }
         } else {
-            this.d.f().d();
+            this.d.getRealm$realm().checkIfValid();
             if(value == null) {
-                this.d.g().s(this.c.h);
+                this.d.getRow$realm().setNull(this.c.h);
             } else {
-                this.d.g().setString(this.c.h, value);
+                this.d.getRow$realm().setString(this.c.h, value);
             }
         }
 
@@ -201,30 +201,30 @@ public class q1 extends RelationTagRealm
 
     @Override
     public String realmGet$type() {
-        this.d.f().d();
-        return this.d.g().A(this.c.i);
+        this.d.getRealm$realm().checkIfValid();
+        return this.d.getRow$realm().getString(this.c.i);
     }
 
     @Override
     public void realmSet$type(String value) {
         ProxyState<RelationTagRealm> state = this.d;
-        if(state.i()) {
-            if(!state.d()) {
+        if(state.isUnderConstruction()) {
+            if(!state.getAcceptDefaultValue$realm()) {
                 return;
             }
             state = this.d;
-            io.realm.internal.Row row = state.g();
+            io.realm.internal.Row row = state.getRow$realm();
             if(value == null) {
-                row.c().x(this.c.i, row.a(), true);
+                row.getTable().setNull(this.c.i, row.getObjectKey(), true);
             } else {
-                row.c().setString(this.c.i, row.a(), value, true);
+                row.getTable().setString(this.c.i, row.getObjectKey(), value, true);
             }
         } else {
-            this.d.f().d();
+            this.d.getRealm$realm().checkIfValid();
             if(value == null) {
-                this.d.g().s(this.c.i);
+                this.d.getRow$realm().setNull(this.c.i);
             } else {
-                this.d.g().setString(this.c.i, value);
+                this.d.getRow$realm().setString(this.c.i, value);
             }
         }
 
@@ -233,30 +233,30 @@ public class q1 extends RelationTagRealm
 
     @Override
     public String realmGet$crmName() {
-        this.d.f().d();
-        return this.d.g().A(this.c.j);
+        this.d.getRealm$realm().checkIfValid();
+        return this.d.getRow$realm().getString(this.c.j);
     }
 
     @Override
     public void realmSet$crmName(String value) {
         ProxyState<RelationTagRealm> state = this.d;
-        if(state.i()) {
-            if(!state.d()) {
+        if(state.isUnderConstruction()) {
+            if(!state.getAcceptDefaultValue$realm()) {
                 return;
             }
             state = this.d;
-            io.realm.internal.Row row = state.g();
+            io.realm.internal.Row row = state.getRow$realm();
             if(value == null) {
-                row.c().x(this.c.j, row.a(), true);
+                row.getTable().setNull(this.c.j, row.getObjectKey(), true);
             } else {
-                row.c().setString(this.c.j, row.a(), value, true);
+                row.getTable().setString(this.c.j, row.getObjectKey(), value, true);
             }
         } else {
-            this.d.f().d();
+            this.d.getRealm$realm().checkIfValid();
             if(value == null) {
-                this.d.g().s(this.c.j);
+                this.d.getRow$realm().setNull(this.c.j);
             } else {
-                this.d.g().setString(this.c.j, value);
+                this.d.getRow$realm().setString(this.c.j, value);
             }
         }
 
@@ -280,14 +280,14 @@ public class q1 extends RelationTagRealm
         if(cachedObject != null) {
             return (RelationTagRealm)cachedObject;
         } else {
-            Table table = realm.j0(RelationTagRealm.class);
+            Table table = realm.getTable(RelationTagRealm.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
             builder.addInteger(columnInfo.f, object.realmGet$id());
             builder.addInteger(columnInfo.g, object.realmGet$teamID());
             builder.addString(columnInfo.h, object.realmGet$value());
             builder.addString(columnInfo.i, object.realmGet$type());
             builder.addString(columnInfo.j, object.realmGet$crmName());
-            q1 proxy = h(realm, builder.u());
+            q1 proxy = h(realm, builder.createNewObject());
             cache.put(object, proxy);
             return proxy;
         }
@@ -300,9 +300,9 @@ public class q1 extends RelationTagRealm
     public static RelationTagRealm d(Realm realm, a columnInfo, RelationTagRealm object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if(object instanceof io.realm.internal.RealmObjectProxy) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy)object;
-            if(proxy.b().f() != null) {
-                io.realm.BaseRealm otherRealm = proxy.b().f();
-                if(otherRealm.c_3 != realm.c_3) {
+            if(proxy.realmGet$proxyState().getRealm$realm() != null) {
+                io.realm.BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if(otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
 
@@ -312,7 +312,7 @@ public class q1 extends RelationTagRealm
             }
         }
 
-        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.m.get();
+        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         io.realm.internal.RealmObjectProxy cachedObject = cache.get(object);
         if(cachedObject != null) {
             return (RelationTagRealm)cachedObject;
@@ -322,8 +322,8 @@ public class q1 extends RelationTagRealm
         q1 realmObject = null;
         boolean canUpdate;
         if(update) {
-            Table table = realm.j0(RelationTagRealm.class);
-            long rowIndex = table.c(columnInfo.f, object.realmGet$id());
+            Table table = realm.getTable(RelationTagRealm.class);
+            long rowIndex = table.findFirstLong(columnInfo.f, object.realmGet$id());
             // -1L means no row holds this id, so the object falls through to insertion.
             if(rowIndex == -1L) {
                 canUpdate = false;
@@ -331,13 +331,13 @@ public class q1 extends RelationTagRealm
                 // The finally block clears the context with objectContext.a() even if the
                 // constructor throws. A later proxy creation then cannot see this row's context.
                 try {
-                    objectContext.set(realm, table.p(rowIndex), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new q1();
                     // Cached before i() runs, so any reference back to this source object during
                     // the update resolves to the existing row.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 canUpdate = update;
             }
@@ -355,10 +355,10 @@ public class q1 extends RelationTagRealm
     }
 
     private static q1 h(io.realm.BaseRealm realm, io.realm.internal.Row row) {
-        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.m.get();
-        objectContext.set(realm, row, realm.t().d(RelationTagRealm.class), false, Collections.emptyList());
+        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(RelationTagRealm.class), false, Collections.emptyList());
         q1 proxy = new q1();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -373,7 +373,7 @@ public class q1 extends RelationTagRealm
         builder.addPersistedProperty("value", RealmFieldType.STRING, false, true, false);
         builder.addPersistedProperty("type", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("crmName", RealmFieldType.STRING, false, true, false);
-        return builder.d();
+        return builder.build();
     }
 
     /**
@@ -381,14 +381,14 @@ public class q1 extends RelationTagRealm
      * c() uses. It returns the proxy already bound to the row, never a new one.
      */
     static RelationTagRealm i(Realm realm, a columnInfo, RelationTagRealm realmObject, RelationTagRealm newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.j0(RelationTagRealm.class);
+        Table table = realm.getTable(RelationTagRealm.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
         builder.addInteger(columnInfo.f, newObject.realmGet$id());
         builder.addInteger(columnInfo.g, newObject.realmGet$teamID());
         builder.addString(columnInfo.h, newObject.realmGet$value());
         builder.addString(columnInfo.i, newObject.realmGet$type());
         builder.addString(columnInfo.j, newObject.realmGet$crmName());
-        builder.x();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -412,7 +412,7 @@ public class q1 extends RelationTagRealm
             this.h = this.addColumnDetails("value", "value", objectSchemaInfo);
             this.i = this.addColumnDetails("type", "type", objectSchemaInfo);
             this.j = this.addColumnDetails("crmName", "crmName", objectSchemaInfo);
-            this.e = objectSchemaInfo.c();
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override

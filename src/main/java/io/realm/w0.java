@@ -43,7 +43,7 @@ public class w0 extends SocialNetworkGraphQL
       this.profileIndex = addColumnDetails("profile", "profile", objectSchemaInfo);
       this.pictoIDIndex = addColumnDetails("pictoID", "pictoID", objectSchemaInfo);
       this.pictoColorIndex = addColumnDetails("pictoColor", "pictoColor", objectSchemaInfo);
-      this.maxColumnIndex = objectSchemaInfo.c();
+      this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
     }
 
     @Override
@@ -59,7 +59,7 @@ public class w0 extends SocialNetworkGraphQL
   }
 
   w0() {
-    proxyState.p();
+    proxyState.setConstructionFinished();
   }
 
   /**
@@ -72,7 +72,7 @@ public class w0 extends SocialNetworkGraphQL
       return (SocialNetworkGraphQL) cachedRealmObject;
     }
 
-    Table table = realm.j0(SocialNetworkGraphQL.class);
+    Table table = realm.getTable(SocialNetworkGraphQL.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, imports);
 
     // Add all non-"object reference" fields
@@ -83,7 +83,7 @@ public class w0 extends SocialNetworkGraphQL
 
     // Create the underlying object and cache it before setting any object/objectlist references
     // This will allow us to break any circular dependencies by using the object cache.
-    io.realm.internal.Row row = builder.u();
+    io.realm.internal.Row row = builder.createNewObject();
     w0 realmObjectCopy = newInstance(realm, row);
     cache.put(newObject, realmObjectCopy);
 
@@ -98,11 +98,11 @@ public class w0 extends SocialNetworkGraphQL
   public static SocialNetworkGraphQL d(Realm realm, a columnInfo, SocialNetworkGraphQL object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> imports) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmObject = (RealmObjectProxy) object;
-      if (realmObject.b().f() != null) {
-        io.realm.BaseRealm otherRealm = realmObject.b().f();
+      if (realmObject.realmGet$proxyState().getRealm$realm() != null) {
+        io.realm.BaseRealm otherRealm = realmObject.realmGet$proxyState().getRealm$realm();
         // The c_3 check runs before the path check, so even a same-path object is rejected when
         // c_3 differs.
-        if (otherRealm.c_3 != realm.c_3) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
               " threads cannot be copied into this Realm instance.");
         }
@@ -111,7 +111,7 @@ public class w0 extends SocialNetworkGraphQL
         }
       }
     }
-    final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.m.get();
+    final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (SocialNetworkGraphQL) cachedRealmObject;
@@ -136,133 +136,133 @@ public class w0 extends SocialNetworkGraphQL
     builder.addPersistedProperty("profile", RealmFieldType.STRING, false, false, false);
     builder.addPersistedProperty("pictoID", RealmFieldType.INTEGER, false, false, true);
     builder.addPersistedProperty("pictoColor", RealmFieldType.INTEGER, false, false, true);
-    return builder.d();
+    return builder.build();
   }
 
   private static w0 newInstance(io.realm.BaseRealm realm, io.realm.internal.Row row) {
     // The per-thread objectContext is filled before the proxy is constructed, and a() is called on
     // it afterwards. This class's a() takes columnInfo and the proxyState inputs from that same
     // context.
-    final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.m.get();
-    objectContext.set(realm, row, realm.t().d(SocialNetworkGraphQL.class), false, Collections.<String>emptyList());
+    final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), false, Collections.<String>emptyList());
     w0 obj = new w0();
-    objectContext.a();
+    objectContext.clear();
     return obj;
   }
 
   @Override
-  public void a() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
-    final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.m.get();
-    columnInfo = (a) objectContext.c();
+    final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
+    columnInfo = (a) objectContext.getColumnInfo();
     proxyState = new ProxyState<SocialNetworkGraphQL>(this);
-    proxyState.setRealm$realm(objectContext.e());
-    proxyState.setRow$realm(objectContext.f());
-    proxyState.setAcceptDefaultValue$realm(objectContext.b());
-    proxyState.setExcludeFields$realm(objectContext.d());
+    proxyState.setRealm$realm(objectContext.getRealm());
+    proxyState.setRow$realm(objectContext.getRow());
+    proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
   }
 
   @Override
-  public ProxyState<?> b() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
   public String realmGet$type() {
-    proxyState.f().d();
-    return (java.lang.String) proxyState.g().A(columnInfo.typeIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.typeIndex);
   }
 
   public void realmSet$type(String value) {
     // When i() is true, the write goes through the row's table with a trailing true, and nothing
     // is written if d() is false. Otherwise f().d() runs first and the row is written directly. A
     // null value takes the x/s calls, and a non-null value takes setString.
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
 
-      final io.realm.internal.Row row = proxyState.g();
+      final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.c().x(columnInfo.typeIndex, row.a(), true);
+        row.getTable().setNull(columnInfo.typeIndex, row.getObjectKey(), true);
       } else {
-        row.c().setString(columnInfo.typeIndex, row.a(), value, true);
+        row.getTable().setString(columnInfo.typeIndex, row.getObjectKey(), value, true);
       }
     } else {
-      proxyState.f().d();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().s(columnInfo.typeIndex);
+        proxyState.getRow$realm().setNull(columnInfo.typeIndex);
       } else {
-        proxyState.g().setString(columnInfo.typeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.typeIndex, value);
       }
     }
   }
 
   public String realmGet$profile() {
-    proxyState.f().d();
-    return (java.lang.String) proxyState.g().A(columnInfo.profileIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.profileIndex);
   }
 
   public void realmSet$profile(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
 
-      final io.realm.internal.Row row = proxyState.g();
+      final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.c().x(columnInfo.profileIndex, row.a(), true);
+        row.getTable().setNull(columnInfo.profileIndex, row.getObjectKey(), true);
       } else {
-        row.c().setString(columnInfo.profileIndex, row.a(), value, true);
+        row.getTable().setString(columnInfo.profileIndex, row.getObjectKey(), value, true);
       }
     } else {
-      proxyState.f().d();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().s(columnInfo.profileIndex);
+        proxyState.getRow$realm().setNull(columnInfo.profileIndex);
       } else {
-        proxyState.g().setString(columnInfo.profileIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.profileIndex, value);
       }
     }
   }
 
   public int realmGet$pictoID() {
-    proxyState.f().d();
+    proxyState.getRealm$realm().checkIfValid();
     // The column is read as a long and narrowed to int, which keeps the low 32 bits. For example,
     // 4294967297 would come back as 1.
-    return (int) proxyState.g().g(columnInfo.pictoIDIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.pictoIDIndex);
   }
 
   public void realmSet$pictoID(int value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
 
-      final io.realm.internal.Row row = proxyState.g();
-      row.c().w(columnInfo.pictoIDIndex, row.a(), value, true);
+      final io.realm.internal.Row row = proxyState.getRow$realm();
+      row.getTable().setLong(columnInfo.pictoIDIndex, row.getObjectKey(), value, true);
     } else {
-      proxyState.f().d();
-      proxyState.g().j(columnInfo.pictoIDIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.pictoIDIndex, value);
     }
   }
 
   public int realmGet$pictoColor() {
-    proxyState.f().d();
-    return (int) proxyState.g().g(columnInfo.pictoColorIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().getLong(columnInfo.pictoColorIndex);
   }
 
   public void realmSet$pictoColor(int value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
 
-      final io.realm.internal.Row row = proxyState.g();
-      row.c().w(columnInfo.pictoColorIndex, row.a(), value, true);
+      final io.realm.internal.Row row = proxyState.getRow$realm();
+      row.getTable().setLong(columnInfo.pictoColorIndex, row.getObjectKey(), value, true);
     } else {
-      proxyState.f().d();
-      proxyState.g().j(columnInfo.pictoColorIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.pictoColorIndex, value);
     }
   }
 
@@ -296,9 +296,9 @@ public class w0 extends SocialNetworkGraphQL
   public int hashCode() {
     // Uses the same three values as equals (path, table name and row index), so proxies that are
     // equal also hash equally.
-    String realmName = proxyState.f().getPath();
-    String tableName = proxyState.g().c().m();
-    long rowIndex = proxyState.g().a();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getClassName();
+    long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -318,16 +318,16 @@ public class w0 extends SocialNetworkGraphQL
 
     w0 aSocialNetworkGraphQL = (w0)o;
 
-    String path = proxyState.f().getPath();
-    String otherPath = aSocialNetworkGraphQL.proxyState.f().getPath();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aSocialNetworkGraphQL.proxyState.getRealm$realm().getPath();
     // Two null paths count as equal. One null path and one non-null path do not.
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.g().c().m();
-    String otherTableName = aSocialNetworkGraphQL.proxyState.g().c().m();
+    String tableName = proxyState.getRow$realm().getTable().getClassName();
+    String otherTableName = aSocialNetworkGraphQL.proxyState.getRow$realm().getTable().getClassName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.g().a() != aSocialNetworkGraphQL.proxyState.g().a()) return false;
+    if (proxyState.getRow$realm().getObjectKey() != aSocialNetworkGraphQL.proxyState.getRow$realm().getObjectKey()) return false;
 
     return true;
   }

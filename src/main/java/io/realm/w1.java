@@ -46,7 +46,7 @@ public class w1 extends TagMetadataRealm
       this.stateIndex = addColumnDetails("state", "state", objectSchemaInfo);
       this.redirectionURLIndex = addColumnDetails("redirectionURL", "redirectionURL", objectSchemaInfo);
       this.errorsIndex = addColumnDetails("errors", "errors", objectSchemaInfo);
-      this.maxColumnIndex = objectSchemaInfo.c();
+      this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
     }
 
     @Override
@@ -62,7 +62,7 @@ public class w1 extends TagMetadataRealm
   }
 
   w1() {
-    proxyState.p();
+    proxyState.setConstructionFinished();
   }
 
   /**
@@ -75,7 +75,7 @@ public class w1 extends TagMetadataRealm
       return (TagMetadataRealm) cachedRealmObject;
     }
 
-    Table table = realm.j0(TagMetadataRealm.class);
+    Table table = realm.getTable(TagMetadataRealm.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, imports);
 
     // Add all non-"object reference" fields
@@ -85,7 +85,7 @@ public class w1 extends TagMetadataRealm
 
     // Create the underlying object and cache it before setting any object/objectlist references
     // This will allow us to break any circular dependencies by using the object cache.
-    io.realm.internal.Row row = builder.u();
+    io.realm.internal.Row row = builder.createNewObject();
     w1 realmObjectCopy = newInstance(realm, row);
     cache.put(newObject, realmObjectCopy);
 
@@ -100,7 +100,7 @@ public class w1 extends TagMetadataRealm
         if (cacheerrors != null) {
           errorsRealmList.add(cacheerrors);
         } else {
-          errorsRealmList.add(o1.d(realm, (o1.a) realm.t().d(RelationTagErrorRealm.class), errorsItem, update, cache, imports));
+          errorsRealmList.add(o1.d(realm, (o1.a) realm.getSchema().getColumnInfo(RelationTagErrorRealm.class), errorsItem, update, cache, imports));
         }
       }
     }
@@ -115,9 +115,9 @@ public class w1 extends TagMetadataRealm
   public static TagMetadataRealm d(Realm realm, a columnInfo, TagMetadataRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> imports) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmObject = (RealmObjectProxy) object;
-      if (realmObject.b().f() != null) {
-        io.realm.BaseRealm otherRealm = realmObject.b().f();
-        if (otherRealm.c_3 != realm.c_3) {
+      if (realmObject.realmGet$proxyState().getRealm$realm() != null) {
+        io.realm.BaseRealm otherRealm = realmObject.realmGet$proxyState().getRealm$realm();
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
               " threads cannot be copied into this Realm instance.");
         }
@@ -126,7 +126,7 @@ public class w1 extends TagMetadataRealm
         }
       }
     }
-    final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.m.get();
+    final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (TagMetadataRealm) cachedRealmObject;
@@ -150,106 +150,106 @@ public class w1 extends TagMetadataRealm
     builder.addPersistedProperty("state", RealmFieldType.STRING, false, false, false);
     builder.addPersistedProperty("redirectionURL", RealmFieldType.STRING, false, false, false);
     builder.addPersistedLinkProperty("errors", RealmFieldType.LIST, "RelationTagErrorRealm");
-    return builder.d();
+    return builder.build();
   }
 
   private static w1 newInstance(io.realm.BaseRealm realm, io.realm.internal.Row row) {
-    final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.m.get();
-    objectContext.set(realm, row, realm.t().d(TagMetadataRealm.class), false, Collections.<String>emptyList());
+    final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(TagMetadataRealm.class), false, Collections.<String>emptyList());
     w1 obj = new w1();
-    objectContext.a();
+    objectContext.clear();
     return obj;
   }
 
   @Override
-  public void a() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
-    final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.m.get();
-    columnInfo = (a) objectContext.c();
+    final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
+    columnInfo = (a) objectContext.getColumnInfo();
     proxyState = new ProxyState<TagMetadataRealm>(this);
-    proxyState.setRealm$realm(objectContext.e());
-    proxyState.setRow$realm(objectContext.f());
-    proxyState.setAcceptDefaultValue$realm(objectContext.b());
-    proxyState.setExcludeFields$realm(objectContext.d());
+    proxyState.setRealm$realm(objectContext.getRealm());
+    proxyState.setRow$realm(objectContext.getRow());
+    proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
   }
 
   @Override
-  public ProxyState<?> b() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
   public long realmGet$updatedAT() {
-    proxyState.f().d();
+    proxyState.getRealm$realm().checkIfValid();
     // The column is returned as a full long, with no narrowing.
-    return (long) proxyState.g().g(columnInfo.updatedATIndex);
+    return (long) proxyState.getRow$realm().getLong(columnInfo.updatedATIndex);
   }
 
   public void realmSet$updatedAT(long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
 
-      final io.realm.internal.Row row = proxyState.g();
-      row.c().w(columnInfo.updatedATIndex, row.a(), value, true);
+      final io.realm.internal.Row row = proxyState.getRow$realm();
+      row.getTable().setLong(columnInfo.updatedATIndex, row.getObjectKey(), value, true);
     } else {
-      proxyState.f().d();
-      proxyState.g().j(columnInfo.updatedATIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.updatedATIndex, value);
     }
   }
 
   public String realmGet$state() {
-    proxyState.f().d();
-    return (java.lang.String) proxyState.g().A(columnInfo.stateIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.stateIndex);
   }
 
   public void realmSet$state(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
 
-      final io.realm.internal.Row row = proxyState.g();
+      final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.c().x(columnInfo.stateIndex, row.a(), true);
+        row.getTable().setNull(columnInfo.stateIndex, row.getObjectKey(), true);
       } else {
-        row.c().setString(columnInfo.stateIndex, row.a(), value, true);
+        row.getTable().setString(columnInfo.stateIndex, row.getObjectKey(), value, true);
       }
     } else {
-      proxyState.f().d();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().s(columnInfo.stateIndex);
+        proxyState.getRow$realm().setNull(columnInfo.stateIndex);
       } else {
-        proxyState.g().setString(columnInfo.stateIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.stateIndex, value);
       }
     }
   }
 
   public String realmGet$redirectionURL() {
-    proxyState.f().d();
-    return (java.lang.String) proxyState.g().A(columnInfo.redirectionURLIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.redirectionURLIndex);
   }
 
   public void realmSet$redirectionURL(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
 
-      final io.realm.internal.Row row = proxyState.g();
+      final io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.c().x(columnInfo.redirectionURLIndex, row.a(), true);
+        row.getTable().setNull(columnInfo.redirectionURLIndex, row.getObjectKey(), true);
       } else {
-        row.c().setString(columnInfo.redirectionURLIndex, row.a(), value, true);
+        row.getTable().setString(columnInfo.redirectionURLIndex, row.getObjectKey(), value, true);
       }
     } else {
-      proxyState.f().d();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().s(columnInfo.redirectionURLIndex);
+        proxyState.getRow$realm().setNull(columnInfo.redirectionURLIndex);
       } else {
-        proxyState.g().setString(columnInfo.redirectionURLIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.redirectionURLIndex, value);
       }
     }
   }
@@ -259,55 +259,55 @@ public class w1 extends TagMetadataRealm
    * instance.
    */
   public RealmList<RelationTagErrorRealm> realmGet$errors() {
-    proxyState.f().d();
+    proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (errorsList != null) {
       return errorsList;
     } else {
-      OsList osList = proxyState.g().i(columnInfo.errorsIndex);
-      errorsList = new RealmList<RelationTagErrorRealm>(RelationTagErrorRealm.class, osList, proxyState.f());
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.errorsIndex);
+      errorsList = new RealmList<RelationTagErrorRealm>(RelationTagErrorRealm.class, osList, proxyState.getRealm$realm());
       return errorsList;
     }
   }
 
   public void realmSet$errors(RealmList<RelationTagErrorRealm> value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       // When proxyState.e() contains "errors", the call returns without writing anything.
-      if (proxyState.e().contains("errors")) {
+      if (proxyState.getExcludeFields$realm().contains("errors")) {
         return;
       }
       // Copy unmanaged items into the Realm before linking them
-      if (value != null && !value.l()) {
-        Realm realm = (Realm) proxyState.f();
+      if (value != null && !value.isManaged()) {
+        Realm realm = (Realm) proxyState.getRealm$realm();
         RealmList<RelationTagErrorRealm> originalList = value;
         value = new RealmList<RelationTagErrorRealm>();
         for (RelationTagErrorRealm item : originalList) {
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
-            value.add(realm.L(item));
+            value.add(realm.copyToRealm(item));
           }
         }
       }
     }
 
-    proxyState.f().d();
-    OsList osList = proxyState.g().i(columnInfo.errorsIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    OsList osList = proxyState.getRow$realm().getModelList(columnInfo.errorsIndex);
     // Lists of equal size are updated element by element
-    if (value != null && value.size() == osList.G()) {
+    if (value != null && value.size() == osList.size()) {
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         RelationTagErrorRealm linkedObject = value.get(i);
         proxyState.checkValidObject(linkedObject);
         // The list stores each item's row index, read through its RealmObjectProxy proxy state after
         // proxyState.checkValidObject has run on that item.
-        osList.E(i, ((RealmObjectProxy) linkedObject).b().g().a());
+        osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
       }
     } else {
-      osList.w();
+      osList.removeAll();
       if (value == null) {
         return;
       }
@@ -315,7 +315,7 @@ public class w1 extends TagMetadataRealm
       for (int i=0; i < objects; i++) {
         RelationTagErrorRealm linkedObject = value.get(i);
         proxyState.checkValidObject(linkedObject);
-        osList.h(((RealmObjectProxy) linkedObject).b().g().a());
+        osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
       }
     }
   }
@@ -350,9 +350,9 @@ public class w1 extends TagMetadataRealm
   public int hashCode() {
     // Uses the same path, table name and row index that equals compares, so equal proxies give
     // equal hashes.
-    String realmName = proxyState.f().getPath();
-    String tableName = proxyState.g().c().m();
-    long rowIndex = proxyState.g().a();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getClassName();
+    long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -370,15 +370,15 @@ public class w1 extends TagMetadataRealm
 
     w1 aTagMetadataRealm = (w1)o;
 
-    String path = proxyState.f().getPath();
-    String otherPath = aTagMetadataRealm.proxyState.f().getPath();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aTagMetadataRealm.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.g().c().m();
-    String otherTableName = aTagMetadataRealm.proxyState.g().c().m();
+    String tableName = proxyState.getRow$realm().getTable().getClassName();
+    String otherTableName = aTagMetadataRealm.proxyState.getRow$realm().getTable().getClassName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.g().a() != aTagMetadataRealm.proxyState.g().a()) return false;
+    if (proxyState.getRow$realm().getObjectKey() != aTagMetadataRealm.proxyState.getRow$realm().getObjectKey()) return false;
 
     return true;
   }

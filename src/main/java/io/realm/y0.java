@@ -24,26 +24,26 @@ public class y0 extends TagGraphQL
     private ProxyState<TagGraphQL> d;
 
     y0() {
-        this.d.p();
+        this.d.setConstructionFinished();
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if(this.d != null) {
             return;
         }
 
-        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.m.get();
-        this.c = (a)objectContext.c();
+        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
+        this.c = (a)objectContext.getColumnInfo();
         this.d = new ProxyState<>(this);
-        this.d.setRealm$realm(objectContext.e());
-        this.d.setRow$realm(objectContext.f());
-        this.d.setAcceptDefaultValue$realm(objectContext.b());
-        this.d.setExcludeFields$realm(objectContext.d());
+        this.d.setRealm$realm(objectContext.getRealm());
+        this.d.setRow$realm(objectContext.getRow());
+        this.d.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        this.d.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> b() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.d;
     }
 
@@ -64,9 +64,9 @@ public class y0 extends TagGraphQL
         if(cachedObject != null) {
             return (TagGraphQL)cachedObject;
         } else {
-            Table table = realm.j0(TagGraphQL.class);
+            Table table = realm.getTable(TagGraphQL.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-            y0 proxy = h(realm, builder.u());
+            y0 proxy = h(realm, builder.createNewObject());
             cache.put(object, proxy);
             return proxy;
         }
@@ -79,9 +79,9 @@ public class y0 extends TagGraphQL
     public static TagGraphQL d(Realm realm, a columnInfo, TagGraphQL object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if(object instanceof io.realm.internal.RealmObjectProxy) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy)object;
-            if(proxy.b().f() != null) {
-                io.realm.BaseRealm otherRealm = proxy.b().f();
-                if(otherRealm.c_3 != realm.c_3) {
+            if(proxy.realmGet$proxyState().getRealm$realm() != null) {
+                io.realm.BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if(otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
 
@@ -96,16 +96,16 @@ public class y0 extends TagGraphQL
     }
 
     private static y0 h(io.realm.BaseRealm realm, io.realm.internal.Row row) {
-        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.m.get();
-        objectContext.set(realm, row, realm.t().d(TagGraphQL.class), false, Collections.emptyList());
+        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(TagGraphQL.class), false, Collections.emptyList());
         y0 proxy = new y0();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
     private static OsObjectSchemaInfo f() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TagGraphQL", 0, 0);
-        return builder.d();
+        return builder.build();
     }
 
     /**
@@ -117,7 +117,7 @@ public class y0 extends TagGraphQL
         a(OsSchemaInfo schemaInfo) {
             super(0);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TagGraphQL");
-            this.e = objectSchemaInfo.c();
+            this.e = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override

@@ -19,7 +19,7 @@ public class AddressAndSocialNetworkTest extends StoreFixture {
         address.realmSet$state("IDF");
         address.realmSet$country("FR");
         address.realmSet$place("HQ");
-        AddressGraphQL stored = realm.L(address);
+        AddressGraphQL stored = realm.copyToRealm(address);
 
         assertEquals("AddressGraphQL = proxy[{type:work},{street:1 rue de Rivoli},{city:Paris},{zipCode:75001},"
                 + "{state:IDF},{country:FR},{place:HQ}]", stored.toString());
@@ -37,7 +37,7 @@ public class AddressAndSocialNetworkTest extends StoreFixture {
         social.realmSet$profile("ada");
         social.realmSet$pictoID(3);
         social.realmSet$pictoColor(0xff0000);
-        SocialNetworkGraphQL stored = realm.L(social);
+        SocialNetworkGraphQL stored = realm.copyToRealm(social);
 
         assertEquals("SocialNetworkGraphQL = proxy[{type:github},{profile:ada},{pictoID:3},{pictoColor:16711680}]",
                 stored.toString());

@@ -32,7 +32,7 @@ public class CopyRulesTest extends StoreFixture {
         user.realmSet$socialNetworks(list(shared, shared));
         TagErrorRealm error = new TagErrorRealm();
         user.realmSet$crmMetaData(metadata("s", relation(1, error), relation(2, error)));
-        UserGraphQL stored = realm.L(user);
+        UserGraphQL stored = realm.copyToRealm(user);
 
         assertEquals(stored.realmGet$twitterSocial(), stored.realmGet$githubSocial());
         assertEquals(stored.realmGet$twitterSocial(), stored.realmGet$socialNetworks().get(0));
@@ -45,26 +45,26 @@ public class CopyRulesTest extends StoreFixture {
         FieldManagerRealm layout = new FieldManagerRealm();
         layout.realmSet$job(field);
         layout.realmSet$fieldList(list(field));
-        FieldManagerRealm storedLayout = realm.L(layout);
+        FieldManagerRealm storedLayout = realm.copyToRealm(layout);
         assertEquals(key(storedLayout.realmGet$job()), key(storedLayout.realmGet$fieldList().get(0)));
     }
 
     @Test
     public void anObjectAlreadyInThisRealmComesBackAsItIs() {
-        AddressGraphQL address = realm.L(address("Paris"));
-        assertSame(address, realm.L(address));
+        AddressGraphQL address = realm.copyToRealm(address("Paris"));
+        assertSame(address, realm.copyToRealm(address));
 
         UserGraphQL user = user("u1", "Ada");
         user.realmSet$address(address);
-        assertEquals(address, realm.L(user).realmGet$address());
+        assertEquals(address, realm.copyToRealm(user).realmGet$address());
     }
 
     @Test
     public void anObjectOfARealmAtAnotherPathIsCopied() {
         Realm other = open("other.realm");
-        AddressGraphQL foreign = other.L(address("Lima"));
+        AddressGraphQL foreign = other.copyToRealm(address("Lima"));
 
-        AddressGraphQL copy = realm.L(foreign);
+        AddressGraphQL copy = realm.copyToRealm(foreign);
         assertNotSame(foreign, copy);
         assertNotEquals(foreign, copy);
         assertEquals("Lima", copy.realmGet$city());
@@ -74,13 +74,13 @@ public class CopyRulesTest extends StoreFixture {
     @Test
     public void anObjectOfARealmOfAnotherThreadIsRefused() throws InterruptedException {
         AtomicReference<AddressGraphQL> foreign = new AtomicReference<>();
-        Thread thread = new Thread(() -> foreign.set(open("test.realm").L(address("Lima"))));
+        Thread thread = new Thread(() -> foreign.set(open("test.realm").copyToRealm(address("Lima"))));
         thread.start();
         thread.join();
 
-        assertThrows(IllegalArgumentException.class, () -> realm.L(foreign.get()));
+        assertThrows(IllegalArgumentException.class, () -> realm.copyToRealm(foreign.get()));
         UserGraphQL user = user("u1", "Ada");
         user.realmSet$address(foreign.get());
-        assertThrows(IllegalArgumentException.class, () -> realm.L(user));
+        assertThrows(IllegalArgumentException.class, () -> realm.copyToRealm(user));
     }
 }

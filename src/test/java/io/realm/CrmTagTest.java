@@ -70,7 +70,7 @@ public class CrmTagTest extends StoreFixture {
     public void storesAndEditsTagMetadataWithItsErrorRelations() {
         TagMetadataRealm metadata = metadata("pending", relation(404, new TagErrorRealm(), new TagErrorRealm()));
         metadata.realmSet$redirectionURL("/crm");
-        TagMetadataRealm stored = realm.L(metadata);
+        TagMetadataRealm stored = realm.copyToRealm(metadata);
 
         assertEquals("pending", stored.realmGet$state());
         assertEquals("/crm", stored.realmGet$redirectionURL());
@@ -82,14 +82,14 @@ public class CrmTagTest extends StoreFixture {
         stored.realmSet$state("done");
         stored.realmSet$updatedAT(99L);
         relation.realmSet$code(500);
-        TagErrorRealm error = realm.L(new TagErrorRealm());
+        TagErrorRealm error = realm.copyToRealm(new TagErrorRealm());
         relation.realmSet$errors(list(error));
         assertEquals("done", stored.realmGet$state());
         assertEquals(99L, stored.realmGet$updatedAT());
         assertEquals(500, stored.realmGet$errors().get(0).realmGet$code());
         assertEquals(Arrays.asList(key(error)), keys(stored.realmGet$errors().get(0).realmGet$errors()));
 
-        stored.realmSet$errors(list(realm.L(relation(1)), realm.L(relation(2))));
+        stored.realmSet$errors(list(realm.copyToRealm(relation(1)), realm.copyToRealm(relation(2))));
         assertEquals(2, stored.realmGet$errors().size());
         assertEquals(2, stored.realmGet$errors().get(1).realmGet$code());
     }

@@ -30,7 +30,7 @@ public class FieldManagerRealmTest extends StoreFixture {
         assertEquals(47, getters.size());
         layout.realmSet$fieldList(list(new FieldRealm(), new FieldRealm()));
 
-        FieldManagerRealm stored = realm.L(layout);
+        FieldManagerRealm stored = realm.copyToRealm(layout);
 
         // Each link reads its own column: 47 links to 47 distinct rows.
         Set<Long> linked = new HashSet<>();
@@ -40,7 +40,7 @@ public class FieldManagerRealmTest extends StoreFixture {
         assertEquals(47, linked.size());
         assertEquals(2, stored.realmGet$fieldList().size());
 
-        FieldRealm field = realm.L(new FieldRealm());
+        FieldRealm field = realm.copyToRealm(new FieldRealm());
         stored.realmSet$category(field);
         stored.realmSet$firstName(null);
         stored.realmSet$fieldList(list(field));

@@ -39,7 +39,7 @@ abstract class StoreFixture {
 
     /** The object key of a stored object's row. */
     static long key(RealmModel stored) {
-        return ((RealmObjectProxy) stored).b().g().a();
+        return ((RealmObjectProxy) stored).realmGet$proxyState().getRow$realm().getObjectKey();
     }
 
     static List<Long> keys(List<? extends RealmModel> stored) {

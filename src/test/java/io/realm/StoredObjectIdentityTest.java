@@ -22,13 +22,13 @@ public class StoredObjectIdentityTest extends StoreFixture {
     public void toStringShowsValuesLinkClassesAndListSizes() {
         UserGraphQL user = user("u1", "Ada");
         user.realmSet$address(address("Paris"));
-        String printed = realm.L(user).toString();
+        String printed = realm.copyToRealm(user).toString();
         assertTrue(printed, printed.startsWith("UserGraphQL = proxy[{userID:u1},{note:null},{createdAt:0},"));
         assertTrue(printed, printed.contains(",{address:AddressGraphQL},"));
         assertTrue(printed, printed.contains(",{tags:RealmList<TagGraphQL>[0]},"));
         assertTrue(printed, printed.endsWith(",{companyGraphQL:null}]"));
 
-        TagMetadataRealm metadata = realm.L(metadata("done", relation(1), relation(2)));
+        TagMetadataRealm metadata = realm.copyToRealm(metadata("done", relation(1), relation(2)));
         assertEquals("TagMetadataRealm = proxy[{updatedAT:0},{state:done},{redirectionURL:null},"
                 + "{errors:RealmList<RelationTagErrorRealm>[2]}]", metadata.toString());
         RelationTagErrorRealm relation = metadata.realmGet$errors().get(0);
@@ -39,22 +39,22 @@ public class StoredObjectIdentityTest extends StoreFixture {
     public void equalsAndHashCodeFollowTheRow() {
         UserGraphQL user = user("u1", "Ada");
         user.realmSet$address(address("Paris"));
-        UserGraphQL stored = realm.L(user);
+        UserGraphQL stored = realm.copyToRealm(user);
         AddressGraphQL once = stored.realmGet$address();
         AddressGraphQL twice = stored.realmGet$address();
 
         assertNotSame(once, twice);
         assertEquals(once, twice);
         assertEquals(once.hashCode(), twice.hashCode());
-        assertNotEquals(once, realm.L(address("Paris")));
+        assertNotEquals(once, realm.copyToRealm(address("Paris")));
         assertNotEquals(once, address("Paris"));
-        assertNotEquals(once, open("other.realm").L(address("Paris")));
+        assertNotEquals(once, open("other.realm").copyToRealm(address("Paris")));
     }
 
     @Test
     public void aClosedRealmsObjectPrintsInvalidAndCannotBeRead() {
-        UserGraphQL stored = realm.L(user("u1", "Ada"));
-        AddressGraphQL address = realm.L(address("Paris"));
+        UserGraphQL stored = realm.copyToRealm(user("u1", "Ada"));
+        AddressGraphQL address = realm.copyToRealm(address("Paris"));
         realm.close();
 
         assertEquals("Invalid object", stored.toString());

@@ -55,7 +55,7 @@ public class UserGraphQLTest extends StoreFixture {
         user.realmSet$lookingFor(list(label("l1")));
         user.realmSet$companyGraphQL(new CompanyGraphQL());
 
-        UserGraphQL stored = realm.L(user);
+        UserGraphQL stored = realm.copyToRealm(user);
 
         assertEquals("u1", stored.realmGet$userID());
         assertEquals("Ada", stored.realmGet$firstName());
@@ -120,7 +120,7 @@ public class UserGraphQLTest extends StoreFixture {
     public void editsAStoredUserThroughItsManagedObject() {
         UserGraphQL user = user("u1", "Ada");
         user.realmSet$note("first");
-        UserGraphQL stored = realm.L(user);
+        UserGraphQL stored = realm.copyToRealm(user);
 
         stored.realmSet$firstName("Grace");
         stored.realmSet$note(null);
@@ -133,19 +133,19 @@ public class UserGraphQLTest extends StoreFixture {
         assertEquals(4, stored.realmGet$commonConnectionCount());
         assertTrue(stored.realmGet$haveTeam());
 
-        AddressGraphQL managed = realm.L(address("Oslo"));
+        AddressGraphQL managed = realm.copyToRealm(address("Oslo"));
         stored.realmSet$address(managed);
         assertEquals(managed, stored.realmGet$address());
-        stored.realmSet$address(realm.L(address("Rome")));
+        stored.realmSet$address(realm.copyToRealm(address("Rome")));
         assertEquals("Rome", stored.realmGet$address().realmGet$city());
         stored.realmSet$address(null);
         assertNull(stored.realmGet$address());
 
-        stored.realmSet$lookingFor(list(realm.L(label("a")), realm.L(label("b"))));
+        stored.realmSet$lookingFor(list(realm.copyToRealm(label("a")), realm.copyToRealm(label("b"))));
         assertEquals(Arrays.asList("a", "b"), ids(stored.realmGet$lookingFor()));
-        stored.realmSet$lookingFor(list(realm.L(label("c")), realm.L(label("d"))));
+        stored.realmSet$lookingFor(list(realm.copyToRealm(label("c")), realm.copyToRealm(label("d"))));
         assertEquals(Arrays.asList("c", "d"), ids(stored.realmGet$lookingFor()));
-        stored.realmSet$lookingFor(list(realm.L(label("e"))));
+        stored.realmSet$lookingFor(list(realm.copyToRealm(label("e"))));
         assertEquals(Collections.singletonList("e"), ids(stored.realmGet$lookingFor()));
         stored.realmSet$lookingFor(null);
         assertEquals(0, stored.realmGet$lookingFor().size());
@@ -153,7 +153,7 @@ public class UserGraphQLTest extends StoreFixture {
 
     @Test
     public void theUserIDCannotChange() {
-        UserGraphQL stored = realm.L(user("u1", "Ada"));
+        UserGraphQL stored = realm.copyToRealm(user("u1", "Ada"));
 
         assertThrows(RealmException.class, () -> stored.realmSet$userID("u2"));
         assertEquals("u1", stored.realmGet$userID());
@@ -161,9 +161,9 @@ public class UserGraphQLTest extends StoreFixture {
 
     @Test
     public void aLinkMustBeAValidObjectOfThisRealm() {
-        UserGraphQL stored = realm.L(user("u1", "Ada"));
+        UserGraphQL stored = realm.copyToRealm(user("u1", "Ada"));
         Realm other = open("other.realm");
-        AddressGraphQL foreign = other.L(address("Lima"));
+        AddressGraphQL foreign = other.copyToRealm(address("Lima"));
 
         assertThrows(IllegalArgumentException.class, () -> stored.realmSet$address(address("plain")));
         assertThrows(IllegalArgumentException.class, () -> stored.realmSet$address(foreign));
@@ -173,17 +173,17 @@ public class UserGraphQLTest extends StoreFixture {
 
     @Test
     public void aRefusedListItemStopsTheWriteWhereItStands() {
-        UserGraphQL stored = realm.L(user("u1", "Ada"));
-        stored.realmSet$lookingFor(list(realm.L(label("a")), realm.L(label("b"))));
+        UserGraphQL stored = realm.copyToRealm(user("u1", "Ada"));
+        stored.realmSet$lookingFor(list(realm.copyToRealm(label("a")), realm.copyToRealm(label("b"))));
 
         // Same length: positions are overwritten in place up to the refused item.
         assertThrows(IllegalArgumentException.class,
-                () -> stored.realmSet$lookingFor(list(realm.L(label("c")), label("plain"))));
+                () -> stored.realmSet$lookingFor(list(realm.copyToRealm(label("c")), label("plain"))));
         assertEquals(Arrays.asList("c", "b"), ids(stored.realmGet$lookingFor()));
 
         // Other length: the list is cleared, then refilled up to the refused item.
         assertThrows(IllegalArgumentException.class,
-                () -> stored.realmSet$lookingFor(list(realm.L(label("d")), realm.L(label("e")), label("plain"))));
+                () -> stored.realmSet$lookingFor(list(realm.copyToRealm(label("d")), realm.copyToRealm(label("e")), label("plain"))));
         assertEquals(Arrays.asList("d", "e"), ids(stored.realmGet$lookingFor()));
     }
 }

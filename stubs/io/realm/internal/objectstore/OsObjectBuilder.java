@@ -15,8 +15,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Gathers the cells of one row, then inserts it (u) or overwrites the row with the same primary
- * key (x).
+ * Gathers the cells of one row, then inserts it or overwrites the row with the same primary
+ * key.
  */
 public class OsObjectBuilder {
 
@@ -49,14 +49,14 @@ public class OsObjectBuilder {
     /**
      * A null link.
      */
-    public void l(long col) {
+    public void addNull(long col) {
         values.put(col, null);
     }
 
     /**
      * A list of stored objects.
      */
-    public void p(long col, RealmList<? extends RealmModel> list) {
+    public void addObjectList(long col, RealmList<? extends RealmModel> list) {
         List<Long> keys = new ArrayList<>();
         for (RealmModel item : list) {
             keys.add(key(item));
@@ -67,18 +67,18 @@ public class OsObjectBuilder {
     /**
      * Creates the row and returns it.
      */
-    public Row u() {
+    public Row createNewObject() {
         return table.createRow(values);
     }
 
     /**
      * Writes every value given into the existing row with the same primary key.
      */
-    public void x() {
+    public void updateExistingObject() {
         table.updateRow(values);
     }
 
     private static long key(RealmModel value) {
-        return ((RealmObjectProxy) value).b().g().a();
+        return ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey();
     }
 }
