@@ -35,70 +35,70 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
     @Override
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(15);
-        infoMap.put(UserGraphQL.class, a1.g());
-        infoMap.put(AddressGraphQL.class, q0.g());
-        infoMap.put(PhoneNumberGraphQL.class, u0.g());
+        infoMap.put(UserGraphQL.class, a1.getSchemaInfo());
+        infoMap.put(AddressGraphQL.class, q0.getSchemaInfo());
+        infoMap.put(PhoneNumberGraphQL.class, u0.getSchemaInfo());
         infoMap.put(SocialNetworkGraphQL.class, w0.getSchemaInfo());
-        infoMap.put(TagGraphQL.class, y0.g());
-        infoMap.put(MatchingLabelGraphQL.class, o0.g());
-        infoMap.put(CompanyGraphQL.class, m0.g());
-        infoMap.put(IdNameRealm.class, k1.g());
-        infoMap.put(StringRealm.class, s1.g());
+        infoMap.put(TagGraphQL.class, y0.getSchemaInfo());
+        infoMap.put(MatchingLabelGraphQL.class, o0.getSchemaInfo());
+        infoMap.put(CompanyGraphQL.class, m0.getSchemaInfo());
+        infoMap.put(IdNameRealm.class, k1.getSchemaInfo());
+        infoMap.put(StringRealm.class, s1.getSchemaInfo());
         infoMap.put(TagMetadataRealm.class, w1.getSchemaInfo());
-        infoMap.put(RelationTagRealm.class, q1.g());
-        infoMap.put(RelationTagErrorRealm.class, o1.g());
-        infoMap.put(TagErrorRealm.class, u1.g());
-        infoMap.put(FieldManagerRealm.class, c1.g());
-        infoMap.put(FieldRealm.class, e1.g());
+        infoMap.put(RelationTagRealm.class, q1.getSchemaInfo());
+        infoMap.put(RelationTagErrorRealm.class, o1.getSchemaInfo());
+        infoMap.put(TagErrorRealm.class, u1.getSchemaInfo());
+        infoMap.put(FieldManagerRealm.class, c1.getSchemaInfo());
+        infoMap.put(FieldRealm.class, e1.getSchemaInfo());
         return infoMap;
     }
 
     @Override
     public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
         if (clazz.equals(UserGraphQL.class)) {
-            return a1.e(schemaInfo);
+            return a1.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(AddressGraphQL.class)) {
-            return q0.e(schemaInfo);
+            return q0.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(PhoneNumberGraphQL.class)) {
-            return u0.e(schemaInfo);
+            return u0.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(SocialNetworkGraphQL.class)) {
             return w0.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(TagGraphQL.class)) {
-            return y0.e(schemaInfo);
+            return y0.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(MatchingLabelGraphQL.class)) {
-            return o0.e(schemaInfo);
+            return o0.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(CompanyGraphQL.class)) {
-            return m0.e(schemaInfo);
+            return m0.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(IdNameRealm.class)) {
-            return k1.e(schemaInfo);
+            return k1.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(StringRealm.class)) {
-            return s1.e(schemaInfo);
+            return s1.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(TagMetadataRealm.class)) {
             return w1.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(RelationTagRealm.class)) {
-            return q1.e(schemaInfo);
+            return q1.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(RelationTagErrorRealm.class)) {
-            return o1.e(schemaInfo);
+            return o1.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(TagErrorRealm.class)) {
-            return u1.e(schemaInfo);
+            return u1.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(FieldManagerRealm.class)) {
-            return c1.e(schemaInfo);
+            return c1.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(FieldRealm.class)) {
-            return e1.e(schemaInfo);
+            return e1.createColumnInfo(schemaInfo);
         }
         throw getMissingProxyClassException(clazz);
     }
@@ -160,49 +160,49 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         Class<E> clazz = (Class<E>) ((obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass());
 
         if (clazz.equals(UserGraphQL.class)) {
-            return clazz.cast(a1.d(realm, (a1.a) realm.getSchema().getColumnInfo(UserGraphQL.class), (UserGraphQL) obj, update, cache, flags));
+            return clazz.cast(a1.copyOrUpdate(realm, (a1.UserGraphQLColumnInfo) realm.getSchema().getColumnInfo(UserGraphQL.class), (UserGraphQL) obj, update, cache, flags));
         }
         if (clazz.equals(AddressGraphQL.class)) {
-            return clazz.cast(q0.d(realm, (q0.a) realm.getSchema().getColumnInfo(AddressGraphQL.class), (AddressGraphQL) obj, update, cache, flags));
+            return clazz.cast(q0.copyOrUpdate(realm, (q0.AddressGraphQLColumnInfo) realm.getSchema().getColumnInfo(AddressGraphQL.class), (AddressGraphQL) obj, update, cache, flags));
         }
         if (clazz.equals(PhoneNumberGraphQL.class)) {
-            return clazz.cast(u0.d(realm, (u0.a) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), (PhoneNumberGraphQL) obj, update, cache, flags));
+            return clazz.cast(u0.copyOrUpdate(realm, (u0.PhoneNumberGraphQLColumnInfo) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), (PhoneNumberGraphQL) obj, update, cache, flags));
         }
         if (clazz.equals(SocialNetworkGraphQL.class)) {
-            return clazz.cast(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), (SocialNetworkGraphQL) obj, update, cache, flags));
+            return clazz.cast(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), (SocialNetworkGraphQL) obj, update, cache, flags));
         }
         if (clazz.equals(TagGraphQL.class)) {
-            return clazz.cast(y0.d(realm, (y0.a) realm.getSchema().getColumnInfo(TagGraphQL.class), (TagGraphQL) obj, update, cache, flags));
+            return clazz.cast(y0.copyOrUpdate(realm, (y0.TagGraphQLColumnInfo) realm.getSchema().getColumnInfo(TagGraphQL.class), (TagGraphQL) obj, update, cache, flags));
         }
         if (clazz.equals(MatchingLabelGraphQL.class)) {
-            return clazz.cast(o0.d(realm, (o0.a) realm.getSchema().getColumnInfo(MatchingLabelGraphQL.class), (MatchingLabelGraphQL) obj, update, cache, flags));
+            return clazz.cast(o0.copyOrUpdate(realm, (o0.MatchingLabelGraphQLColumnInfo) realm.getSchema().getColumnInfo(MatchingLabelGraphQL.class), (MatchingLabelGraphQL) obj, update, cache, flags));
         }
         if (clazz.equals(CompanyGraphQL.class)) {
-            return clazz.cast(m0.d(realm, (m0.a) realm.getSchema().getColumnInfo(CompanyGraphQL.class), (CompanyGraphQL) obj, update, cache, flags));
+            return clazz.cast(m0.copyOrUpdate(realm, (m0.CompanyGraphQLColumnInfo) realm.getSchema().getColumnInfo(CompanyGraphQL.class), (CompanyGraphQL) obj, update, cache, flags));
         }
         if (clazz.equals(IdNameRealm.class)) {
-            return clazz.cast(k1.d(realm, (k1.a) realm.getSchema().getColumnInfo(IdNameRealm.class), (IdNameRealm) obj, update, cache, flags));
+            return clazz.cast(k1.copyOrUpdate(realm, (k1.IdNameRealmColumnInfo) realm.getSchema().getColumnInfo(IdNameRealm.class), (IdNameRealm) obj, update, cache, flags));
         }
         if (clazz.equals(StringRealm.class)) {
-            return clazz.cast(s1.d(realm, (s1.a) realm.getSchema().getColumnInfo(StringRealm.class), (StringRealm) obj, update, cache, flags));
+            return clazz.cast(s1.copyOrUpdate(realm, (s1.StringRealmColumnInfo) realm.getSchema().getColumnInfo(StringRealm.class), (StringRealm) obj, update, cache, flags));
         }
         if (clazz.equals(TagMetadataRealm.class)) {
-            return clazz.cast(w1.d(realm, (w1.a) realm.getSchema().getColumnInfo(TagMetadataRealm.class), (TagMetadataRealm) obj, update, cache, flags));
+            return clazz.cast(w1.copyOrUpdate(realm, (w1.TagMetadataRealmColumnInfo) realm.getSchema().getColumnInfo(TagMetadataRealm.class), (TagMetadataRealm) obj, update, cache, flags));
         }
         if (clazz.equals(RelationTagRealm.class)) {
-            return clazz.cast(q1.d(realm, (q1.a) realm.getSchema().getColumnInfo(RelationTagRealm.class), (RelationTagRealm) obj, update, cache, flags));
+            return clazz.cast(q1.copyOrUpdate(realm, (q1.RelationTagRealmColumnInfo) realm.getSchema().getColumnInfo(RelationTagRealm.class), (RelationTagRealm) obj, update, cache, flags));
         }
         if (clazz.equals(RelationTagErrorRealm.class)) {
-            return clazz.cast(o1.d(realm, (o1.a) realm.getSchema().getColumnInfo(RelationTagErrorRealm.class), (RelationTagErrorRealm) obj, update, cache, flags));
+            return clazz.cast(o1.copyOrUpdate(realm, (o1.RelationTagErrorRealmColumnInfo) realm.getSchema().getColumnInfo(RelationTagErrorRealm.class), (RelationTagErrorRealm) obj, update, cache, flags));
         }
         if (clazz.equals(TagErrorRealm.class)) {
-            return clazz.cast(u1.d(realm, (u1.a) realm.getSchema().getColumnInfo(TagErrorRealm.class), (TagErrorRealm) obj, update, cache, flags));
+            return clazz.cast(u1.copyOrUpdate(realm, (u1.TagErrorRealmColumnInfo) realm.getSchema().getColumnInfo(TagErrorRealm.class), (TagErrorRealm) obj, update, cache, flags));
         }
         if (clazz.equals(FieldManagerRealm.class)) {
-            return clazz.cast(c1.d(realm, (c1.a) realm.getSchema().getColumnInfo(FieldManagerRealm.class), (FieldManagerRealm) obj, update, cache, flags));
+            return clazz.cast(c1.copyOrUpdate(realm, (c1.FieldManagerRealmColumnInfo) realm.getSchema().getColumnInfo(FieldManagerRealm.class), (FieldManagerRealm) obj, update, cache, flags));
         }
         if (clazz.equals(FieldRealm.class)) {
-            return clazz.cast(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), (FieldRealm) obj, update, cache, flags));
+            return clazz.cast(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), (FieldRealm) obj, update, cache, flags));
         }
         throw getMissingProxyClassException(clazz);
     }

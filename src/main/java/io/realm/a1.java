@@ -38,82 +38,82 @@ public class a1 extends UserGraphQL
      * the constructor decides which field belongs to which property. f is userID, the key column
      * that d() searches on.
      */
-    static final class a extends ColumnInfo
+    static final class UserGraphQLColumnInfo extends ColumnInfo
     {
 
-        long f;
-        long g;
-        long h;
-        long i;
-        long j;
-        long k;
-        long l;
-        long m;
-        long n;
-        long o;
-        long p;
-        long q;
-        long r;
-        long s;
-        long t;
-        long u;
-        long v;
-        long w;
-        long x;
-        long y;
-        long z;
-        long A;
-        long B;
-        long C;
-        long D;
-        long E;
-        long F;
-        long G;
-        long H;
-        long I;
-        long J;
-        long K;
-        long L;
-        long M;
-        long N;
-        long O;
-        long P;
-        long Q;
-        long R;
-        long S;
-        long T;
-        long U;
-        long V;
-        long W;
-        long X;
-        long Y;
-        long Z;
-        long a0;
-        long b0;
-        long c0;
-        long d0;
-        long e0;
-        long f0;
-        long g0;
-        long h0;
-        long i0;
-        long j0;
-        long k0;
-        long l0;
-        long m0;
-        long n0;
-        long o0;
-        long p0;
-        long q0;
-        long r0;
-        long s0;
+        long userIDIndex;
+        long noteIndex;
+        long createdAtIndex;
+        long updatedAtIndex;
+        long eventNameIndex;
+        long eventIDIndex;
+        long syncIDIndex;
+        long crmMetaDataIndex;
+        long isScannedIndex;
+        long canViewConnectionsIndex;
+        long meetingFeatureAvailableIndex;
+        long tagsIndex;
+        long teamsIndex;
+        long firstNameIndex;
+        long lastNameIndex;
+        long organizationIndex;
+        long jobIndex;
+        long typeIndex;
+        long firstNameInitialIndex;
+        long lastNameInitialIndex;
+        long jobInitialIndex;
+        long organizationInitialIndex;
+        long emailIndex;
+        long primaryEmailIndex;
+        long mergeEmailIndex;
+        long jobBisIndex;
+        long photoIndex;
+        long photoThumbnailIndex;
+        long logoIndex;
+        long logoThumbnailIndex;
+        long websiteIndex;
+        long biographyIndex;
+        long addressIndex;
+        long invitationURLIndex;
+        long swapcodeURLIndex;
+        long vCardURLIndex;
+        long imageURLIndex;
+        long userStatusIndex;
+        long connectionCountIndex;
+        long commonConnectionCountIndex;
+        long isOrganizationVerifiedIndex;
+        long haveTeamIndex;
+        long isColleagueIndex;
+        long skillsIndex;
+        long mobilePhoneIndex;
+        long landlinePhoneIndex;
+        long faxPhoneIndex;
+        long phoneNumbersIndex;
+        long linkedinSocialIndex;
+        long twitterSocialIndex;
+        long facebookSocialIndex;
+        long skypeSocialIndex;
+        long googlePlusSocialIndex;
+        long youtubeSocialIndex;
+        long vimeoSocialIndex;
+        long instagramSocialIndex;
+        long pinterestSocialIndex;
+        long tumblrSocialIndex;
+        long flickrSocialIndex;
+        long soundCloudSocialIndex;
+        long fourSquareSocialIndex;
+        long githubSocialIndex;
+        long dribbbleSocialIndex;
+        long socialNetworksIndex;
+        long lookingForIndex;
+        long companyGraphQLIndex;
         /**
          * e is taken from the object schema itself, not from a property name. It is passed to
          * every OsObjectBuilder created in c() and i().
          */
-        long e;
+        long maxColumnIndex;
 
-        a(OsSchemaInfo schemaInfo) {
+        UserGraphQLColumnInfo(OsSchemaInfo schemaInfo) {
             // 66 is the number of addColumnDetails calls below. It also matches the property count
             // given to the schema builder in f(). Adding a property means changing all three.
             super(66);
@@ -122,395 +122,395 @@ public class a1 extends UserGraphQL
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserGraphQL");
             // Each property is registered under the same Java and internal name. Renaming one
             // string here without its twin in f() makes the two names disagree.
-            this.f = this.addColumnDetails("userID", "userID", objectSchemaInfo);
-            this.g = this.addColumnDetails("note", "note", objectSchemaInfo);
-            this.h = this.addColumnDetails("createdAt", "createdAt", objectSchemaInfo);
-            this.i = this.addColumnDetails("updatedAt", "updatedAt", objectSchemaInfo);
-            this.j = this.addColumnDetails("eventName", "eventName", objectSchemaInfo);
-            this.k = this.addColumnDetails("eventID", "eventID", objectSchemaInfo);
-            this.l = this.addColumnDetails("syncID", "syncID", objectSchemaInfo);
-            this.m = this.addColumnDetails("crmMetaData", "crmMetaData", objectSchemaInfo);
-            this.n = this.addColumnDetails("isScanned", "isScanned", objectSchemaInfo);
-            this.o = this.addColumnDetails("canViewConnections", "canViewConnections", objectSchemaInfo);
-            this.p = this.addColumnDetails("meetingFeatureAvailable", "meetingFeatureAvailable", objectSchemaInfo);
-            this.q = this.addColumnDetails("tags", "tags", objectSchemaInfo);
-            this.r = this.addColumnDetails("teams", "teams", objectSchemaInfo);
-            this.s = this.addColumnDetails("firstName", "firstName", objectSchemaInfo);
-            this.t = this.addColumnDetails("lastName", "lastName", objectSchemaInfo);
-            this.u = this.addColumnDetails("organization", "organization", objectSchemaInfo);
-            this.v = this.addColumnDetails("job", "job", objectSchemaInfo);
-            this.w = this.addColumnDetails("type", "type", objectSchemaInfo);
-            this.x = this.addColumnDetails("firstNameInitial", "firstNameInitial", objectSchemaInfo);
-            this.y = this.addColumnDetails("lastNameInitial", "lastNameInitial", objectSchemaInfo);
-            this.z = this.addColumnDetails("jobInitial", "jobInitial", objectSchemaInfo);
-            this.A = this.addColumnDetails("organizationInitial", "organizationInitial", objectSchemaInfo);
-            this.B = this.addColumnDetails("email", "email", objectSchemaInfo);
-            this.C = this.addColumnDetails("primaryEmail", "primaryEmail", objectSchemaInfo);
-            this.D = this.addColumnDetails("mergeEmail", "mergeEmail", objectSchemaInfo);
-            this.E = this.addColumnDetails("jobBis", "jobBis", objectSchemaInfo);
-            this.F = this.addColumnDetails("photo", "photo", objectSchemaInfo);
-            this.G = this.addColumnDetails("photoThumbnail", "photoThumbnail", objectSchemaInfo);
-            this.H = this.addColumnDetails("logo", "logo", objectSchemaInfo);
-            this.I = this.addColumnDetails("logoThumbnail", "logoThumbnail", objectSchemaInfo);
-            this.J = this.addColumnDetails("website", "website", objectSchemaInfo);
-            this.K = this.addColumnDetails("biography", "biography", objectSchemaInfo);
-            this.L = this.addColumnDetails("address", "address", objectSchemaInfo);
-            this.M = this.addColumnDetails("invitationURL", "invitationURL", objectSchemaInfo);
-            this.N = this.addColumnDetails("swapcodeURL", "swapcodeURL", objectSchemaInfo);
-            this.O = this.addColumnDetails("vCardURL", "vCardURL", objectSchemaInfo);
-            this.P = this.addColumnDetails("imageURL", "imageURL", objectSchemaInfo);
-            this.Q = this.addColumnDetails("userStatus", "userStatus", objectSchemaInfo);
-            this.R = this.addColumnDetails("connectionCount", "connectionCount", objectSchemaInfo);
-            this.S = this.addColumnDetails("commonConnectionCount", "commonConnectionCount", objectSchemaInfo);
-            this.T = this.addColumnDetails("isOrganizationVerified", "isOrganizationVerified", objectSchemaInfo);
-            this.U = this.addColumnDetails("haveTeam", "haveTeam", objectSchemaInfo);
-            this.V = this.addColumnDetails("isColleague", "isColleague", objectSchemaInfo);
-            this.W = this.addColumnDetails("skills", "skills", objectSchemaInfo);
-            this.X = this.addColumnDetails("mobilePhone", "mobilePhone", objectSchemaInfo);
-            this.Y = this.addColumnDetails("landlinePhone", "landlinePhone", objectSchemaInfo);
-            this.Z = this.addColumnDetails("faxPhone", "faxPhone", objectSchemaInfo);
-            this.a0 = this.addColumnDetails("phoneNumbers", "phoneNumbers", objectSchemaInfo);
-            this.b0 = this.addColumnDetails("linkedinSocial", "linkedinSocial", objectSchemaInfo);
-            this.c0 = this.addColumnDetails("twitterSocial", "twitterSocial", objectSchemaInfo);
-            this.d0 = this.addColumnDetails("facebookSocial", "facebookSocial", objectSchemaInfo);
-            this.e0 = this.addColumnDetails("skypeSocial", "skypeSocial", objectSchemaInfo);
-            this.f0 = this.addColumnDetails("googlePlusSocial", "googlePlusSocial", objectSchemaInfo);
-            this.g0 = this.addColumnDetails("youtubeSocial", "youtubeSocial", objectSchemaInfo);
-            this.h0 = this.addColumnDetails("vimeoSocial", "vimeoSocial", objectSchemaInfo);
-            this.i0 = this.addColumnDetails("instagramSocial", "instagramSocial", objectSchemaInfo);
-            this.j0 = this.addColumnDetails("pinterestSocial", "pinterestSocial", objectSchemaInfo);
-            this.k0 = this.addColumnDetails("tumblrSocial", "tumblrSocial", objectSchemaInfo);
-            this.l0 = this.addColumnDetails("flickrSocial", "flickrSocial", objectSchemaInfo);
-            this.m0 = this.addColumnDetails("soundCloudSocial", "soundCloudSocial", objectSchemaInfo);
-            this.n0 = this.addColumnDetails("fourSquareSocial", "fourSquareSocial", objectSchemaInfo);
-            this.o0 = this.addColumnDetails("githubSocial", "githubSocial", objectSchemaInfo);
-            this.p0 = this.addColumnDetails("dribbbleSocial", "dribbbleSocial", objectSchemaInfo);
-            this.q0 = this.addColumnDetails("socialNetworks", "socialNetworks", objectSchemaInfo);
-            this.r0 = this.addColumnDetails("lookingFor", "lookingFor", objectSchemaInfo);
-            this.s0 = this.addColumnDetails("companyGraphQL", "companyGraphQL", objectSchemaInfo);
+            this.userIDIndex = this.addColumnDetails("userID", "userID", objectSchemaInfo);
+            this.noteIndex = this.addColumnDetails("note", "note", objectSchemaInfo);
+            this.createdAtIndex = this.addColumnDetails("createdAt", "createdAt", objectSchemaInfo);
+            this.updatedAtIndex = this.addColumnDetails("updatedAt", "updatedAt", objectSchemaInfo);
+            this.eventNameIndex = this.addColumnDetails("eventName", "eventName", objectSchemaInfo);
+            this.eventIDIndex = this.addColumnDetails("eventID", "eventID", objectSchemaInfo);
+            this.syncIDIndex = this.addColumnDetails("syncID", "syncID", objectSchemaInfo);
+            this.crmMetaDataIndex = this.addColumnDetails("crmMetaData", "crmMetaData", objectSchemaInfo);
+            this.isScannedIndex = this.addColumnDetails("isScanned", "isScanned", objectSchemaInfo);
+            this.canViewConnectionsIndex = this.addColumnDetails("canViewConnections", "canViewConnections", objectSchemaInfo);
+            this.meetingFeatureAvailableIndex = this.addColumnDetails("meetingFeatureAvailable", "meetingFeatureAvailable", objectSchemaInfo);
+            this.tagsIndex = this.addColumnDetails("tags", "tags", objectSchemaInfo);
+            this.teamsIndex = this.addColumnDetails("teams", "teams", objectSchemaInfo);
+            this.firstNameIndex = this.addColumnDetails("firstName", "firstName", objectSchemaInfo);
+            this.lastNameIndex = this.addColumnDetails("lastName", "lastName", objectSchemaInfo);
+            this.organizationIndex = this.addColumnDetails("organization", "organization", objectSchemaInfo);
+            this.jobIndex = this.addColumnDetails("job", "job", objectSchemaInfo);
+            this.typeIndex = this.addColumnDetails("type", "type", objectSchemaInfo);
+            this.firstNameInitialIndex = this.addColumnDetails("firstNameInitial", "firstNameInitial", objectSchemaInfo);
+            this.lastNameInitialIndex = this.addColumnDetails("lastNameInitial", "lastNameInitial", objectSchemaInfo);
+            this.jobInitialIndex = this.addColumnDetails("jobInitial", "jobInitial", objectSchemaInfo);
+            this.organizationInitialIndex = this.addColumnDetails("organizationInitial", "organizationInitial", objectSchemaInfo);
+            this.emailIndex = this.addColumnDetails("email", "email", objectSchemaInfo);
+            this.primaryEmailIndex = this.addColumnDetails("primaryEmail", "primaryEmail", objectSchemaInfo);
+            this.mergeEmailIndex = this.addColumnDetails("mergeEmail", "mergeEmail", objectSchemaInfo);
+            this.jobBisIndex = this.addColumnDetails("jobBis", "jobBis", objectSchemaInfo);
+            this.photoIndex = this.addColumnDetails("photo", "photo", objectSchemaInfo);
+            this.photoThumbnailIndex = this.addColumnDetails("photoThumbnail", "photoThumbnail", objectSchemaInfo);
+            this.logoIndex = this.addColumnDetails("logo", "logo", objectSchemaInfo);
+            this.logoThumbnailIndex = this.addColumnDetails("logoThumbnail", "logoThumbnail", objectSchemaInfo);
+            this.websiteIndex = this.addColumnDetails("website", "website", objectSchemaInfo);
+            this.biographyIndex = this.addColumnDetails("biography", "biography", objectSchemaInfo);
+            this.addressIndex = this.addColumnDetails("address", "address", objectSchemaInfo);
+            this.invitationURLIndex = this.addColumnDetails("invitationURL", "invitationURL", objectSchemaInfo);
+            this.swapcodeURLIndex = this.addColumnDetails("swapcodeURL", "swapcodeURL", objectSchemaInfo);
+            this.vCardURLIndex = this.addColumnDetails("vCardURL", "vCardURL", objectSchemaInfo);
+            this.imageURLIndex = this.addColumnDetails("imageURL", "imageURL", objectSchemaInfo);
+            this.userStatusIndex = this.addColumnDetails("userStatus", "userStatus", objectSchemaInfo);
+            this.connectionCountIndex = this.addColumnDetails("connectionCount", "connectionCount", objectSchemaInfo);
+            this.commonConnectionCountIndex = this.addColumnDetails("commonConnectionCount", "commonConnectionCount", objectSchemaInfo);
+            this.isOrganizationVerifiedIndex = this.addColumnDetails("isOrganizationVerified", "isOrganizationVerified", objectSchemaInfo);
+            this.haveTeamIndex = this.addColumnDetails("haveTeam", "haveTeam", objectSchemaInfo);
+            this.isColleagueIndex = this.addColumnDetails("isColleague", "isColleague", objectSchemaInfo);
+            this.skillsIndex = this.addColumnDetails("skills", "skills", objectSchemaInfo);
+            this.mobilePhoneIndex = this.addColumnDetails("mobilePhone", "mobilePhone", objectSchemaInfo);
+            this.landlinePhoneIndex = this.addColumnDetails("landlinePhone", "landlinePhone", objectSchemaInfo);
+            this.faxPhoneIndex = this.addColumnDetails("faxPhone", "faxPhone", objectSchemaInfo);
+            this.phoneNumbersIndex = this.addColumnDetails("phoneNumbers", "phoneNumbers", objectSchemaInfo);
+            this.linkedinSocialIndex = this.addColumnDetails("linkedinSocial", "linkedinSocial", objectSchemaInfo);
+            this.twitterSocialIndex = this.addColumnDetails("twitterSocial", "twitterSocial", objectSchemaInfo);
+            this.facebookSocialIndex = this.addColumnDetails("facebookSocial", "facebookSocial", objectSchemaInfo);
+            this.skypeSocialIndex = this.addColumnDetails("skypeSocial", "skypeSocial", objectSchemaInfo);
+            this.googlePlusSocialIndex = this.addColumnDetails("googlePlusSocial", "googlePlusSocial", objectSchemaInfo);
+            this.youtubeSocialIndex = this.addColumnDetails("youtubeSocial", "youtubeSocial", objectSchemaInfo);
+            this.vimeoSocialIndex = this.addColumnDetails("vimeoSocial", "vimeoSocial", objectSchemaInfo);
+            this.instagramSocialIndex = this.addColumnDetails("instagramSocial", "instagramSocial", objectSchemaInfo);
+            this.pinterestSocialIndex = this.addColumnDetails("pinterestSocial", "pinterestSocial", objectSchemaInfo);
+            this.tumblrSocialIndex = this.addColumnDetails("tumblrSocial", "tumblrSocial", objectSchemaInfo);
+            this.flickrSocialIndex = this.addColumnDetails("flickrSocial", "flickrSocial", objectSchemaInfo);
+            this.soundCloudSocialIndex = this.addColumnDetails("soundCloudSocial", "soundCloudSocial", objectSchemaInfo);
+            this.fourSquareSocialIndex = this.addColumnDetails("fourSquareSocial", "fourSquareSocial", objectSchemaInfo);
+            this.githubSocialIndex = this.addColumnDetails("githubSocial", "githubSocial", objectSchemaInfo);
+            this.dribbbleSocialIndex = this.addColumnDetails("dribbbleSocial", "dribbbleSocial", objectSchemaInfo);
+            this.socialNetworksIndex = this.addColumnDetails("socialNetworks", "socialNetworks", objectSchemaInfo);
+            this.lookingForIndex = this.addColumnDetails("lookingFor", "lookingFor", objectSchemaInfo);
+            this.companyGraphQLIndex = this.addColumnDetails("companyGraphQL", "companyGraphQL", objectSchemaInfo);
             // Read only after every column has been registered.
-            this.e = objectSchemaInfo.getMaxColumnIndex();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
-            final a src1 = (a)src;
-            final a dst1 = (a)dst;
-            dst1.f = src1.f;
-            dst1.g = src1.g;
-            dst1.h = src1.h;
-            dst1.i = src1.i;
-            dst1.j = src1.j;
-            dst1.k = src1.k;
-            dst1.l = src1.l;
-            dst1.m = src1.m;
-            dst1.n = src1.n;
-            dst1.o = src1.o;
-            dst1.p = src1.p;
-            dst1.q = src1.q;
-            dst1.r = src1.r;
-            dst1.s = src1.s;
-            dst1.t = src1.t;
-            dst1.u = src1.u;
-            dst1.v = src1.v;
-            dst1.w = src1.w;
-            dst1.x = src1.x;
-            dst1.y = src1.y;
-            dst1.z = src1.z;
-            dst1.A = src1.A;
-            dst1.B = src1.B;
-            dst1.C = src1.C;
-            dst1.D = src1.D;
-            dst1.E = src1.E;
-            dst1.F = src1.F;
-            dst1.G = src1.G;
-            dst1.H = src1.H;
-            dst1.I = src1.I;
-            dst1.J = src1.J;
-            dst1.K = src1.K;
-            dst1.L = src1.L;
-            dst1.M = src1.M;
-            dst1.N = src1.N;
-            dst1.O = src1.O;
-            dst1.P = src1.P;
-            dst1.Q = src1.Q;
-            dst1.R = src1.R;
-            dst1.S = src1.S;
-            dst1.T = src1.T;
-            dst1.U = src1.U;
-            dst1.V = src1.V;
-            dst1.W = src1.W;
-            dst1.X = src1.X;
-            dst1.Y = src1.Y;
-            dst1.Z = src1.Z;
-            dst1.a0 = src1.a0;
-            dst1.b0 = src1.b0;
-            dst1.c0 = src1.c0;
-            dst1.d0 = src1.d0;
-            dst1.e0 = src1.e0;
-            dst1.f0 = src1.f0;
-            dst1.g0 = src1.g0;
-            dst1.h0 = src1.h0;
-            dst1.i0 = src1.i0;
-            dst1.j0 = src1.j0;
-            dst1.k0 = src1.k0;
-            dst1.l0 = src1.l0;
-            dst1.m0 = src1.m0;
-            dst1.n0 = src1.n0;
-            dst1.o0 = src1.o0;
-            dst1.p0 = src1.p0;
-            dst1.q0 = src1.q0;
-            dst1.r0 = src1.r0;
-            dst1.s0 = src1.s0;
-            dst1.e = src1.e;
+            final UserGraphQLColumnInfo src1 = (UserGraphQLColumnInfo)src;
+            final UserGraphQLColumnInfo dst1 = (UserGraphQLColumnInfo)dst;
+            dst1.userIDIndex = src1.userIDIndex;
+            dst1.noteIndex = src1.noteIndex;
+            dst1.createdAtIndex = src1.createdAtIndex;
+            dst1.updatedAtIndex = src1.updatedAtIndex;
+            dst1.eventNameIndex = src1.eventNameIndex;
+            dst1.eventIDIndex = src1.eventIDIndex;
+            dst1.syncIDIndex = src1.syncIDIndex;
+            dst1.crmMetaDataIndex = src1.crmMetaDataIndex;
+            dst1.isScannedIndex = src1.isScannedIndex;
+            dst1.canViewConnectionsIndex = src1.canViewConnectionsIndex;
+            dst1.meetingFeatureAvailableIndex = src1.meetingFeatureAvailableIndex;
+            dst1.tagsIndex = src1.tagsIndex;
+            dst1.teamsIndex = src1.teamsIndex;
+            dst1.firstNameIndex = src1.firstNameIndex;
+            dst1.lastNameIndex = src1.lastNameIndex;
+            dst1.organizationIndex = src1.organizationIndex;
+            dst1.jobIndex = src1.jobIndex;
+            dst1.typeIndex = src1.typeIndex;
+            dst1.firstNameInitialIndex = src1.firstNameInitialIndex;
+            dst1.lastNameInitialIndex = src1.lastNameInitialIndex;
+            dst1.jobInitialIndex = src1.jobInitialIndex;
+            dst1.organizationInitialIndex = src1.organizationInitialIndex;
+            dst1.emailIndex = src1.emailIndex;
+            dst1.primaryEmailIndex = src1.primaryEmailIndex;
+            dst1.mergeEmailIndex = src1.mergeEmailIndex;
+            dst1.jobBisIndex = src1.jobBisIndex;
+            dst1.photoIndex = src1.photoIndex;
+            dst1.photoThumbnailIndex = src1.photoThumbnailIndex;
+            dst1.logoIndex = src1.logoIndex;
+            dst1.logoThumbnailIndex = src1.logoThumbnailIndex;
+            dst1.websiteIndex = src1.websiteIndex;
+            dst1.biographyIndex = src1.biographyIndex;
+            dst1.addressIndex = src1.addressIndex;
+            dst1.invitationURLIndex = src1.invitationURLIndex;
+            dst1.swapcodeURLIndex = src1.swapcodeURLIndex;
+            dst1.vCardURLIndex = src1.vCardURLIndex;
+            dst1.imageURLIndex = src1.imageURLIndex;
+            dst1.userStatusIndex = src1.userStatusIndex;
+            dst1.connectionCountIndex = src1.connectionCountIndex;
+            dst1.commonConnectionCountIndex = src1.commonConnectionCountIndex;
+            dst1.isOrganizationVerifiedIndex = src1.isOrganizationVerifiedIndex;
+            dst1.haveTeamIndex = src1.haveTeamIndex;
+            dst1.isColleagueIndex = src1.isColleagueIndex;
+            dst1.skillsIndex = src1.skillsIndex;
+            dst1.mobilePhoneIndex = src1.mobilePhoneIndex;
+            dst1.landlinePhoneIndex = src1.landlinePhoneIndex;
+            dst1.faxPhoneIndex = src1.faxPhoneIndex;
+            dst1.phoneNumbersIndex = src1.phoneNumbersIndex;
+            dst1.linkedinSocialIndex = src1.linkedinSocialIndex;
+            dst1.twitterSocialIndex = src1.twitterSocialIndex;
+            dst1.facebookSocialIndex = src1.facebookSocialIndex;
+            dst1.skypeSocialIndex = src1.skypeSocialIndex;
+            dst1.googlePlusSocialIndex = src1.googlePlusSocialIndex;
+            dst1.youtubeSocialIndex = src1.youtubeSocialIndex;
+            dst1.vimeoSocialIndex = src1.vimeoSocialIndex;
+            dst1.instagramSocialIndex = src1.instagramSocialIndex;
+            dst1.pinterestSocialIndex = src1.pinterestSocialIndex;
+            dst1.tumblrSocialIndex = src1.tumblrSocialIndex;
+            dst1.flickrSocialIndex = src1.flickrSocialIndex;
+            dst1.soundCloudSocialIndex = src1.soundCloudSocialIndex;
+            dst1.fourSquareSocialIndex = src1.fourSquareSocialIndex;
+            dst1.githubSocialIndex = src1.githubSocialIndex;
+            dst1.dribbbleSocialIndex = src1.dribbbleSocialIndex;
+            dst1.socialNetworksIndex = src1.socialNetworksIndex;
+            dst1.lookingForIndex = src1.lookingForIndex;
+            dst1.companyGraphQLIndex = src1.companyGraphQLIndex;
+            dst1.maxColumnIndex = src1.maxColumnIndex;
         }
     }
 
     /**
      * Built once when the class loads, then shared by every instance and returned by g().
      */
-    private static final OsObjectSchemaInfo m = f();
+    private static final OsObjectSchemaInfo objectSchemaInfo = buildSchemaInfo();
 
-    private a c;
-    private ProxyState<UserGraphQL> d;
+    private UserGraphQLColumnInfo columnInfo;
+    private ProxyState<UserGraphQL> proxyState;
     /**
      * Each list field caches the RealmList wrapper built by its getter: f for tags, g for teams, i
      * for skills, j for phoneNumbers, k for socialNetworks, l for lookingFor. Each is created on
      * first read and reused for the life of this proxy.
      */
-    private RealmList<TagGraphQL> f;
-    private RealmList<IdNameRealm> g;
-    private RealmList<StringRealm> i;
-    private RealmList<PhoneNumberGraphQL> j;
-    private RealmList<SocialNetworkGraphQL> k;
-    private RealmList<MatchingLabelGraphQL> l;
+    private RealmList<TagGraphQL> tagsRealmList;
+    private RealmList<IdNameRealm> teamsRealmList;
+    private RealmList<StringRealm> skillsRealmList;
+    private RealmList<PhoneNumberGraphQL> phoneNumbersRealmList;
+    private RealmList<SocialNetworkGraphQL> socialNetworksRealmList;
+    private RealmList<MatchingLabelGraphQL> lookingForRealmList;
 
     a1() {
-        this.d.setConstructionFinished();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
     public void realm$injectObjectContext() {
-        if (this.d != null) {
+        if (this.proxyState != null) {
             return;
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.c = (a)context.getColumnInfo();
-        this.d = new ProxyState<>(this);
-        d.setRealm$realm(context.getRealm());
-        d.setRow$realm(context.getRow());
-        d.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        d.setExcludeFields$realm(context.getExcludeFields());
+        this.columnInfo = (UserGraphQLColumnInfo)context.getColumnInfo();
+        this.proxyState = new ProxyState<>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return this.d;
+        return this.proxyState;
     }
 
     @Override
     public String realmGet$userID() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.f);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.userIDIndex);
     }
 
     @Override
     public void realmSet$userID(String value) {
-        if (this.d.isUnderConstruction()) {
+        if (this.proxyState.isUnderConstruction()) {
             // the primary key is left untouched while the object is being built
             return;
         }
 
         // Runs before the throw, so an exception raised by this call takes precedence over the
         // RealmException.
-        this.d.getRealm$realm().checkIfValid();
+        this.proxyState.getRealm$realm().checkIfValid();
 
         throw new RealmException("Primary key field 'userID' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$note() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.g);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.noteIndex);
     }
 
     @Override
     public void realmSet$note(String value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.g, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.noteIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(c.g, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.noteIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().setNull(c.g);
+            proxyState.getRow$realm().setNull(columnInfo.noteIndex);
         } else {
-            d.getRow$realm().setString(c.g, value);
+            proxyState.getRow$realm().setString(columnInfo.noteIndex, value);
         }
     }
 
     @Override
     public long realmGet$createdAt() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getLong(c.h);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.createdAtIndex);
     }
 
     @Override
     public void realmSet$createdAt(long value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
-            row.getTable().setLong(c.h, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.createdAtIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
-        d.getRow$realm().setLong(c.h, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.createdAtIndex, value);
     }
 
     @Override
     public long realmGet$updatedAt() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getLong(c.i);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.updatedAtIndex);
     }
 
     @Override
     public void realmSet$updatedAt(long value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
-            row.getTable().setLong(c.i, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.updatedAtIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
-        d.getRow$realm().setLong(c.i, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.updatedAtIndex, value);
     }
 
     @Override
     public String realmGet$eventName() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.j);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.eventNameIndex);
     }
 
     @Override
     public void realmSet$eventName(String value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.j, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.eventNameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(c.j, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.eventNameIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().setNull(c.j);
+            proxyState.getRow$realm().setNull(columnInfo.eventNameIndex);
         } else {
-            d.getRow$realm().setString(c.j, value);
+            proxyState.getRow$realm().setString(columnInfo.eventNameIndex, value);
         }
     }
 
     @Override
     public String realmGet$eventID() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.k);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.eventIDIndex);
     }
 
     @Override
     public void realmSet$eventID(String value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.k, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.eventIDIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(c.k, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.eventIDIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().setNull(c.k);
+            proxyState.getRow$realm().setNull(columnInfo.eventIDIndex);
         } else {
-            d.getRow$realm().setString(c.k, value);
+            proxyState.getRow$realm().setString(columnInfo.eventIDIndex, value);
         }
     }
 
     @Override
     public String realmGet$syncID() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.l);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.syncIDIndex);
     }
 
     @Override
     public void realmSet$syncID(String value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.l, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.syncIDIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(c.l, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.syncIDIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().setNull(c.l);
+            proxyState.getRow$realm().setNull(columnInfo.syncIDIndex);
         } else {
-            d.getRow$realm().setString(c.l, value);
+            proxyState.getRow$realm().setString(columnInfo.syncIDIndex, value);
         }
     }
 
     @Override
     public TagMetadataRealm realmGet$crmMetaData() {
-        d.getRealm$realm().checkIfValid();
-        if (d.getRow$realm().isNullLink(c.m)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.crmMetaDataIndex)) {
             return null;
         }
-        return d.getRealm$realm().get(TagMetadataRealm.class, d.getRow$realm().getLink(c.m), false, Collections.emptyList());
+        return proxyState.getRealm$realm().get(TagMetadataRealm.class, proxyState.getRow$realm().getLink(columnInfo.crmMetaDataIndex), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$crmMetaData(TagMetadataRealm value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.getExcludeFields$realm().contains("crmMetaData")) {
+            if (this.proxyState.getExcludeFields$realm().contains("crmMetaData")) {
                 return;
             }
 
@@ -518,135 +518,135 @@ public class a1 extends UserGraphQL
             // swapped for the result of realm.L before the cast below. The cast to Realm means
             // this path expects a Realm, not another kind of BaseRealm.
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.getRealm$realm();
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
 
             if (value == null) {
                 // Null clears the link through p on the row, in both paths.
-                row.nullifyLink(c.m);
+                row.nullifyLink(columnInfo.crmMetaDataIndex);
 
             } else {
                 // The check runs before the target's key is read, so a rejected value leaves the
                 // stored link as it was.
-                this.d.checkValidObject(value);
+                this.proxyState.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.getTable().setLink(c.m, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.crmMetaDataIndex, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().nullifyLink(c.m);
+            proxyState.getRow$realm().nullifyLink(columnInfo.crmMetaDataIndex);
         } else {
-            this.d.checkValidObject(value);
+            this.proxyState.checkValidObject(value);
             // The link holds only the target's object key, so the target must already be a row in
             // this Realm.
-            d.getRow$realm().setLink(c.m, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            proxyState.getRow$realm().setLink(columnInfo.crmMetaDataIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public boolean realmGet$isScanned() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getBoolean(c.n);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isScannedIndex);
     }
 
     @Override
     public void realmSet$isScanned(boolean value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
-            row.getTable().setBoolean(c.n, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isScannedIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
-        d.getRow$realm().setBoolean(c.n, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isScannedIndex, value);
     }
 
     @Override
     public boolean realmGet$canViewConnections() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getBoolean(c.o);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.canViewConnectionsIndex);
     }
 
     @Override
     public void realmSet$canViewConnections(boolean value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
-            row.getTable().setBoolean(c.o, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.canViewConnectionsIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
-        d.getRow$realm().setBoolean(c.o, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.canViewConnectionsIndex, value);
     }
 
     @Override
     public boolean realmGet$meetingFeatureAvailable() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getBoolean(c.p);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.meetingFeatureAvailableIndex);
     }
 
     @Override
     public void realmSet$meetingFeatureAvailable(boolean value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
-            row.getTable().setBoolean(c.p, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.meetingFeatureAvailableIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
-        d.getRow$realm().setBoolean(c.p, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.meetingFeatureAvailableIndex, value);
     }
 
     @Override
     public RealmList<TagGraphQL> realmGet$tags() {
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
-        if (f != null) {
+        if (tagsRealmList != null) {
 
-            return f;
+            return tagsRealmList;
 
         } else {
 
-            final OsList osList = d.getRow$realm().getModelList(c.q);
-            f = new RealmList<>(TagGraphQL.class, osList, d.getRealm$realm());
-            return f;
+            final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.tagsIndex);
+            tagsRealmList = new RealmList<>(TagGraphQL.class, osList, proxyState.getRealm$realm());
+            return tagsRealmList;
 
         }
     }
 
     @Override
     public void realmSet$tags(RealmList<TagGraphQL> value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.getExcludeFields$realm().contains("tags")) {
+            if (this.proxyState.getExcludeFields$realm().contains("tags")) {
                 return;
             }
 
             // copy unmanaged elements into the Realm
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) this.d.getRealm$realm();
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 final RealmList<TagGraphQL> original = value;
                 value = new RealmList<>();
 
@@ -663,8 +663,8 @@ public class a1 extends UserGraphQL
         }
 
         // Reached on both paths, so the list write below is shared code.
-        d.getRealm$realm().checkIfValid();
-        final OsList osList = d.getRow$realm().getModelList(c.q);
+        proxyState.getRealm$realm().checkIfValid();
+        final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.tagsIndex);
 
         // lists of equal length are overwritten element by element
         if (value != null && value.size() == osList.size()) {
@@ -673,7 +673,7 @@ public class a1 extends UserGraphQL
                 final TagGraphQL linkedObject = value.get(i);
                 // Every element is checked before its key is read. If an element fails here, the
                 // positions before it have already been overwritten.
-                this.d.checkValidObject(linkedObject);
+                this.proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
@@ -688,7 +688,7 @@ public class a1 extends UserGraphQL
                 final TagGraphQL linkedObject = value.get(i);
                 // If an element fails here, the list stays cleared and holds only the elements
                 // appended before it.
-                this.d.checkValidObject(linkedObject);
+                this.proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
@@ -696,36 +696,36 @@ public class a1 extends UserGraphQL
 
     @Override
     public RealmList<IdNameRealm> realmGet$teams() {
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
-        if (g != null) {
+        if (teamsRealmList != null) {
 
-            return g;
+            return teamsRealmList;
 
         } else {
 
-            final OsList osList = d.getRow$realm().getModelList(c.r);
-            g = new RealmList<>(IdNameRealm.class, osList, d.getRealm$realm());
-            return g;
+            final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.teamsIndex);
+            teamsRealmList = new RealmList<>(IdNameRealm.class, osList, proxyState.getRealm$realm());
+            return teamsRealmList;
 
         }
     }
 
     @Override
     public void realmSet$teams(RealmList<IdNameRealm> value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.getExcludeFields$realm().contains("teams")) {
+            if (this.proxyState.getExcludeFields$realm().contains("teams")) {
                 return;
             }
 
             // copy unmanaged elements into the Realm
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) this.d.getRealm$realm();
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 final RealmList<IdNameRealm> original = value;
                 value = new RealmList<>();
 
@@ -739,15 +739,15 @@ public class a1 extends UserGraphQL
             }
         }
 
-        d.getRealm$realm().checkIfValid();
-        final OsList osList = d.getRow$realm().getModelList(c.r);
+        proxyState.getRealm$realm().checkIfValid();
+        final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.teamsIndex);
 
         // lists of equal length are overwritten element by element
         if (value != null && value.size() == osList.size()) {
             final int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 final IdNameRealm linkedObject = value.get(i);
-                this.d.checkValidObject(linkedObject);
+                this.proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
@@ -758,7 +758,7 @@ public class a1 extends UserGraphQL
             final int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 final IdNameRealm linkedObject = value.get(i);
-                this.d.checkValidObject(linkedObject);
+                this.proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
@@ -766,914 +766,914 @@ public class a1 extends UserGraphQL
 
     @Override
     public String realmGet$firstName() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.s);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.firstNameIndex);
     }
 
     @Override
     public void realmSet$firstName(String value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.s, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.firstNameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(c.s, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.firstNameIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().setNull(c.s);
+            proxyState.getRow$realm().setNull(columnInfo.firstNameIndex);
         } else {
-            d.getRow$realm().setString(c.s, value);
+            proxyState.getRow$realm().setString(columnInfo.firstNameIndex, value);
         }
     }
 
     @Override
     public String realmGet$lastName() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.t);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.lastNameIndex);
     }
 
     @Override
     public void realmSet$lastName(String value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.t, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.lastNameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(c.t, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.lastNameIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().setNull(c.t);
+            proxyState.getRow$realm().setNull(columnInfo.lastNameIndex);
         } else {
-            d.getRow$realm().setString(c.t, value);
+            proxyState.getRow$realm().setString(columnInfo.lastNameIndex, value);
         }
     }
 
     @Override
     public String realmGet$organization() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.u);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.organizationIndex);
     }
 
     @Override
     public void realmSet$organization(String value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.u, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.organizationIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(c.u, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.organizationIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().setNull(c.u);
+            proxyState.getRow$realm().setNull(columnInfo.organizationIndex);
         } else {
-            d.getRow$realm().setString(c.u, value);
+            proxyState.getRow$realm().setString(columnInfo.organizationIndex, value);
         }
     }
 
     @Override
     public String realmGet$job() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.v);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.jobIndex);
     }
 
     @Override
     public void realmSet$job(String value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.v, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.jobIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(c.v, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.jobIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().setNull(c.v);
+            proxyState.getRow$realm().setNull(columnInfo.jobIndex);
         } else {
-            d.getRow$realm().setString(c.v, value);
+            proxyState.getRow$realm().setString(columnInfo.jobIndex, value);
         }
     }
 
     @Override
     public String realmGet$type() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.w);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.typeIndex);
     }
 
     @Override
     public void realmSet$type(String value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.w, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.typeIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(c.w, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.typeIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().setNull(c.w);
+            proxyState.getRow$realm().setNull(columnInfo.typeIndex);
         } else {
-            d.getRow$realm().setString(c.w, value);
+            proxyState.getRow$realm().setString(columnInfo.typeIndex, value);
         }
     }
 
     @Override
     public String realmGet$firstNameInitial() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.x);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.firstNameInitialIndex);
     }
 
     @Override
     public void realmSet$firstNameInitial(String value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.x, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.firstNameInitialIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(c.x, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.firstNameInitialIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().setNull(c.x);
+            proxyState.getRow$realm().setNull(columnInfo.firstNameInitialIndex);
         } else {
-            d.getRow$realm().setString(c.x, value);
+            proxyState.getRow$realm().setString(columnInfo.firstNameInitialIndex, value);
         }
     }
 
     @Override
     public String realmGet$lastNameInitial() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.y);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.lastNameInitialIndex);
     }
 
     @Override
     public void realmSet$lastNameInitial(String value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.y, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.lastNameInitialIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(c.y, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.lastNameInitialIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().setNull(c.y);
+            proxyState.getRow$realm().setNull(columnInfo.lastNameInitialIndex);
         } else {
-            d.getRow$realm().setString(c.y, value);
+            proxyState.getRow$realm().setString(columnInfo.lastNameInitialIndex, value);
         }
     }
 
     @Override
     public String realmGet$jobInitial() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.z);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.jobInitialIndex);
     }
 
     @Override
     public void realmSet$jobInitial(String value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.z, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.jobInitialIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(c.z, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.jobInitialIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().setNull(c.z);
+            proxyState.getRow$realm().setNull(columnInfo.jobInitialIndex);
         } else {
-            d.getRow$realm().setString(c.z, value);
+            proxyState.getRow$realm().setString(columnInfo.jobInitialIndex, value);
         }
     }
 
     @Override
     public String realmGet$organizationInitial() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.A);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.organizationInitialIndex);
     }
 
     @Override
     public void realmSet$organizationInitial(String value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.A, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.organizationInitialIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(c.A, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.organizationInitialIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().setNull(c.A);
+            proxyState.getRow$realm().setNull(columnInfo.organizationInitialIndex);
         } else {
-            d.getRow$realm().setString(c.A, value);
+            proxyState.getRow$realm().setString(columnInfo.organizationInitialIndex, value);
         }
     }
 
     @Override
     public String realmGet$email() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.B);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.emailIndex);
     }
 
     @Override
     public void realmSet$email(String value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.B, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.emailIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(c.B, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.emailIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().setNull(c.B);
+            proxyState.getRow$realm().setNull(columnInfo.emailIndex);
         } else {
-            d.getRow$realm().setString(c.B, value);
+            proxyState.getRow$realm().setString(columnInfo.emailIndex, value);
         }
     }
 
     @Override
     public String realmGet$primaryEmail() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.C);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.primaryEmailIndex);
     }
 
     @Override
     public void realmSet$primaryEmail(String value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.C, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.primaryEmailIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(c.C, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.primaryEmailIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().setNull(c.C);
+            proxyState.getRow$realm().setNull(columnInfo.primaryEmailIndex);
         } else {
-            d.getRow$realm().setString(c.C, value);
+            proxyState.getRow$realm().setString(columnInfo.primaryEmailIndex, value);
         }
     }
 
     @Override
     public String realmGet$mergeEmail() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.D);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.mergeEmailIndex);
     }
 
     @Override
     public void realmSet$mergeEmail(String value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.D, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mergeEmailIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(c.D, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.mergeEmailIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().setNull(c.D);
+            proxyState.getRow$realm().setNull(columnInfo.mergeEmailIndex);
         } else {
-            d.getRow$realm().setString(c.D, value);
+            proxyState.getRow$realm().setString(columnInfo.mergeEmailIndex, value);
         }
     }
 
     @Override
     public String realmGet$jobBis() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.E);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.jobBisIndex);
     }
 
     @Override
     public void realmSet$jobBis(String value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.E, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.jobBisIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(c.E, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.jobBisIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().setNull(c.E);
+            proxyState.getRow$realm().setNull(columnInfo.jobBisIndex);
         } else {
-            d.getRow$realm().setString(c.E, value);
+            proxyState.getRow$realm().setString(columnInfo.jobBisIndex, value);
         }
     }
 
     @Override
     public String realmGet$photo() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.F);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.photoIndex);
     }
 
     @Override
     public void realmSet$photo(String value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.F, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.photoIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(c.F, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.photoIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().setNull(c.F);
+            proxyState.getRow$realm().setNull(columnInfo.photoIndex);
         } else {
-            d.getRow$realm().setString(c.F, value);
+            proxyState.getRow$realm().setString(columnInfo.photoIndex, value);
         }
     }
 
     @Override
     public String realmGet$photoThumbnail() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.G);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.photoThumbnailIndex);
     }
 
     @Override
     public void realmSet$photoThumbnail(String value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.G, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.photoThumbnailIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(c.G, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.photoThumbnailIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().setNull(c.G);
+            proxyState.getRow$realm().setNull(columnInfo.photoThumbnailIndex);
         } else {
-            d.getRow$realm().setString(c.G, value);
+            proxyState.getRow$realm().setString(columnInfo.photoThumbnailIndex, value);
         }
     }
 
     @Override
     public String realmGet$logo() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.H);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.logoIndex);
     }
 
     @Override
     public void realmSet$logo(String value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.H, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.logoIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(c.H, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.logoIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().setNull(c.H);
+            proxyState.getRow$realm().setNull(columnInfo.logoIndex);
         } else {
-            d.getRow$realm().setString(c.H, value);
+            proxyState.getRow$realm().setString(columnInfo.logoIndex, value);
         }
     }
 
     @Override
     public String realmGet$logoThumbnail() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.I);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.logoThumbnailIndex);
     }
 
     @Override
     public void realmSet$logoThumbnail(String value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.I, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.logoThumbnailIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(c.I, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.logoThumbnailIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().setNull(c.I);
+            proxyState.getRow$realm().setNull(columnInfo.logoThumbnailIndex);
         } else {
-            d.getRow$realm().setString(c.I, value);
+            proxyState.getRow$realm().setString(columnInfo.logoThumbnailIndex, value);
         }
     }
 
     @Override
     public String realmGet$website() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.J);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.websiteIndex);
     }
 
     @Override
     public void realmSet$website(String value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.J, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.websiteIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(c.J, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.websiteIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().setNull(c.J);
+            proxyState.getRow$realm().setNull(columnInfo.websiteIndex);
         } else {
-            d.getRow$realm().setString(c.J, value);
+            proxyState.getRow$realm().setString(columnInfo.websiteIndex, value);
         }
     }
 
     @Override
     public String realmGet$biography() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.K);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.biographyIndex);
     }
 
     @Override
     public void realmSet$biography(String value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.K, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.biographyIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(c.K, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.biographyIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().setNull(c.K);
+            proxyState.getRow$realm().setNull(columnInfo.biographyIndex);
         } else {
-            d.getRow$realm().setString(c.K, value);
+            proxyState.getRow$realm().setString(columnInfo.biographyIndex, value);
         }
     }
 
     @Override
     public AddressGraphQL realmGet$address() {
-        d.getRealm$realm().checkIfValid();
-        if (d.getRow$realm().isNullLink(c.L)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.addressIndex)) {
             return null;
         }
-        return d.getRealm$realm().get(AddressGraphQL.class, d.getRow$realm().getLink(c.L), false, Collections.emptyList());
+        return proxyState.getRealm$realm().get(AddressGraphQL.class, proxyState.getRow$realm().getLink(columnInfo.addressIndex), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$address(AddressGraphQL value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.getExcludeFields$realm().contains("address")) {
+            if (this.proxyState.getExcludeFields$realm().contains("address")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.getRealm$realm();
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.nullifyLink(c.L);
+                row.nullifyLink(columnInfo.addressIndex);
 
             } else {
-                this.d.checkValidObject(value);
+                this.proxyState.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.getTable().setLink(c.L, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.addressIndex, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().nullifyLink(c.L);
+            proxyState.getRow$realm().nullifyLink(columnInfo.addressIndex);
         } else {
-            this.d.checkValidObject(value);
-            d.getRow$realm().setLink(c.L, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            this.proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.addressIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public String realmGet$invitationURL() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.M);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.invitationURLIndex);
     }
 
     @Override
     public void realmSet$invitationURL(String value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.M, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.invitationURLIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(c.M, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.invitationURLIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().setNull(c.M);
+            proxyState.getRow$realm().setNull(columnInfo.invitationURLIndex);
         } else {
-            d.getRow$realm().setString(c.M, value);
+            proxyState.getRow$realm().setString(columnInfo.invitationURLIndex, value);
         }
     }
 
     @Override
     public String realmGet$swapcodeURL() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.N);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.swapcodeURLIndex);
     }
 
     @Override
     public void realmSet$swapcodeURL(String value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.N, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.swapcodeURLIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(c.N, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.swapcodeURLIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().setNull(c.N);
+            proxyState.getRow$realm().setNull(columnInfo.swapcodeURLIndex);
         } else {
-            d.getRow$realm().setString(c.N, value);
+            proxyState.getRow$realm().setString(columnInfo.swapcodeURLIndex, value);
         }
     }
 
     @Override
     public String realmGet$vCardURL() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.O);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.vCardURLIndex);
     }
 
     @Override
     public void realmSet$vCardURL(String value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.O, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.vCardURLIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(c.O, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.vCardURLIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().setNull(c.O);
+            proxyState.getRow$realm().setNull(columnInfo.vCardURLIndex);
         } else {
-            d.getRow$realm().setString(c.O, value);
+            proxyState.getRow$realm().setString(columnInfo.vCardURLIndex, value);
         }
     }
 
     @Override
     public String realmGet$imageURL() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.P);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.imageURLIndex);
     }
 
     @Override
     public void realmSet$imageURL(String value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.P, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.imageURLIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(c.P, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.imageURLIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().setNull(c.P);
+            proxyState.getRow$realm().setNull(columnInfo.imageURLIndex);
         } else {
-            d.getRow$realm().setString(c.P, value);
+            proxyState.getRow$realm().setString(columnInfo.imageURLIndex, value);
         }
     }
 
     @Override
     public String realmGet$userStatus() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getString(c.Q);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.userStatusIndex);
     }
 
     @Override
     public void realmSet$userStatus(String value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(c.Q, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.userStatusIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(c.Q, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.userStatusIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().setNull(c.Q);
+            proxyState.getRow$realm().setNull(columnInfo.userStatusIndex);
         } else {
-            d.getRow$realm().setString(c.Q, value);
+            proxyState.getRow$realm().setString(columnInfo.userStatusIndex, value);
         }
     }
 
     @Override
     public int realmGet$connectionCount() {
-        d.getRealm$realm().checkIfValid();
-        return (int) d.getRow$realm().getLong(c.R);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.connectionCountIndex);
     }
 
     @Override
     public void realmSet$connectionCount(int value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
-            row.getTable().setLong(c.R, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.connectionCountIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
-        d.getRow$realm().setLong(c.R, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.connectionCountIndex, value);
     }
 
     @Override
     public int realmGet$commonConnectionCount() {
-        d.getRealm$realm().checkIfValid();
-        return (int) d.getRow$realm().getLong(c.S);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.commonConnectionCountIndex);
     }
 
     @Override
     public void realmSet$commonConnectionCount(int value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
-            row.getTable().setLong(c.S, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.commonConnectionCountIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
-        d.getRow$realm().setLong(c.S, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.commonConnectionCountIndex, value);
     }
 
     @Override
     public boolean realmGet$isOrganizationVerified() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getBoolean(c.T);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isOrganizationVerifiedIndex);
     }
 
     @Override
     public void realmSet$isOrganizationVerified(boolean value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
-            row.getTable().setBoolean(c.T, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isOrganizationVerifiedIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
-        d.getRow$realm().setBoolean(c.T, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isOrganizationVerifiedIndex, value);
     }
 
     @Override
     public boolean realmGet$haveTeam() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getBoolean(c.U);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.haveTeamIndex);
     }
 
     @Override
     public void realmSet$haveTeam(boolean value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
-            row.getTable().setBoolean(c.U, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.haveTeamIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
-        d.getRow$realm().setBoolean(c.U, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.haveTeamIndex, value);
     }
 
     @Override
     public boolean realmGet$isColleague() {
-        d.getRealm$realm().checkIfValid();
-        return d.getRow$realm().getBoolean(c.V);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isColleagueIndex);
     }
 
     @Override
     public void realmSet$isColleague(boolean value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            final Row row = d.getRow$realm();
-            row.getTable().setBoolean(c.V, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isColleagueIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
-        d.getRow$realm().setBoolean(c.V, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isColleagueIndex, value);
     }
 
     @Override
     public RealmList<StringRealm> realmGet$skills() {
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
-        if (i != null) {
+        if (skillsRealmList != null) {
 
-            return i;
+            return skillsRealmList;
 
         } else {
 
-            final OsList osList = d.getRow$realm().getModelList(c.W);
-            i = new RealmList<>(StringRealm.class, osList, d.getRealm$realm());
-            return i;
+            final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.skillsIndex);
+            skillsRealmList = new RealmList<>(StringRealm.class, osList, proxyState.getRealm$realm());
+            return skillsRealmList;
 
         }
     }
 
     @Override
     public void realmSet$skills(RealmList<StringRealm> value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.getExcludeFields$realm().contains("skills")) {
+            if (this.proxyState.getExcludeFields$realm().contains("skills")) {
                 return;
             }
 
             // copy unmanaged elements into the Realm
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) this.d.getRealm$realm();
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 final RealmList<StringRealm> original = value;
                 value = new RealmList<>();
 
@@ -1687,15 +1687,15 @@ public class a1 extends UserGraphQL
             }
         }
 
-        d.getRealm$realm().checkIfValid();
-        final OsList osList = d.getRow$realm().getModelList(c.W);
+        proxyState.getRealm$realm().checkIfValid();
+        final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.skillsIndex);
 
         // lists of equal length are overwritten element by element
         if (value != null && value.size() == osList.size()) {
             final int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 final StringRealm linkedObject = value.get(i);
-                this.d.checkValidObject(linkedObject);
+                this.proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
@@ -1706,7 +1706,7 @@ public class a1 extends UserGraphQL
             final int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 final StringRealm linkedObject = value.get(i);
-                this.d.checkValidObject(linkedObject);
+                this.proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
@@ -1714,180 +1714,180 @@ public class a1 extends UserGraphQL
 
     @Override
     public PhoneNumberGraphQL realmGet$mobilePhone() {
-        d.getRealm$realm().checkIfValid();
-        if (d.getRow$realm().isNullLink(c.X)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.mobilePhoneIndex)) {
             return null;
         }
-        return d.getRealm$realm().get(PhoneNumberGraphQL.class, d.getRow$realm().getLink(c.X), false, Collections.emptyList());
+        return proxyState.getRealm$realm().get(PhoneNumberGraphQL.class, proxyState.getRow$realm().getLink(columnInfo.mobilePhoneIndex), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$mobilePhone(PhoneNumberGraphQL value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.getExcludeFields$realm().contains("mobilePhone")) {
+            if (this.proxyState.getExcludeFields$realm().contains("mobilePhone")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.getRealm$realm();
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.nullifyLink(c.X);
+                row.nullifyLink(columnInfo.mobilePhoneIndex);
 
             } else {
-                this.d.checkValidObject(value);
+                this.proxyState.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.getTable().setLink(c.X, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.mobilePhoneIndex, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().nullifyLink(c.X);
+            proxyState.getRow$realm().nullifyLink(columnInfo.mobilePhoneIndex);
         } else {
-            this.d.checkValidObject(value);
-            d.getRow$realm().setLink(c.X, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            this.proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.mobilePhoneIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public PhoneNumberGraphQL realmGet$landlinePhone() {
-        d.getRealm$realm().checkIfValid();
-        if (d.getRow$realm().isNullLink(c.Y)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.landlinePhoneIndex)) {
             return null;
         }
-        return d.getRealm$realm().get(PhoneNumberGraphQL.class, d.getRow$realm().getLink(c.Y), false, Collections.emptyList());
+        return proxyState.getRealm$realm().get(PhoneNumberGraphQL.class, proxyState.getRow$realm().getLink(columnInfo.landlinePhoneIndex), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$landlinePhone(PhoneNumberGraphQL value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.getExcludeFields$realm().contains("landlinePhone")) {
+            if (this.proxyState.getExcludeFields$realm().contains("landlinePhone")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.getRealm$realm();
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.nullifyLink(c.Y);
+                row.nullifyLink(columnInfo.landlinePhoneIndex);
 
             } else {
-                this.d.checkValidObject(value);
+                this.proxyState.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.getTable().setLink(c.Y, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.landlinePhoneIndex, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().nullifyLink(c.Y);
+            proxyState.getRow$realm().nullifyLink(columnInfo.landlinePhoneIndex);
         } else {
-            this.d.checkValidObject(value);
-            d.getRow$realm().setLink(c.Y, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            this.proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.landlinePhoneIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public PhoneNumberGraphQL realmGet$faxPhone() {
-        d.getRealm$realm().checkIfValid();
-        if (d.getRow$realm().isNullLink(c.Z)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.faxPhoneIndex)) {
             return null;
         }
-        return d.getRealm$realm().get(PhoneNumberGraphQL.class, d.getRow$realm().getLink(c.Z), false, Collections.emptyList());
+        return proxyState.getRealm$realm().get(PhoneNumberGraphQL.class, proxyState.getRow$realm().getLink(columnInfo.faxPhoneIndex), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$faxPhone(PhoneNumberGraphQL value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.getExcludeFields$realm().contains("faxPhone")) {
+            if (this.proxyState.getExcludeFields$realm().contains("faxPhone")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.getRealm$realm();
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.nullifyLink(c.Z);
+                row.nullifyLink(columnInfo.faxPhoneIndex);
 
             } else {
-                this.d.checkValidObject(value);
+                this.proxyState.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.getTable().setLink(c.Z, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.faxPhoneIndex, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().nullifyLink(c.Z);
+            proxyState.getRow$realm().nullifyLink(columnInfo.faxPhoneIndex);
         } else {
-            this.d.checkValidObject(value);
-            d.getRow$realm().setLink(c.Z, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            this.proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.faxPhoneIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public RealmList<PhoneNumberGraphQL> realmGet$phoneNumbers() {
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
-        if (j != null) {
+        if (phoneNumbersRealmList != null) {
 
-            return j;
+            return phoneNumbersRealmList;
 
         } else {
 
-            final OsList osList = d.getRow$realm().getModelList(c.a0);
-            j = new RealmList<>(PhoneNumberGraphQL.class, osList, d.getRealm$realm());
-            return j;
+            final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.phoneNumbersIndex);
+            phoneNumbersRealmList = new RealmList<>(PhoneNumberGraphQL.class, osList, proxyState.getRealm$realm());
+            return phoneNumbersRealmList;
 
         }
     }
 
     @Override
     public void realmSet$phoneNumbers(RealmList<PhoneNumberGraphQL> value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.getExcludeFields$realm().contains("phoneNumbers")) {
+            if (this.proxyState.getExcludeFields$realm().contains("phoneNumbers")) {
                 return;
             }
 
             // copy unmanaged elements into the Realm
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) this.d.getRealm$realm();
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 final RealmList<PhoneNumberGraphQL> original = value;
                 value = new RealmList<>();
 
@@ -1901,15 +1901,15 @@ public class a1 extends UserGraphQL
             }
         }
 
-        d.getRealm$realm().checkIfValid();
-        final OsList osList = d.getRow$realm().getModelList(c.a0);
+        proxyState.getRealm$realm().checkIfValid();
+        final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.phoneNumbersIndex);
 
         // lists of equal length are overwritten element by element
         if (value != null && value.size() == osList.size()) {
             final int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 final PhoneNumberGraphQL linkedObject = value.get(i);
-                this.d.checkValidObject(linkedObject);
+                this.proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
@@ -1920,7 +1920,7 @@ public class a1 extends UserGraphQL
             final int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 final PhoneNumberGraphQL linkedObject = value.get(i);
-                this.d.checkValidObject(linkedObject);
+                this.proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
@@ -1928,756 +1928,756 @@ public class a1 extends UserGraphQL
 
     @Override
     public SocialNetworkGraphQL realmGet$linkedinSocial() {
-        d.getRealm$realm().checkIfValid();
-        if (d.getRow$realm().isNullLink(c.b0)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.linkedinSocialIndex)) {
             return null;
         }
-        return d.getRealm$realm().get(SocialNetworkGraphQL.class, d.getRow$realm().getLink(c.b0), false, Collections.emptyList());
+        return proxyState.getRealm$realm().get(SocialNetworkGraphQL.class, proxyState.getRow$realm().getLink(columnInfo.linkedinSocialIndex), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$linkedinSocial(SocialNetworkGraphQL value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.getExcludeFields$realm().contains("linkedinSocial")) {
+            if (this.proxyState.getExcludeFields$realm().contains("linkedinSocial")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.getRealm$realm();
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.nullifyLink(c.b0);
+                row.nullifyLink(columnInfo.linkedinSocialIndex);
 
             } else {
-                this.d.checkValidObject(value);
+                this.proxyState.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.getTable().setLink(c.b0, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.linkedinSocialIndex, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().nullifyLink(c.b0);
+            proxyState.getRow$realm().nullifyLink(columnInfo.linkedinSocialIndex);
         } else {
-            this.d.checkValidObject(value);
-            d.getRow$realm().setLink(c.b0, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            this.proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.linkedinSocialIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public SocialNetworkGraphQL realmGet$twitterSocial() {
-        d.getRealm$realm().checkIfValid();
-        if (d.getRow$realm().isNullLink(c.c0)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.twitterSocialIndex)) {
             return null;
         }
-        return d.getRealm$realm().get(SocialNetworkGraphQL.class, d.getRow$realm().getLink(c.c0), false, Collections.emptyList());
+        return proxyState.getRealm$realm().get(SocialNetworkGraphQL.class, proxyState.getRow$realm().getLink(columnInfo.twitterSocialIndex), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$twitterSocial(SocialNetworkGraphQL value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.getExcludeFields$realm().contains("twitterSocial")) {
+            if (this.proxyState.getExcludeFields$realm().contains("twitterSocial")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.getRealm$realm();
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.nullifyLink(c.c0);
+                row.nullifyLink(columnInfo.twitterSocialIndex);
 
             } else {
-                this.d.checkValidObject(value);
+                this.proxyState.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.getTable().setLink(c.c0, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.twitterSocialIndex, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().nullifyLink(c.c0);
+            proxyState.getRow$realm().nullifyLink(columnInfo.twitterSocialIndex);
         } else {
-            this.d.checkValidObject(value);
-            d.getRow$realm().setLink(c.c0, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            this.proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.twitterSocialIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public SocialNetworkGraphQL realmGet$facebookSocial() {
-        d.getRealm$realm().checkIfValid();
-        if (d.getRow$realm().isNullLink(c.d0)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.facebookSocialIndex)) {
             return null;
         }
-        return d.getRealm$realm().get(SocialNetworkGraphQL.class, d.getRow$realm().getLink(c.d0), false, Collections.emptyList());
+        return proxyState.getRealm$realm().get(SocialNetworkGraphQL.class, proxyState.getRow$realm().getLink(columnInfo.facebookSocialIndex), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$facebookSocial(SocialNetworkGraphQL value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.getExcludeFields$realm().contains("facebookSocial")) {
+            if (this.proxyState.getExcludeFields$realm().contains("facebookSocial")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.getRealm$realm();
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.nullifyLink(c.d0);
+                row.nullifyLink(columnInfo.facebookSocialIndex);
 
             } else {
-                this.d.checkValidObject(value);
+                this.proxyState.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.getTable().setLink(c.d0, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.facebookSocialIndex, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().nullifyLink(c.d0);
+            proxyState.getRow$realm().nullifyLink(columnInfo.facebookSocialIndex);
         } else {
-            this.d.checkValidObject(value);
-            d.getRow$realm().setLink(c.d0, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            this.proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.facebookSocialIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public SocialNetworkGraphQL realmGet$skypeSocial() {
-        d.getRealm$realm().checkIfValid();
-        if (d.getRow$realm().isNullLink(c.e0)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.skypeSocialIndex)) {
             return null;
         }
-        return d.getRealm$realm().get(SocialNetworkGraphQL.class, d.getRow$realm().getLink(c.e0), false, Collections.emptyList());
+        return proxyState.getRealm$realm().get(SocialNetworkGraphQL.class, proxyState.getRow$realm().getLink(columnInfo.skypeSocialIndex), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$skypeSocial(SocialNetworkGraphQL value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.getExcludeFields$realm().contains("skypeSocial")) {
+            if (this.proxyState.getExcludeFields$realm().contains("skypeSocial")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.getRealm$realm();
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.nullifyLink(c.e0);
+                row.nullifyLink(columnInfo.skypeSocialIndex);
 
             } else {
-                this.d.checkValidObject(value);
+                this.proxyState.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.getTable().setLink(c.e0, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.skypeSocialIndex, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().nullifyLink(c.e0);
+            proxyState.getRow$realm().nullifyLink(columnInfo.skypeSocialIndex);
         } else {
-            this.d.checkValidObject(value);
-            d.getRow$realm().setLink(c.e0, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            this.proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.skypeSocialIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public SocialNetworkGraphQL realmGet$googlePlusSocial() {
-        d.getRealm$realm().checkIfValid();
-        if (d.getRow$realm().isNullLink(c.f0)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.googlePlusSocialIndex)) {
             return null;
         }
-        return d.getRealm$realm().get(SocialNetworkGraphQL.class, d.getRow$realm().getLink(c.f0), false, Collections.emptyList());
+        return proxyState.getRealm$realm().get(SocialNetworkGraphQL.class, proxyState.getRow$realm().getLink(columnInfo.googlePlusSocialIndex), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$googlePlusSocial(SocialNetworkGraphQL value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.getExcludeFields$realm().contains("googlePlusSocial")) {
+            if (this.proxyState.getExcludeFields$realm().contains("googlePlusSocial")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.getRealm$realm();
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.nullifyLink(c.f0);
+                row.nullifyLink(columnInfo.googlePlusSocialIndex);
 
             } else {
-                this.d.checkValidObject(value);
+                this.proxyState.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.getTable().setLink(c.f0, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.googlePlusSocialIndex, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().nullifyLink(c.f0);
+            proxyState.getRow$realm().nullifyLink(columnInfo.googlePlusSocialIndex);
         } else {
-            this.d.checkValidObject(value);
-            d.getRow$realm().setLink(c.f0, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            this.proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.googlePlusSocialIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public SocialNetworkGraphQL realmGet$youtubeSocial() {
-        d.getRealm$realm().checkIfValid();
-        if (d.getRow$realm().isNullLink(c.g0)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.youtubeSocialIndex)) {
             return null;
         }
-        return d.getRealm$realm().get(SocialNetworkGraphQL.class, d.getRow$realm().getLink(c.g0), false, Collections.emptyList());
+        return proxyState.getRealm$realm().get(SocialNetworkGraphQL.class, proxyState.getRow$realm().getLink(columnInfo.youtubeSocialIndex), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$youtubeSocial(SocialNetworkGraphQL value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.getExcludeFields$realm().contains("youtubeSocial")) {
+            if (this.proxyState.getExcludeFields$realm().contains("youtubeSocial")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.getRealm$realm();
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.nullifyLink(c.g0);
+                row.nullifyLink(columnInfo.youtubeSocialIndex);
 
             } else {
-                this.d.checkValidObject(value);
+                this.proxyState.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.getTable().setLink(c.g0, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.youtubeSocialIndex, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().nullifyLink(c.g0);
+            proxyState.getRow$realm().nullifyLink(columnInfo.youtubeSocialIndex);
         } else {
-            this.d.checkValidObject(value);
-            d.getRow$realm().setLink(c.g0, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            this.proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.youtubeSocialIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public SocialNetworkGraphQL realmGet$vimeoSocial() {
-        d.getRealm$realm().checkIfValid();
-        if (d.getRow$realm().isNullLink(c.h0)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.vimeoSocialIndex)) {
             return null;
         }
-        return d.getRealm$realm().get(SocialNetworkGraphQL.class, d.getRow$realm().getLink(c.h0), false, Collections.emptyList());
+        return proxyState.getRealm$realm().get(SocialNetworkGraphQL.class, proxyState.getRow$realm().getLink(columnInfo.vimeoSocialIndex), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$vimeoSocial(SocialNetworkGraphQL value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.getExcludeFields$realm().contains("vimeoSocial")) {
+            if (this.proxyState.getExcludeFields$realm().contains("vimeoSocial")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.getRealm$realm();
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.nullifyLink(c.h0);
+                row.nullifyLink(columnInfo.vimeoSocialIndex);
 
             } else {
-                this.d.checkValidObject(value);
+                this.proxyState.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.getTable().setLink(c.h0, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.vimeoSocialIndex, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().nullifyLink(c.h0);
+            proxyState.getRow$realm().nullifyLink(columnInfo.vimeoSocialIndex);
         } else {
-            this.d.checkValidObject(value);
-            d.getRow$realm().setLink(c.h0, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            this.proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.vimeoSocialIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public SocialNetworkGraphQL realmGet$instagramSocial() {
-        d.getRealm$realm().checkIfValid();
-        if (d.getRow$realm().isNullLink(c.i0)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.instagramSocialIndex)) {
             return null;
         }
-        return d.getRealm$realm().get(SocialNetworkGraphQL.class, d.getRow$realm().getLink(c.i0), false, Collections.emptyList());
+        return proxyState.getRealm$realm().get(SocialNetworkGraphQL.class, proxyState.getRow$realm().getLink(columnInfo.instagramSocialIndex), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$instagramSocial(SocialNetworkGraphQL value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.getExcludeFields$realm().contains("instagramSocial")) {
+            if (this.proxyState.getExcludeFields$realm().contains("instagramSocial")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.getRealm$realm();
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.nullifyLink(c.i0);
+                row.nullifyLink(columnInfo.instagramSocialIndex);
 
             } else {
-                this.d.checkValidObject(value);
+                this.proxyState.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.getTable().setLink(c.i0, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.instagramSocialIndex, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().nullifyLink(c.i0);
+            proxyState.getRow$realm().nullifyLink(columnInfo.instagramSocialIndex);
         } else {
-            this.d.checkValidObject(value);
-            d.getRow$realm().setLink(c.i0, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            this.proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.instagramSocialIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public SocialNetworkGraphQL realmGet$pinterestSocial() {
-        d.getRealm$realm().checkIfValid();
-        if (d.getRow$realm().isNullLink(c.j0)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.pinterestSocialIndex)) {
             return null;
         }
-        return d.getRealm$realm().get(SocialNetworkGraphQL.class, d.getRow$realm().getLink(c.j0), false, Collections.emptyList());
+        return proxyState.getRealm$realm().get(SocialNetworkGraphQL.class, proxyState.getRow$realm().getLink(columnInfo.pinterestSocialIndex), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$pinterestSocial(SocialNetworkGraphQL value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.getExcludeFields$realm().contains("pinterestSocial")) {
+            if (this.proxyState.getExcludeFields$realm().contains("pinterestSocial")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.getRealm$realm();
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.nullifyLink(c.j0);
+                row.nullifyLink(columnInfo.pinterestSocialIndex);
 
             } else {
-                this.d.checkValidObject(value);
+                this.proxyState.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.getTable().setLink(c.j0, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.pinterestSocialIndex, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().nullifyLink(c.j0);
+            proxyState.getRow$realm().nullifyLink(columnInfo.pinterestSocialIndex);
         } else {
-            this.d.checkValidObject(value);
-            d.getRow$realm().setLink(c.j0, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            this.proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.pinterestSocialIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public SocialNetworkGraphQL realmGet$tumblrSocial() {
-        d.getRealm$realm().checkIfValid();
-        if (d.getRow$realm().isNullLink(c.k0)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.tumblrSocialIndex)) {
             return null;
         }
-        return d.getRealm$realm().get(SocialNetworkGraphQL.class, d.getRow$realm().getLink(c.k0), false, Collections.emptyList());
+        return proxyState.getRealm$realm().get(SocialNetworkGraphQL.class, proxyState.getRow$realm().getLink(columnInfo.tumblrSocialIndex), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$tumblrSocial(SocialNetworkGraphQL value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.getExcludeFields$realm().contains("tumblrSocial")) {
+            if (this.proxyState.getExcludeFields$realm().contains("tumblrSocial")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.getRealm$realm();
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.nullifyLink(c.k0);
+                row.nullifyLink(columnInfo.tumblrSocialIndex);
 
             } else {
-                this.d.checkValidObject(value);
+                this.proxyState.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.getTable().setLink(c.k0, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.tumblrSocialIndex, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().nullifyLink(c.k0);
+            proxyState.getRow$realm().nullifyLink(columnInfo.tumblrSocialIndex);
         } else {
-            this.d.checkValidObject(value);
-            d.getRow$realm().setLink(c.k0, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            this.proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.tumblrSocialIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public SocialNetworkGraphQL realmGet$flickrSocial() {
-        d.getRealm$realm().checkIfValid();
-        if (d.getRow$realm().isNullLink(c.l0)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.flickrSocialIndex)) {
             return null;
         }
-        return d.getRealm$realm().get(SocialNetworkGraphQL.class, d.getRow$realm().getLink(c.l0), false, Collections.emptyList());
+        return proxyState.getRealm$realm().get(SocialNetworkGraphQL.class, proxyState.getRow$realm().getLink(columnInfo.flickrSocialIndex), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$flickrSocial(SocialNetworkGraphQL value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.getExcludeFields$realm().contains("flickrSocial")) {
+            if (this.proxyState.getExcludeFields$realm().contains("flickrSocial")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.getRealm$realm();
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.nullifyLink(c.l0);
+                row.nullifyLink(columnInfo.flickrSocialIndex);
 
             } else {
-                this.d.checkValidObject(value);
+                this.proxyState.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.getTable().setLink(c.l0, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.flickrSocialIndex, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().nullifyLink(c.l0);
+            proxyState.getRow$realm().nullifyLink(columnInfo.flickrSocialIndex);
         } else {
-            this.d.checkValidObject(value);
-            d.getRow$realm().setLink(c.l0, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            this.proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.flickrSocialIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public SocialNetworkGraphQL realmGet$soundCloudSocial() {
-        d.getRealm$realm().checkIfValid();
-        if (d.getRow$realm().isNullLink(c.m0)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.soundCloudSocialIndex)) {
             return null;
         }
-        return d.getRealm$realm().get(SocialNetworkGraphQL.class, d.getRow$realm().getLink(c.m0), false, Collections.emptyList());
+        return proxyState.getRealm$realm().get(SocialNetworkGraphQL.class, proxyState.getRow$realm().getLink(columnInfo.soundCloudSocialIndex), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$soundCloudSocial(SocialNetworkGraphQL value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.getExcludeFields$realm().contains("soundCloudSocial")) {
+            if (this.proxyState.getExcludeFields$realm().contains("soundCloudSocial")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.getRealm$realm();
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.nullifyLink(c.m0);
+                row.nullifyLink(columnInfo.soundCloudSocialIndex);
 
             } else {
-                this.d.checkValidObject(value);
+                this.proxyState.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.getTable().setLink(c.m0, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.soundCloudSocialIndex, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().nullifyLink(c.m0);
+            proxyState.getRow$realm().nullifyLink(columnInfo.soundCloudSocialIndex);
         } else {
-            this.d.checkValidObject(value);
-            d.getRow$realm().setLink(c.m0, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            this.proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.soundCloudSocialIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public SocialNetworkGraphQL realmGet$fourSquareSocial() {
-        d.getRealm$realm().checkIfValid();
-        if (d.getRow$realm().isNullLink(c.n0)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.fourSquareSocialIndex)) {
             return null;
         }
-        return d.getRealm$realm().get(SocialNetworkGraphQL.class, d.getRow$realm().getLink(c.n0), false, Collections.emptyList());
+        return proxyState.getRealm$realm().get(SocialNetworkGraphQL.class, proxyState.getRow$realm().getLink(columnInfo.fourSquareSocialIndex), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$fourSquareSocial(SocialNetworkGraphQL value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.getExcludeFields$realm().contains("fourSquareSocial")) {
+            if (this.proxyState.getExcludeFields$realm().contains("fourSquareSocial")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.getRealm$realm();
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.nullifyLink(c.n0);
+                row.nullifyLink(columnInfo.fourSquareSocialIndex);
 
             } else {
-                this.d.checkValidObject(value);
+                this.proxyState.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.getTable().setLink(c.n0, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.fourSquareSocialIndex, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().nullifyLink(c.n0);
+            proxyState.getRow$realm().nullifyLink(columnInfo.fourSquareSocialIndex);
         } else {
-            this.d.checkValidObject(value);
-            d.getRow$realm().setLink(c.n0, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            this.proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.fourSquareSocialIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public SocialNetworkGraphQL realmGet$githubSocial() {
-        d.getRealm$realm().checkIfValid();
-        if (d.getRow$realm().isNullLink(c.o0)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.githubSocialIndex)) {
             return null;
         }
-        return d.getRealm$realm().get(SocialNetworkGraphQL.class, d.getRow$realm().getLink(c.o0), false, Collections.emptyList());
+        return proxyState.getRealm$realm().get(SocialNetworkGraphQL.class, proxyState.getRow$realm().getLink(columnInfo.githubSocialIndex), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$githubSocial(SocialNetworkGraphQL value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.getExcludeFields$realm().contains("githubSocial")) {
+            if (this.proxyState.getExcludeFields$realm().contains("githubSocial")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.getRealm$realm();
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.nullifyLink(c.o0);
+                row.nullifyLink(columnInfo.githubSocialIndex);
 
             } else {
-                this.d.checkValidObject(value);
+                this.proxyState.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.getTable().setLink(c.o0, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.githubSocialIndex, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().nullifyLink(c.o0);
+            proxyState.getRow$realm().nullifyLink(columnInfo.githubSocialIndex);
         } else {
-            this.d.checkValidObject(value);
-            d.getRow$realm().setLink(c.o0, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            this.proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.githubSocialIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public SocialNetworkGraphQL realmGet$dribbbleSocial() {
-        d.getRealm$realm().checkIfValid();
-        if (d.getRow$realm().isNullLink(c.p0)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.dribbbleSocialIndex)) {
             return null;
         }
-        return d.getRealm$realm().get(SocialNetworkGraphQL.class, d.getRow$realm().getLink(c.p0), false, Collections.emptyList());
+        return proxyState.getRealm$realm().get(SocialNetworkGraphQL.class, proxyState.getRow$realm().getLink(columnInfo.dribbbleSocialIndex), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$dribbbleSocial(SocialNetworkGraphQL value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.getExcludeFields$realm().contains("dribbbleSocial")) {
+            if (this.proxyState.getExcludeFields$realm().contains("dribbbleSocial")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.getRealm$realm();
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.nullifyLink(c.p0);
+                row.nullifyLink(columnInfo.dribbbleSocialIndex);
 
             } else {
-                this.d.checkValidObject(value);
+                this.proxyState.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.getTable().setLink(c.p0, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.dribbbleSocialIndex, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().nullifyLink(c.p0);
+            proxyState.getRow$realm().nullifyLink(columnInfo.dribbbleSocialIndex);
         } else {
-            this.d.checkValidObject(value);
-            d.getRow$realm().setLink(c.p0, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            this.proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.dribbbleSocialIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public RealmList<SocialNetworkGraphQL> realmGet$socialNetworks() {
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
-        if (k != null) {
+        if (socialNetworksRealmList != null) {
 
-            return k;
+            return socialNetworksRealmList;
 
         } else {
 
-            final OsList osList = d.getRow$realm().getModelList(c.q0);
-            k = new RealmList<>(SocialNetworkGraphQL.class, osList, d.getRealm$realm());
-            return k;
+            final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.socialNetworksIndex);
+            socialNetworksRealmList = new RealmList<>(SocialNetworkGraphQL.class, osList, proxyState.getRealm$realm());
+            return socialNetworksRealmList;
 
         }
     }
 
     @Override
     public void realmSet$socialNetworks(RealmList<SocialNetworkGraphQL> value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.getExcludeFields$realm().contains("socialNetworks")) {
+            if (this.proxyState.getExcludeFields$realm().contains("socialNetworks")) {
                 return;
             }
 
             // copy unmanaged elements into the Realm
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) this.d.getRealm$realm();
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 final RealmList<SocialNetworkGraphQL> original = value;
                 value = new RealmList<>();
 
@@ -2691,15 +2691,15 @@ public class a1 extends UserGraphQL
             }
         }
 
-        d.getRealm$realm().checkIfValid();
-        final OsList osList = d.getRow$realm().getModelList(c.q0);
+        proxyState.getRealm$realm().checkIfValid();
+        final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.socialNetworksIndex);
 
         // lists of equal length are overwritten element by element
         if (value != null && value.size() == osList.size()) {
             final int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 final SocialNetworkGraphQL linkedObject = value.get(i);
-                this.d.checkValidObject(linkedObject);
+                this.proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
@@ -2710,7 +2710,7 @@ public class a1 extends UserGraphQL
             final int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 final SocialNetworkGraphQL linkedObject = value.get(i);
-                this.d.checkValidObject(linkedObject);
+                this.proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
@@ -2718,36 +2718,36 @@ public class a1 extends UserGraphQL
 
     @Override
     public RealmList<MatchingLabelGraphQL> realmGet$lookingFor() {
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
-        if (l != null) {
+        if (lookingForRealmList != null) {
 
-            return l;
+            return lookingForRealmList;
 
         } else {
 
-            final OsList osList = d.getRow$realm().getModelList(c.r0);
-            l = new RealmList<>(MatchingLabelGraphQL.class, osList, d.getRealm$realm());
-            return l;
+            final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.lookingForIndex);
+            lookingForRealmList = new RealmList<>(MatchingLabelGraphQL.class, osList, proxyState.getRealm$realm());
+            return lookingForRealmList;
 
         }
     }
 
     @Override
     public void realmSet$lookingFor(RealmList<MatchingLabelGraphQL> value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.getExcludeFields$realm().contains("lookingFor")) {
+            if (this.proxyState.getExcludeFields$realm().contains("lookingFor")) {
                 return;
             }
 
             // copy unmanaged elements into the Realm
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) this.d.getRealm$realm();
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 final RealmList<MatchingLabelGraphQL> original = value;
                 value = new RealmList<>();
 
@@ -2761,15 +2761,15 @@ public class a1 extends UserGraphQL
             }
         }
 
-        d.getRealm$realm().checkIfValid();
-        final OsList osList = d.getRow$realm().getModelList(c.r0);
+        proxyState.getRealm$realm().checkIfValid();
+        final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.lookingForIndex);
 
         // lists of equal length are overwritten element by element
         if (value != null && value.size() == osList.size()) {
             final int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 final MatchingLabelGraphQL linkedObject = value.get(i);
-                this.d.checkValidObject(linkedObject);
+                this.proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
@@ -2780,7 +2780,7 @@ public class a1 extends UserGraphQL
             final int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 final MatchingLabelGraphQL linkedObject = value.get(i);
-                this.d.checkValidObject(linkedObject);
+                this.proxyState.checkValidObject(linkedObject);
                 osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
@@ -2788,49 +2788,49 @@ public class a1 extends UserGraphQL
 
     @Override
     public CompanyGraphQL realmGet$companyGraphQL() {
-        d.getRealm$realm().checkIfValid();
-        if (d.getRow$realm().isNullLink(c.s0)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.companyGraphQLIndex)) {
             return null;
         }
-        return d.getRealm$realm().get(CompanyGraphQL.class, d.getRow$realm().getLink(c.s0), false, Collections.emptyList());
+        return proxyState.getRealm$realm().get(CompanyGraphQL.class, proxyState.getRow$realm().getLink(columnInfo.companyGraphQLIndex), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$companyGraphQL(CompanyGraphQL value) {
-        if (this.d.isUnderConstruction()) {
-            if (!d.getAcceptDefaultValue$realm()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // if property should not be included in update, return early.
-            if (this.d.getExcludeFields$realm().contains("companyGraphQL")) {
+            if (this.proxyState.getExcludeFields$realm().contains("companyGraphQL")) {
                 return;
             }
 
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) this.d.getRealm$realm();
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
             }
 
-            final Row row = d.getRow$realm();
+            final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.nullifyLink(c.s0);
+                row.nullifyLink(columnInfo.companyGraphQLIndex);
 
             } else {
-                this.d.checkValidObject(value);
+                this.proxyState.checkValidObject(value);
                 final RealmObjectProxy rowObj = (RealmObjectProxy) value;
-                row.getTable().setLink(c.s0, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
+                row.getTable().setLink(columnInfo.companyGraphQLIndex, row.getObjectKey(), rowObj.realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        d.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d.getRow$realm().nullifyLink(c.s0);
+            proxyState.getRow$realm().nullifyLink(columnInfo.companyGraphQLIndex);
         } else {
-            this.d.checkValidObject(value);
-            d.getRow$realm().setLink(c.s0, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+            this.proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.companyGraphQLIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
@@ -2845,27 +2845,27 @@ public class a1 extends UserGraphQL
         }
         a1 other = (a1) o;
 
-        String path = d.getRealm$realm().getPath();
-        String otherPath = other.d.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = other.proxyState.getRealm$realm().getPath();
         // Two null paths count as equal. The same rule applies to table names below.
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
 
-        String tableName = d.getRow$realm().getTable().getClassName();
-        String otherTableName = other.d.getRow$realm().getTable().getClassName();
+        String tableName = proxyState.getRow$realm().getTable().getClassName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getClassName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        return d.getRow$realm().getObjectKey() == other.d.getRow$realm().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == other.proxyState.getRow$realm().getObjectKey();
     }
 
     @Override
     public int hashCode() {
-        String path = d.getRealm$realm().getPath();
-        String tableName = d.getRow$realm().getTable().getClassName();
-        long objectKey = d.getRow$realm().getObjectKey();
+        String path = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getClassName();
+        long objectKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -2959,7 +2959,7 @@ public class a1 extends UserGraphQL
      * in that order. Link and list properties name their target class, which must also be in the
      * schema.
      */
-    private static OsObjectSchemaInfo f() {
+    private static OsObjectSchemaInfo buildSchemaInfo() {
         // 66 persisted and 0 computed properties. The first count must match the lines below and
         // the super(66) call in a.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("UserGraphQL", 66, 0);
@@ -3037,14 +3037,14 @@ public class a1 extends UserGraphQL
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo g() {
+    public static OsObjectSchemaInfo getSchemaInfo() {
         // Always the same instance, built once when the class loads.
-        return m;
+        return objectSchemaInfo;
     }
 
-    public static a e(OsSchemaInfo schemaInfo) {
+    public static UserGraphQLColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         // A fresh column info on each call, with keys resolved from the given schema.
-        return new a(schemaInfo);
+        return new UserGraphQLColumnInfo(schemaInfo);
     }
 
     /**
@@ -3052,7 +3052,7 @@ public class a1 extends UserGraphQL
      * the proxy's a() can read it. The column info comes from the Realm's schema, defaults are not
      * accepted, and no field is excluded.
      */
-    private static a1 h(
+    private static a1 newInstance(
             BaseRealm realmContext,
             Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -3072,7 +3072,7 @@ public class a1 extends UserGraphQL
      * to this Realm. It reuses a copy already made in this operation, updates the row with the
      * same userID when update is set and such a row exists, and otherwise inserts through c().
      */
-    public static UserGraphQL d(Realm realm, a columnInfo, UserGraphQL object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static UserGraphQL copyOrUpdate(Realm realm, UserGraphQLColumnInfo columnInfo, UserGraphQL object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A proxy from a Realm whose c_3 differs is rejected. One from the same file is returned
         // without copying. One from another file with a matching c_3 falls through and is copied.
         if (object instanceof RealmObjectProxy) {
@@ -3103,7 +3103,7 @@ public class a1 extends UserGraphQL
         // still passing the original update flag to nested copies.
         if (canUpdate) {
             Table table = realm.getTable(UserGraphQL.class);
-            long pkColumnIndex = columnInfo.f;
+            long pkColumnIndex = columnInfo.userIDIndex;
             long rowIndex;
             String primaryKeyValue = object.realmGet$userID();
             if (primaryKeyValue == null) {
@@ -3129,9 +3129,9 @@ public class a1 extends UserGraphQL
         }
 
         if (canUpdate) {
-            return i(realm, columnInfo, realmObject, object, cache, flags);
+            return update(realm, columnInfo, realmObject, object, cache, flags);
         } else {
-            return c(realm, columnInfo, object, update, cache, flags);
+            return copy(realm, columnInfo, object, update, cache, flags);
         }
     }
 
@@ -3141,58 +3141,58 @@ public class a1 extends UserGraphQL
      * set, so nested objects that point back at this user find it in the cache instead of creating
      * a second row.
      */
-    public static UserGraphQL c(Realm realm, a columnInfo, UserGraphQL newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static UserGraphQL copy(Realm realm, UserGraphQLColumnInfo columnInfo, UserGraphQL newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (UserGraphQL) cachedRealmObject;
         }
 
         Table table = realm.getTable(UserGraphQL.class);
-        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.f, newObject.realmGet$userID());
-        builder.addString(columnInfo.g, newObject.realmGet$note());
-        builder.addInteger(columnInfo.h, newObject.realmGet$createdAt());
-        builder.addInteger(columnInfo.i, newObject.realmGet$updatedAt());
-        builder.addString(columnInfo.j, newObject.realmGet$eventName());
-        builder.addString(columnInfo.k, newObject.realmGet$eventID());
-        builder.addString(columnInfo.l, newObject.realmGet$syncID());
-        builder.addBoolean(columnInfo.n, newObject.realmGet$isScanned());
-        builder.addBoolean(columnInfo.o, newObject.realmGet$canViewConnections());
-        builder.addBoolean(columnInfo.p, newObject.realmGet$meetingFeatureAvailable());
-        builder.addString(columnInfo.s, newObject.realmGet$firstName());
-        builder.addString(columnInfo.t, newObject.realmGet$lastName());
-        builder.addString(columnInfo.u, newObject.realmGet$organization());
-        builder.addString(columnInfo.v, newObject.realmGet$job());
-        builder.addString(columnInfo.w, newObject.realmGet$type());
-        builder.addString(columnInfo.x, newObject.realmGet$firstNameInitial());
-        builder.addString(columnInfo.y, newObject.realmGet$lastNameInitial());
-        builder.addString(columnInfo.z, newObject.realmGet$jobInitial());
-        builder.addString(columnInfo.A, newObject.realmGet$organizationInitial());
-        builder.addString(columnInfo.B, newObject.realmGet$email());
-        builder.addString(columnInfo.C, newObject.realmGet$primaryEmail());
-        builder.addString(columnInfo.D, newObject.realmGet$mergeEmail());
-        builder.addString(columnInfo.E, newObject.realmGet$jobBis());
-        builder.addString(columnInfo.F, newObject.realmGet$photo());
-        builder.addString(columnInfo.G, newObject.realmGet$photoThumbnail());
-        builder.addString(columnInfo.H, newObject.realmGet$logo());
-        builder.addString(columnInfo.I, newObject.realmGet$logoThumbnail());
-        builder.addString(columnInfo.J, newObject.realmGet$website());
-        builder.addString(columnInfo.K, newObject.realmGet$biography());
-        builder.addString(columnInfo.M, newObject.realmGet$invitationURL());
-        builder.addString(columnInfo.N, newObject.realmGet$swapcodeURL());
-        builder.addString(columnInfo.O, newObject.realmGet$vCardURL());
-        builder.addString(columnInfo.P, newObject.realmGet$imageURL());
-        builder.addString(columnInfo.Q, newObject.realmGet$userStatus());
-        builder.addInteger(columnInfo.R, newObject.realmGet$connectionCount());
-        builder.addInteger(columnInfo.S, newObject.realmGet$commonConnectionCount());
-        builder.addBoolean(columnInfo.T, newObject.realmGet$isOrganizationVerified());
-        builder.addBoolean(columnInfo.U, newObject.realmGet$haveTeam());
-        builder.addBoolean(columnInfo.V, newObject.realmGet$isColleague());
+        builder.addString(columnInfo.userIDIndex, newObject.realmGet$userID());
+        builder.addString(columnInfo.noteIndex, newObject.realmGet$note());
+        builder.addInteger(columnInfo.createdAtIndex, newObject.realmGet$createdAt());
+        builder.addInteger(columnInfo.updatedAtIndex, newObject.realmGet$updatedAt());
+        builder.addString(columnInfo.eventNameIndex, newObject.realmGet$eventName());
+        builder.addString(columnInfo.eventIDIndex, newObject.realmGet$eventID());
+        builder.addString(columnInfo.syncIDIndex, newObject.realmGet$syncID());
+        builder.addBoolean(columnInfo.isScannedIndex, newObject.realmGet$isScanned());
+        builder.addBoolean(columnInfo.canViewConnectionsIndex, newObject.realmGet$canViewConnections());
+        builder.addBoolean(columnInfo.meetingFeatureAvailableIndex, newObject.realmGet$meetingFeatureAvailable());
+        builder.addString(columnInfo.firstNameIndex, newObject.realmGet$firstName());
+        builder.addString(columnInfo.lastNameIndex, newObject.realmGet$lastName());
+        builder.addString(columnInfo.organizationIndex, newObject.realmGet$organization());
+        builder.addString(columnInfo.jobIndex, newObject.realmGet$job());
+        builder.addString(columnInfo.typeIndex, newObject.realmGet$type());
+        builder.addString(columnInfo.firstNameInitialIndex, newObject.realmGet$firstNameInitial());
+        builder.addString(columnInfo.lastNameInitialIndex, newObject.realmGet$lastNameInitial());
+        builder.addString(columnInfo.jobInitialIndex, newObject.realmGet$jobInitial());
+        builder.addString(columnInfo.organizationInitialIndex, newObject.realmGet$organizationInitial());
+        builder.addString(columnInfo.emailIndex, newObject.realmGet$email());
+        builder.addString(columnInfo.primaryEmailIndex, newObject.realmGet$primaryEmail());
+        builder.addString(columnInfo.mergeEmailIndex, newObject.realmGet$mergeEmail());
+        builder.addString(columnInfo.jobBisIndex, newObject.realmGet$jobBis());
+        builder.addString(columnInfo.photoIndex, newObject.realmGet$photo());
+        builder.addString(columnInfo.photoThumbnailIndex, newObject.realmGet$photoThumbnail());
+        builder.addString(columnInfo.logoIndex, newObject.realmGet$logo());
+        builder.addString(columnInfo.logoThumbnailIndex, newObject.realmGet$logoThumbnail());
+        builder.addString(columnInfo.websiteIndex, newObject.realmGet$website());
+        builder.addString(columnInfo.biographyIndex, newObject.realmGet$biography());
+        builder.addString(columnInfo.invitationURLIndex, newObject.realmGet$invitationURL());
+        builder.addString(columnInfo.swapcodeURLIndex, newObject.realmGet$swapcodeURL());
+        builder.addString(columnInfo.vCardURLIndex, newObject.realmGet$vCardURL());
+        builder.addString(columnInfo.imageURLIndex, newObject.realmGet$imageURL());
+        builder.addString(columnInfo.userStatusIndex, newObject.realmGet$userStatus());
+        builder.addInteger(columnInfo.connectionCountIndex, newObject.realmGet$connectionCount());
+        builder.addInteger(columnInfo.commonConnectionCountIndex, newObject.realmGet$commonConnectionCount());
+        builder.addBoolean(columnInfo.isOrganizationVerifiedIndex, newObject.realmGet$isOrganizationVerified());
+        builder.addBoolean(columnInfo.haveTeamIndex, newObject.realmGet$haveTeam());
+        builder.addBoolean(columnInfo.isColleagueIndex, newObject.realmGet$isColleague());
 
         // Create the underlying object and cache it before setting any object/objectlist references
-        a1 realmObjectCopy = h(realm, builder.createNewObject());
+        a1 realmObjectCopy = newInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
@@ -3206,7 +3206,7 @@ public class a1 extends UserGraphQL
             if (cachedcrmMetaData != null) {
                 realmObjectCopy.realmSet$crmMetaData(cachedcrmMetaData);
             } else {
-                realmObjectCopy.realmSet$crmMetaData(w1.d(realm, (w1.a) realm.getSchema().getColumnInfo(TagMetadataRealm.class), crmMetaDataObj, update, cache, flags));
+                realmObjectCopy.realmSet$crmMetaData(w1.copyOrUpdate(realm, (w1.TagMetadataRealmColumnInfo) realm.getSchema().getColumnInfo(TagMetadataRealm.class), crmMetaDataObj, update, cache, flags));
             }
         }
 
@@ -3222,7 +3222,7 @@ public class a1 extends UserGraphQL
                 if (cachetags != null) {
                     tagsRealmList.add(cachetags);
                 } else {
-                    tagsRealmList.add(y0.d(realm, (y0.a) realm.getSchema().getColumnInfo(TagGraphQL.class), tagsItem, update, cache, flags));
+                    tagsRealmList.add(y0.copyOrUpdate(realm, (y0.TagGraphQLColumnInfo) realm.getSchema().getColumnInfo(TagGraphQL.class), tagsItem, update, cache, flags));
                 }
             }
         }
@@ -3237,7 +3237,7 @@ public class a1 extends UserGraphQL
                 if (cacheteams != null) {
                     teamsRealmList.add(cacheteams);
                 } else {
-                    teamsRealmList.add(k1.d(realm, (k1.a) realm.getSchema().getColumnInfo(IdNameRealm.class), teamsItem, update, cache, flags));
+                    teamsRealmList.add(k1.copyOrUpdate(realm, (k1.IdNameRealmColumnInfo) realm.getSchema().getColumnInfo(IdNameRealm.class), teamsItem, update, cache, flags));
                 }
             }
         }
@@ -3250,7 +3250,7 @@ public class a1 extends UserGraphQL
             if (cachedaddress != null) {
                 realmObjectCopy.realmSet$address(cachedaddress);
             } else {
-                realmObjectCopy.realmSet$address(q0.d(realm, (q0.a) realm.getSchema().getColumnInfo(AddressGraphQL.class), addressObj, update, cache, flags));
+                realmObjectCopy.realmSet$address(q0.copyOrUpdate(realm, (q0.AddressGraphQLColumnInfo) realm.getSchema().getColumnInfo(AddressGraphQL.class), addressObj, update, cache, flags));
             }
         }
 
@@ -3264,7 +3264,7 @@ public class a1 extends UserGraphQL
                 if (cacheskills != null) {
                     skillsRealmList.add(cacheskills);
                 } else {
-                    skillsRealmList.add(s1.d(realm, (s1.a) realm.getSchema().getColumnInfo(StringRealm.class), skillsItem, update, cache, flags));
+                    skillsRealmList.add(s1.copyOrUpdate(realm, (s1.StringRealmColumnInfo) realm.getSchema().getColumnInfo(StringRealm.class), skillsItem, update, cache, flags));
                 }
             }
         }
@@ -3277,7 +3277,7 @@ public class a1 extends UserGraphQL
             if (cachedmobilePhone != null) {
                 realmObjectCopy.realmSet$mobilePhone(cachedmobilePhone);
             } else {
-                realmObjectCopy.realmSet$mobilePhone(u0.d(realm, (u0.a) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), mobilePhoneObj, update, cache, flags));
+                realmObjectCopy.realmSet$mobilePhone(u0.copyOrUpdate(realm, (u0.PhoneNumberGraphQLColumnInfo) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), mobilePhoneObj, update, cache, flags));
             }
         }
 
@@ -3289,7 +3289,7 @@ public class a1 extends UserGraphQL
             if (cachedlandlinePhone != null) {
                 realmObjectCopy.realmSet$landlinePhone(cachedlandlinePhone);
             } else {
-                realmObjectCopy.realmSet$landlinePhone(u0.d(realm, (u0.a) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), landlinePhoneObj, update, cache, flags));
+                realmObjectCopy.realmSet$landlinePhone(u0.copyOrUpdate(realm, (u0.PhoneNumberGraphQLColumnInfo) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), landlinePhoneObj, update, cache, flags));
             }
         }
 
@@ -3301,7 +3301,7 @@ public class a1 extends UserGraphQL
             if (cachedfaxPhone != null) {
                 realmObjectCopy.realmSet$faxPhone(cachedfaxPhone);
             } else {
-                realmObjectCopy.realmSet$faxPhone(u0.d(realm, (u0.a) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), faxPhoneObj, update, cache, flags));
+                realmObjectCopy.realmSet$faxPhone(u0.copyOrUpdate(realm, (u0.PhoneNumberGraphQLColumnInfo) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), faxPhoneObj, update, cache, flags));
             }
         }
 
@@ -3315,7 +3315,7 @@ public class a1 extends UserGraphQL
                 if (cachephoneNumbers != null) {
                     phoneNumbersRealmList.add(cachephoneNumbers);
                 } else {
-                    phoneNumbersRealmList.add(u0.d(realm, (u0.a) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), phoneNumbersItem, update, cache, flags));
+                    phoneNumbersRealmList.add(u0.copyOrUpdate(realm, (u0.PhoneNumberGraphQLColumnInfo) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), phoneNumbersItem, update, cache, flags));
                 }
             }
         }
@@ -3328,7 +3328,7 @@ public class a1 extends UserGraphQL
             if (cachedlinkedinSocial != null) {
                 realmObjectCopy.realmSet$linkedinSocial(cachedlinkedinSocial);
             } else {
-                realmObjectCopy.realmSet$linkedinSocial(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), linkedinSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$linkedinSocial(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), linkedinSocialObj, update, cache, flags));
             }
         }
 
@@ -3340,7 +3340,7 @@ public class a1 extends UserGraphQL
             if (cachedtwitterSocial != null) {
                 realmObjectCopy.realmSet$twitterSocial(cachedtwitterSocial);
             } else {
-                realmObjectCopy.realmSet$twitterSocial(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), twitterSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$twitterSocial(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), twitterSocialObj, update, cache, flags));
             }
         }
 
@@ -3352,7 +3352,7 @@ public class a1 extends UserGraphQL
             if (cachedfacebookSocial != null) {
                 realmObjectCopy.realmSet$facebookSocial(cachedfacebookSocial);
             } else {
-                realmObjectCopy.realmSet$facebookSocial(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), facebookSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$facebookSocial(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), facebookSocialObj, update, cache, flags));
             }
         }
 
@@ -3364,7 +3364,7 @@ public class a1 extends UserGraphQL
             if (cachedskypeSocial != null) {
                 realmObjectCopy.realmSet$skypeSocial(cachedskypeSocial);
             } else {
-                realmObjectCopy.realmSet$skypeSocial(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), skypeSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$skypeSocial(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), skypeSocialObj, update, cache, flags));
             }
         }
 
@@ -3376,7 +3376,7 @@ public class a1 extends UserGraphQL
             if (cachedgooglePlusSocial != null) {
                 realmObjectCopy.realmSet$googlePlusSocial(cachedgooglePlusSocial);
             } else {
-                realmObjectCopy.realmSet$googlePlusSocial(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), googlePlusSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$googlePlusSocial(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), googlePlusSocialObj, update, cache, flags));
             }
         }
 
@@ -3388,7 +3388,7 @@ public class a1 extends UserGraphQL
             if (cachedyoutubeSocial != null) {
                 realmObjectCopy.realmSet$youtubeSocial(cachedyoutubeSocial);
             } else {
-                realmObjectCopy.realmSet$youtubeSocial(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), youtubeSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$youtubeSocial(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), youtubeSocialObj, update, cache, flags));
             }
         }
 
@@ -3400,7 +3400,7 @@ public class a1 extends UserGraphQL
             if (cachedvimeoSocial != null) {
                 realmObjectCopy.realmSet$vimeoSocial(cachedvimeoSocial);
             } else {
-                realmObjectCopy.realmSet$vimeoSocial(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), vimeoSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$vimeoSocial(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), vimeoSocialObj, update, cache, flags));
             }
         }
 
@@ -3412,7 +3412,7 @@ public class a1 extends UserGraphQL
             if (cachedinstagramSocial != null) {
                 realmObjectCopy.realmSet$instagramSocial(cachedinstagramSocial);
             } else {
-                realmObjectCopy.realmSet$instagramSocial(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), instagramSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$instagramSocial(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), instagramSocialObj, update, cache, flags));
             }
         }
 
@@ -3424,7 +3424,7 @@ public class a1 extends UserGraphQL
             if (cachedpinterestSocial != null) {
                 realmObjectCopy.realmSet$pinterestSocial(cachedpinterestSocial);
             } else {
-                realmObjectCopy.realmSet$pinterestSocial(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), pinterestSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$pinterestSocial(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), pinterestSocialObj, update, cache, flags));
             }
         }
 
@@ -3436,7 +3436,7 @@ public class a1 extends UserGraphQL
             if (cachedtumblrSocial != null) {
                 realmObjectCopy.realmSet$tumblrSocial(cachedtumblrSocial);
             } else {
-                realmObjectCopy.realmSet$tumblrSocial(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), tumblrSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$tumblrSocial(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), tumblrSocialObj, update, cache, flags));
             }
         }
 
@@ -3448,7 +3448,7 @@ public class a1 extends UserGraphQL
             if (cachedflickrSocial != null) {
                 realmObjectCopy.realmSet$flickrSocial(cachedflickrSocial);
             } else {
-                realmObjectCopy.realmSet$flickrSocial(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), flickrSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$flickrSocial(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), flickrSocialObj, update, cache, flags));
             }
         }
 
@@ -3460,7 +3460,7 @@ public class a1 extends UserGraphQL
             if (cachedsoundCloudSocial != null) {
                 realmObjectCopy.realmSet$soundCloudSocial(cachedsoundCloudSocial);
             } else {
-                realmObjectCopy.realmSet$soundCloudSocial(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), soundCloudSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$soundCloudSocial(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), soundCloudSocialObj, update, cache, flags));
             }
         }
 
@@ -3472,7 +3472,7 @@ public class a1 extends UserGraphQL
             if (cachedfourSquareSocial != null) {
                 realmObjectCopy.realmSet$fourSquareSocial(cachedfourSquareSocial);
             } else {
-                realmObjectCopy.realmSet$fourSquareSocial(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), fourSquareSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$fourSquareSocial(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), fourSquareSocialObj, update, cache, flags));
             }
         }
 
@@ -3484,7 +3484,7 @@ public class a1 extends UserGraphQL
             if (cachedgithubSocial != null) {
                 realmObjectCopy.realmSet$githubSocial(cachedgithubSocial);
             } else {
-                realmObjectCopy.realmSet$githubSocial(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), githubSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$githubSocial(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), githubSocialObj, update, cache, flags));
             }
         }
 
@@ -3496,7 +3496,7 @@ public class a1 extends UserGraphQL
             if (cacheddribbbleSocial != null) {
                 realmObjectCopy.realmSet$dribbbleSocial(cacheddribbbleSocial);
             } else {
-                realmObjectCopy.realmSet$dribbbleSocial(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), dribbbleSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$dribbbleSocial(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), dribbbleSocialObj, update, cache, flags));
             }
         }
 
@@ -3510,7 +3510,7 @@ public class a1 extends UserGraphQL
                 if (cachesocialNetworks != null) {
                     socialNetworksRealmList.add(cachesocialNetworks);
                 } else {
-                    socialNetworksRealmList.add(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), socialNetworksItem, update, cache, flags));
+                    socialNetworksRealmList.add(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), socialNetworksItem, update, cache, flags));
                 }
             }
         }
@@ -3525,7 +3525,7 @@ public class a1 extends UserGraphQL
                 if (cachelookingFor != null) {
                     lookingForRealmList.add(cachelookingFor);
                 } else {
-                    lookingForRealmList.add(o0.d(realm, (o0.a) realm.getSchema().getColumnInfo(MatchingLabelGraphQL.class), lookingForItem, update, cache, flags));
+                    lookingForRealmList.add(o0.copyOrUpdate(realm, (o0.MatchingLabelGraphQLColumnInfo) realm.getSchema().getColumnInfo(MatchingLabelGraphQL.class), lookingForItem, update, cache, flags));
                 }
             }
         }
@@ -3538,7 +3538,7 @@ public class a1 extends UserGraphQL
             if (cachedcompanyGraphQL != null) {
                 realmObjectCopy.realmSet$companyGraphQL(cachedcompanyGraphQL);
             } else {
-                realmObjectCopy.realmSet$companyGraphQL(m0.d(realm, (m0.a) realm.getSchema().getColumnInfo(CompanyGraphQL.class), companyGraphQLObj, update, cache, flags));
+                realmObjectCopy.realmSet$companyGraphQL(m0.copyOrUpdate(realm, (m0.CompanyGraphQLColumnInfo) realm.getSchema().getColumnInfo(CompanyGraphQL.class), companyGraphQLObj, update, cache, flags));
             }
         }
 
@@ -3550,36 +3550,36 @@ public class a1 extends UserGraphQL
      * one builder. Nested objects are always copied with update set to true. userID is written
      * back with the value the row was found by.
      */
-    static UserGraphQL i(Realm realm, a columnInfo, UserGraphQL realmObject, UserGraphQL newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static UserGraphQL update(Realm realm, UserGraphQLColumnInfo columnInfo, UserGraphQL realmObject, UserGraphQL newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(UserGraphQL.class);
-        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.f, newObject.realmGet$userID());
-        builder.addString(columnInfo.g, newObject.realmGet$note());
-        builder.addInteger(columnInfo.h, newObject.realmGet$createdAt());
-        builder.addInteger(columnInfo.i, newObject.realmGet$updatedAt());
-        builder.addString(columnInfo.j, newObject.realmGet$eventName());
-        builder.addString(columnInfo.k, newObject.realmGet$eventID());
-        builder.addString(columnInfo.l, newObject.realmGet$syncID());
+        builder.addString(columnInfo.userIDIndex, newObject.realmGet$userID());
+        builder.addString(columnInfo.noteIndex, newObject.realmGet$note());
+        builder.addInteger(columnInfo.createdAtIndex, newObject.realmGet$createdAt());
+        builder.addInteger(columnInfo.updatedAtIndex, newObject.realmGet$updatedAt());
+        builder.addString(columnInfo.eventNameIndex, newObject.realmGet$eventName());
+        builder.addString(columnInfo.eventIDIndex, newObject.realmGet$eventID());
+        builder.addString(columnInfo.syncIDIndex, newObject.realmGet$syncID());
 
         // Here links go into the builder among the scalars. c() instead sets them after the row
         // exists.
         TagMetadataRealm crmMetaDataObj = newObject.realmGet$crmMetaData();
         if (crmMetaDataObj == null) {
-            builder.addNull(columnInfo.m);
+            builder.addNull(columnInfo.crmMetaDataIndex);
         } else {
             TagMetadataRealm cachecrmMetaData = (TagMetadataRealm) cache.get(crmMetaDataObj);
             if (cachecrmMetaData != null) {
-                builder.addObject(columnInfo.m, cachecrmMetaData);
+                builder.addObject(columnInfo.crmMetaDataIndex, cachecrmMetaData);
             } else {
-                builder.addObject(columnInfo.m, w1.d(realm, (w1.a) realm.getSchema().getColumnInfo(TagMetadataRealm.class), crmMetaDataObj, true, cache, flags));
+                builder.addObject(columnInfo.crmMetaDataIndex, w1.copyOrUpdate(realm, (w1.TagMetadataRealmColumnInfo) realm.getSchema().getColumnInfo(TagMetadataRealm.class), crmMetaDataObj, true, cache, flags));
             }
         }
 
-        builder.addBoolean(columnInfo.n, newObject.realmGet$isScanned());
-        builder.addBoolean(columnInfo.o, newObject.realmGet$canViewConnections());
-        builder.addBoolean(columnInfo.p, newObject.realmGet$meetingFeatureAvailable());
+        builder.addBoolean(columnInfo.isScannedIndex, newObject.realmGet$isScanned());
+        builder.addBoolean(columnInfo.canViewConnectionsIndex, newObject.realmGet$canViewConnections());
+        builder.addBoolean(columnInfo.meetingFeatureAvailableIndex, newObject.realmGet$meetingFeatureAvailable());
 
         RealmList<TagGraphQL> tagsList = newObject.realmGet$tags();
         if (tagsList != null) {
@@ -3590,16 +3590,16 @@ public class a1 extends UserGraphQL
                 if (cachetags != null) {
                     tagsManagedCopy.add(cachetags);
                 } else {
-                    tagsManagedCopy.add(y0.d(realm, (y0.a) realm.getSchema().getColumnInfo(TagGraphQL.class), tagsItem, true, cache, flags));
+                    tagsManagedCopy.add(y0.copyOrUpdate(realm, (y0.TagGraphQLColumnInfo) realm.getSchema().getColumnInfo(TagGraphQL.class), tagsItem, true, cache, flags));
                 }
             }
             // The list handed to the builder holds managed elements only, each either taken from
             // the cache or copied.
-            builder.addObjectList(columnInfo.q, tagsManagedCopy);
+            builder.addObjectList(columnInfo.tagsIndex, tagsManagedCopy);
         } else {
             // A null source list is written as an empty list, so it clears whatever the row held.
             // A null link is cleared the same way through l on the builder.
-            builder.addObjectList(columnInfo.q, new RealmList<TagGraphQL>());
+            builder.addObjectList(columnInfo.tagsIndex, new RealmList<TagGraphQL>());
         }
 
         RealmList<IdNameRealm> teamsList = newObject.realmGet$teams();
@@ -3611,56 +3611,56 @@ public class a1 extends UserGraphQL
                 if (cacheteams != null) {
                     teamsManagedCopy.add(cacheteams);
                 } else {
-                    teamsManagedCopy.add(k1.d(realm, (k1.a) realm.getSchema().getColumnInfo(IdNameRealm.class), teamsItem, true, cache, flags));
+                    teamsManagedCopy.add(k1.copyOrUpdate(realm, (k1.IdNameRealmColumnInfo) realm.getSchema().getColumnInfo(IdNameRealm.class), teamsItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.r, teamsManagedCopy);
+            builder.addObjectList(columnInfo.teamsIndex, teamsManagedCopy);
         } else {
-            builder.addObjectList(columnInfo.r, new RealmList<IdNameRealm>());
+            builder.addObjectList(columnInfo.teamsIndex, new RealmList<IdNameRealm>());
         }
 
-        builder.addString(columnInfo.s, newObject.realmGet$firstName());
-        builder.addString(columnInfo.t, newObject.realmGet$lastName());
-        builder.addString(columnInfo.u, newObject.realmGet$organization());
-        builder.addString(columnInfo.v, newObject.realmGet$job());
-        builder.addString(columnInfo.w, newObject.realmGet$type());
-        builder.addString(columnInfo.x, newObject.realmGet$firstNameInitial());
-        builder.addString(columnInfo.y, newObject.realmGet$lastNameInitial());
-        builder.addString(columnInfo.z, newObject.realmGet$jobInitial());
-        builder.addString(columnInfo.A, newObject.realmGet$organizationInitial());
-        builder.addString(columnInfo.B, newObject.realmGet$email());
-        builder.addString(columnInfo.C, newObject.realmGet$primaryEmail());
-        builder.addString(columnInfo.D, newObject.realmGet$mergeEmail());
-        builder.addString(columnInfo.E, newObject.realmGet$jobBis());
-        builder.addString(columnInfo.F, newObject.realmGet$photo());
-        builder.addString(columnInfo.G, newObject.realmGet$photoThumbnail());
-        builder.addString(columnInfo.H, newObject.realmGet$logo());
-        builder.addString(columnInfo.I, newObject.realmGet$logoThumbnail());
-        builder.addString(columnInfo.J, newObject.realmGet$website());
-        builder.addString(columnInfo.K, newObject.realmGet$biography());
+        builder.addString(columnInfo.firstNameIndex, newObject.realmGet$firstName());
+        builder.addString(columnInfo.lastNameIndex, newObject.realmGet$lastName());
+        builder.addString(columnInfo.organizationIndex, newObject.realmGet$organization());
+        builder.addString(columnInfo.jobIndex, newObject.realmGet$job());
+        builder.addString(columnInfo.typeIndex, newObject.realmGet$type());
+        builder.addString(columnInfo.firstNameInitialIndex, newObject.realmGet$firstNameInitial());
+        builder.addString(columnInfo.lastNameInitialIndex, newObject.realmGet$lastNameInitial());
+        builder.addString(columnInfo.jobInitialIndex, newObject.realmGet$jobInitial());
+        builder.addString(columnInfo.organizationInitialIndex, newObject.realmGet$organizationInitial());
+        builder.addString(columnInfo.emailIndex, newObject.realmGet$email());
+        builder.addString(columnInfo.primaryEmailIndex, newObject.realmGet$primaryEmail());
+        builder.addString(columnInfo.mergeEmailIndex, newObject.realmGet$mergeEmail());
+        builder.addString(columnInfo.jobBisIndex, newObject.realmGet$jobBis());
+        builder.addString(columnInfo.photoIndex, newObject.realmGet$photo());
+        builder.addString(columnInfo.photoThumbnailIndex, newObject.realmGet$photoThumbnail());
+        builder.addString(columnInfo.logoIndex, newObject.realmGet$logo());
+        builder.addString(columnInfo.logoThumbnailIndex, newObject.realmGet$logoThumbnail());
+        builder.addString(columnInfo.websiteIndex, newObject.realmGet$website());
+        builder.addString(columnInfo.biographyIndex, newObject.realmGet$biography());
 
         AddressGraphQL addressObj = newObject.realmGet$address();
         if (addressObj == null) {
-            builder.addNull(columnInfo.L);
+            builder.addNull(columnInfo.addressIndex);
         } else {
             AddressGraphQL cacheaddress = (AddressGraphQL) cache.get(addressObj);
             if (cacheaddress != null) {
-                builder.addObject(columnInfo.L, cacheaddress);
+                builder.addObject(columnInfo.addressIndex, cacheaddress);
             } else {
-                builder.addObject(columnInfo.L, q0.d(realm, (q0.a) realm.getSchema().getColumnInfo(AddressGraphQL.class), addressObj, true, cache, flags));
+                builder.addObject(columnInfo.addressIndex, q0.copyOrUpdate(realm, (q0.AddressGraphQLColumnInfo) realm.getSchema().getColumnInfo(AddressGraphQL.class), addressObj, true, cache, flags));
             }
         }
 
-        builder.addString(columnInfo.M, newObject.realmGet$invitationURL());
-        builder.addString(columnInfo.N, newObject.realmGet$swapcodeURL());
-        builder.addString(columnInfo.O, newObject.realmGet$vCardURL());
-        builder.addString(columnInfo.P, newObject.realmGet$imageURL());
-        builder.addString(columnInfo.Q, newObject.realmGet$userStatus());
-        builder.addInteger(columnInfo.R, newObject.realmGet$connectionCount());
-        builder.addInteger(columnInfo.S, newObject.realmGet$commonConnectionCount());
-        builder.addBoolean(columnInfo.T, newObject.realmGet$isOrganizationVerified());
-        builder.addBoolean(columnInfo.U, newObject.realmGet$haveTeam());
-        builder.addBoolean(columnInfo.V, newObject.realmGet$isColleague());
+        builder.addString(columnInfo.invitationURLIndex, newObject.realmGet$invitationURL());
+        builder.addString(columnInfo.swapcodeURLIndex, newObject.realmGet$swapcodeURL());
+        builder.addString(columnInfo.vCardURLIndex, newObject.realmGet$vCardURL());
+        builder.addString(columnInfo.imageURLIndex, newObject.realmGet$imageURL());
+        builder.addString(columnInfo.userStatusIndex, newObject.realmGet$userStatus());
+        builder.addInteger(columnInfo.connectionCountIndex, newObject.realmGet$connectionCount());
+        builder.addInteger(columnInfo.commonConnectionCountIndex, newObject.realmGet$commonConnectionCount());
+        builder.addBoolean(columnInfo.isOrganizationVerifiedIndex, newObject.realmGet$isOrganizationVerified());
+        builder.addBoolean(columnInfo.haveTeamIndex, newObject.realmGet$haveTeam());
+        builder.addBoolean(columnInfo.isColleagueIndex, newObject.realmGet$isColleague());
 
         RealmList<StringRealm> skillsList = newObject.realmGet$skills();
         if (skillsList != null) {
@@ -3671,47 +3671,47 @@ public class a1 extends UserGraphQL
                 if (cacheskills != null) {
                     skillsManagedCopy.add(cacheskills);
                 } else {
-                    skillsManagedCopy.add(s1.d(realm, (s1.a) realm.getSchema().getColumnInfo(StringRealm.class), skillsItem, true, cache, flags));
+                    skillsManagedCopy.add(s1.copyOrUpdate(realm, (s1.StringRealmColumnInfo) realm.getSchema().getColumnInfo(StringRealm.class), skillsItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.W, skillsManagedCopy);
+            builder.addObjectList(columnInfo.skillsIndex, skillsManagedCopy);
         } else {
-            builder.addObjectList(columnInfo.W, new RealmList<StringRealm>());
+            builder.addObjectList(columnInfo.skillsIndex, new RealmList<StringRealm>());
         }
 
         PhoneNumberGraphQL mobilePhoneObj = newObject.realmGet$mobilePhone();
         if (mobilePhoneObj == null) {
-            builder.addNull(columnInfo.X);
+            builder.addNull(columnInfo.mobilePhoneIndex);
         } else {
             PhoneNumberGraphQL cachemobilePhone = (PhoneNumberGraphQL) cache.get(mobilePhoneObj);
             if (cachemobilePhone != null) {
-                builder.addObject(columnInfo.X, cachemobilePhone);
+                builder.addObject(columnInfo.mobilePhoneIndex, cachemobilePhone);
             } else {
-                builder.addObject(columnInfo.X, u0.d(realm, (u0.a) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), mobilePhoneObj, true, cache, flags));
+                builder.addObject(columnInfo.mobilePhoneIndex, u0.copyOrUpdate(realm, (u0.PhoneNumberGraphQLColumnInfo) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), mobilePhoneObj, true, cache, flags));
             }
         }
 
         PhoneNumberGraphQL landlinePhoneObj = newObject.realmGet$landlinePhone();
         if (landlinePhoneObj == null) {
-            builder.addNull(columnInfo.Y);
+            builder.addNull(columnInfo.landlinePhoneIndex);
         } else {
             PhoneNumberGraphQL cachelandlinePhone = (PhoneNumberGraphQL) cache.get(landlinePhoneObj);
             if (cachelandlinePhone != null) {
-                builder.addObject(columnInfo.Y, cachelandlinePhone);
+                builder.addObject(columnInfo.landlinePhoneIndex, cachelandlinePhone);
             } else {
-                builder.addObject(columnInfo.Y, u0.d(realm, (u0.a) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), landlinePhoneObj, true, cache, flags));
+                builder.addObject(columnInfo.landlinePhoneIndex, u0.copyOrUpdate(realm, (u0.PhoneNumberGraphQLColumnInfo) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), landlinePhoneObj, true, cache, flags));
             }
         }
 
         PhoneNumberGraphQL faxPhoneObj = newObject.realmGet$faxPhone();
         if (faxPhoneObj == null) {
-            builder.addNull(columnInfo.Z);
+            builder.addNull(columnInfo.faxPhoneIndex);
         } else {
             PhoneNumberGraphQL cachefaxPhone = (PhoneNumberGraphQL) cache.get(faxPhoneObj);
             if (cachefaxPhone != null) {
-                builder.addObject(columnInfo.Z, cachefaxPhone);
+                builder.addObject(columnInfo.faxPhoneIndex, cachefaxPhone);
             } else {
-                builder.addObject(columnInfo.Z, u0.d(realm, (u0.a) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), faxPhoneObj, true, cache, flags));
+                builder.addObject(columnInfo.faxPhoneIndex, u0.copyOrUpdate(realm, (u0.PhoneNumberGraphQLColumnInfo) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), faxPhoneObj, true, cache, flags));
             }
         }
 
@@ -3724,191 +3724,191 @@ public class a1 extends UserGraphQL
                 if (cachephoneNumbers != null) {
                     phoneNumbersManagedCopy.add(cachephoneNumbers);
                 } else {
-                    phoneNumbersManagedCopy.add(u0.d(realm, (u0.a) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), phoneNumbersItem, true, cache, flags));
+                    phoneNumbersManagedCopy.add(u0.copyOrUpdate(realm, (u0.PhoneNumberGraphQLColumnInfo) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), phoneNumbersItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.a0, phoneNumbersManagedCopy);
+            builder.addObjectList(columnInfo.phoneNumbersIndex, phoneNumbersManagedCopy);
         } else {
-            builder.addObjectList(columnInfo.a0, new RealmList<PhoneNumberGraphQL>());
+            builder.addObjectList(columnInfo.phoneNumbersIndex, new RealmList<PhoneNumberGraphQL>());
         }
 
         SocialNetworkGraphQL linkedinSocialObj = newObject.realmGet$linkedinSocial();
         if (linkedinSocialObj == null) {
-            builder.addNull(columnInfo.b0);
+            builder.addNull(columnInfo.linkedinSocialIndex);
         } else {
             SocialNetworkGraphQL cachelinkedinSocial = (SocialNetworkGraphQL) cache.get(linkedinSocialObj);
             if (cachelinkedinSocial != null) {
-                builder.addObject(columnInfo.b0, cachelinkedinSocial);
+                builder.addObject(columnInfo.linkedinSocialIndex, cachelinkedinSocial);
             } else {
-                builder.addObject(columnInfo.b0, w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), linkedinSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.linkedinSocialIndex, w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), linkedinSocialObj, true, cache, flags));
             }
         }
 
         SocialNetworkGraphQL twitterSocialObj = newObject.realmGet$twitterSocial();
         if (twitterSocialObj == null) {
-            builder.addNull(columnInfo.c0);
+            builder.addNull(columnInfo.twitterSocialIndex);
         } else {
             SocialNetworkGraphQL cachetwitterSocial = (SocialNetworkGraphQL) cache.get(twitterSocialObj);
             if (cachetwitterSocial != null) {
-                builder.addObject(columnInfo.c0, cachetwitterSocial);
+                builder.addObject(columnInfo.twitterSocialIndex, cachetwitterSocial);
             } else {
-                builder.addObject(columnInfo.c0, w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), twitterSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.twitterSocialIndex, w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), twitterSocialObj, true, cache, flags));
             }
         }
 
         SocialNetworkGraphQL facebookSocialObj = newObject.realmGet$facebookSocial();
         if (facebookSocialObj == null) {
-            builder.addNull(columnInfo.d0);
+            builder.addNull(columnInfo.facebookSocialIndex);
         } else {
             SocialNetworkGraphQL cachefacebookSocial = (SocialNetworkGraphQL) cache.get(facebookSocialObj);
             if (cachefacebookSocial != null) {
-                builder.addObject(columnInfo.d0, cachefacebookSocial);
+                builder.addObject(columnInfo.facebookSocialIndex, cachefacebookSocial);
             } else {
-                builder.addObject(columnInfo.d0, w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), facebookSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.facebookSocialIndex, w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), facebookSocialObj, true, cache, flags));
             }
         }
 
         SocialNetworkGraphQL skypeSocialObj = newObject.realmGet$skypeSocial();
         if (skypeSocialObj == null) {
-            builder.addNull(columnInfo.e0);
+            builder.addNull(columnInfo.skypeSocialIndex);
         } else {
             SocialNetworkGraphQL cacheskypeSocial = (SocialNetworkGraphQL) cache.get(skypeSocialObj);
             if (cacheskypeSocial != null) {
-                builder.addObject(columnInfo.e0, cacheskypeSocial);
+                builder.addObject(columnInfo.skypeSocialIndex, cacheskypeSocial);
             } else {
-                builder.addObject(columnInfo.e0, w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), skypeSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.skypeSocialIndex, w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), skypeSocialObj, true, cache, flags));
             }
         }
 
         SocialNetworkGraphQL googlePlusSocialObj = newObject.realmGet$googlePlusSocial();
         if (googlePlusSocialObj == null) {
-            builder.addNull(columnInfo.f0);
+            builder.addNull(columnInfo.googlePlusSocialIndex);
         } else {
             SocialNetworkGraphQL cachegooglePlusSocial = (SocialNetworkGraphQL) cache.get(googlePlusSocialObj);
             if (cachegooglePlusSocial != null) {
-                builder.addObject(columnInfo.f0, cachegooglePlusSocial);
+                builder.addObject(columnInfo.googlePlusSocialIndex, cachegooglePlusSocial);
             } else {
-                builder.addObject(columnInfo.f0, w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), googlePlusSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.googlePlusSocialIndex, w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), googlePlusSocialObj, true, cache, flags));
             }
         }
 
         SocialNetworkGraphQL youtubeSocialObj = newObject.realmGet$youtubeSocial();
         if (youtubeSocialObj == null) {
-            builder.addNull(columnInfo.g0);
+            builder.addNull(columnInfo.youtubeSocialIndex);
         } else {
             SocialNetworkGraphQL cacheyoutubeSocial = (SocialNetworkGraphQL) cache.get(youtubeSocialObj);
             if (cacheyoutubeSocial != null) {
-                builder.addObject(columnInfo.g0, cacheyoutubeSocial);
+                builder.addObject(columnInfo.youtubeSocialIndex, cacheyoutubeSocial);
             } else {
-                builder.addObject(columnInfo.g0, w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), youtubeSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.youtubeSocialIndex, w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), youtubeSocialObj, true, cache, flags));
             }
         }
 
         SocialNetworkGraphQL vimeoSocialObj = newObject.realmGet$vimeoSocial();
         if (vimeoSocialObj == null) {
-            builder.addNull(columnInfo.h0);
+            builder.addNull(columnInfo.vimeoSocialIndex);
         } else {
             SocialNetworkGraphQL cachevimeoSocial = (SocialNetworkGraphQL) cache.get(vimeoSocialObj);
             if (cachevimeoSocial != null) {
-                builder.addObject(columnInfo.h0, cachevimeoSocial);
+                builder.addObject(columnInfo.vimeoSocialIndex, cachevimeoSocial);
             } else {
-                builder.addObject(columnInfo.h0, w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), vimeoSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.vimeoSocialIndex, w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), vimeoSocialObj, true, cache, flags));
             }
         }
 
         SocialNetworkGraphQL instagramSocialObj = newObject.realmGet$instagramSocial();
         if (instagramSocialObj == null) {
-            builder.addNull(columnInfo.i0);
+            builder.addNull(columnInfo.instagramSocialIndex);
         } else {
             SocialNetworkGraphQL cacheinstagramSocial = (SocialNetworkGraphQL) cache.get(instagramSocialObj);
             if (cacheinstagramSocial != null) {
-                builder.addObject(columnInfo.i0, cacheinstagramSocial);
+                builder.addObject(columnInfo.instagramSocialIndex, cacheinstagramSocial);
             } else {
-                builder.addObject(columnInfo.i0, w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), instagramSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.instagramSocialIndex, w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), instagramSocialObj, true, cache, flags));
             }
         }
 
         SocialNetworkGraphQL pinterestSocialObj = newObject.realmGet$pinterestSocial();
         if (pinterestSocialObj == null) {
-            builder.addNull(columnInfo.j0);
+            builder.addNull(columnInfo.pinterestSocialIndex);
         } else {
             SocialNetworkGraphQL cachepinterestSocial = (SocialNetworkGraphQL) cache.get(pinterestSocialObj);
             if (cachepinterestSocial != null) {
-                builder.addObject(columnInfo.j0, cachepinterestSocial);
+                builder.addObject(columnInfo.pinterestSocialIndex, cachepinterestSocial);
             } else {
-                builder.addObject(columnInfo.j0, w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), pinterestSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.pinterestSocialIndex, w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), pinterestSocialObj, true, cache, flags));
             }
         }
 
         SocialNetworkGraphQL tumblrSocialObj = newObject.realmGet$tumblrSocial();
         if (tumblrSocialObj == null) {
-            builder.addNull(columnInfo.k0);
+            builder.addNull(columnInfo.tumblrSocialIndex);
         } else {
             SocialNetworkGraphQL cachetumblrSocial = (SocialNetworkGraphQL) cache.get(tumblrSocialObj);
             if (cachetumblrSocial != null) {
-                builder.addObject(columnInfo.k0, cachetumblrSocial);
+                builder.addObject(columnInfo.tumblrSocialIndex, cachetumblrSocial);
             } else {
-                builder.addObject(columnInfo.k0, w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), tumblrSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.tumblrSocialIndex, w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), tumblrSocialObj, true, cache, flags));
             }
         }
 
         SocialNetworkGraphQL flickrSocialObj = newObject.realmGet$flickrSocial();
         if (flickrSocialObj == null) {
-            builder.addNull(columnInfo.l0);
+            builder.addNull(columnInfo.flickrSocialIndex);
         } else {
             SocialNetworkGraphQL cacheflickrSocial = (SocialNetworkGraphQL) cache.get(flickrSocialObj);
             if (cacheflickrSocial != null) {
-                builder.addObject(columnInfo.l0, cacheflickrSocial);
+                builder.addObject(columnInfo.flickrSocialIndex, cacheflickrSocial);
             } else {
-                builder.addObject(columnInfo.l0, w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), flickrSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.flickrSocialIndex, w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), flickrSocialObj, true, cache, flags));
             }
         }
 
         SocialNetworkGraphQL soundCloudSocialObj = newObject.realmGet$soundCloudSocial();
         if (soundCloudSocialObj == null) {
-            builder.addNull(columnInfo.m0);
+            builder.addNull(columnInfo.soundCloudSocialIndex);
         } else {
             SocialNetworkGraphQL cachesoundCloudSocial = (SocialNetworkGraphQL) cache.get(soundCloudSocialObj);
             if (cachesoundCloudSocial != null) {
-                builder.addObject(columnInfo.m0, cachesoundCloudSocial);
+                builder.addObject(columnInfo.soundCloudSocialIndex, cachesoundCloudSocial);
             } else {
-                builder.addObject(columnInfo.m0, w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), soundCloudSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.soundCloudSocialIndex, w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), soundCloudSocialObj, true, cache, flags));
             }
         }
 
         SocialNetworkGraphQL fourSquareSocialObj = newObject.realmGet$fourSquareSocial();
         if (fourSquareSocialObj == null) {
-            builder.addNull(columnInfo.n0);
+            builder.addNull(columnInfo.fourSquareSocialIndex);
         } else {
             SocialNetworkGraphQL cachefourSquareSocial = (SocialNetworkGraphQL) cache.get(fourSquareSocialObj);
             if (cachefourSquareSocial != null) {
-                builder.addObject(columnInfo.n0, cachefourSquareSocial);
+                builder.addObject(columnInfo.fourSquareSocialIndex, cachefourSquareSocial);
             } else {
-                builder.addObject(columnInfo.n0, w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), fourSquareSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.fourSquareSocialIndex, w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), fourSquareSocialObj, true, cache, flags));
             }
         }
 
         SocialNetworkGraphQL githubSocialObj = newObject.realmGet$githubSocial();
         if (githubSocialObj == null) {
-            builder.addNull(columnInfo.o0);
+            builder.addNull(columnInfo.githubSocialIndex);
         } else {
             SocialNetworkGraphQL cachegithubSocial = (SocialNetworkGraphQL) cache.get(githubSocialObj);
             if (cachegithubSocial != null) {
-                builder.addObject(columnInfo.o0, cachegithubSocial);
+                builder.addObject(columnInfo.githubSocialIndex, cachegithubSocial);
             } else {
-                builder.addObject(columnInfo.o0, w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), githubSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.githubSocialIndex, w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), githubSocialObj, true, cache, flags));
             }
         }
 
         SocialNetworkGraphQL dribbbleSocialObj = newObject.realmGet$dribbbleSocial();
         if (dribbbleSocialObj == null) {
-            builder.addNull(columnInfo.p0);
+            builder.addNull(columnInfo.dribbbleSocialIndex);
         } else {
             SocialNetworkGraphQL cachedribbbleSocial = (SocialNetworkGraphQL) cache.get(dribbbleSocialObj);
             if (cachedribbbleSocial != null) {
-                builder.addObject(columnInfo.p0, cachedribbbleSocial);
+                builder.addObject(columnInfo.dribbbleSocialIndex, cachedribbbleSocial);
             } else {
-                builder.addObject(columnInfo.p0, w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), dribbbleSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.dribbbleSocialIndex, w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), dribbbleSocialObj, true, cache, flags));
             }
         }
 
@@ -3921,12 +3921,12 @@ public class a1 extends UserGraphQL
                 if (cachesocialNetworks != null) {
                     socialNetworksManagedCopy.add(cachesocialNetworks);
                 } else {
-                    socialNetworksManagedCopy.add(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), socialNetworksItem, true, cache, flags));
+                    socialNetworksManagedCopy.add(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), socialNetworksItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.q0, socialNetworksManagedCopy);
+            builder.addObjectList(columnInfo.socialNetworksIndex, socialNetworksManagedCopy);
         } else {
-            builder.addObjectList(columnInfo.q0, new RealmList<SocialNetworkGraphQL>());
+            builder.addObjectList(columnInfo.socialNetworksIndex, new RealmList<SocialNetworkGraphQL>());
         }
 
         RealmList<MatchingLabelGraphQL> lookingForList = newObject.realmGet$lookingFor();
@@ -3938,23 +3938,23 @@ public class a1 extends UserGraphQL
                 if (cachelookingFor != null) {
                     lookingForManagedCopy.add(cachelookingFor);
                 } else {
-                    lookingForManagedCopy.add(o0.d(realm, (o0.a) realm.getSchema().getColumnInfo(MatchingLabelGraphQL.class), lookingForItem, true, cache, flags));
+                    lookingForManagedCopy.add(o0.copyOrUpdate(realm, (o0.MatchingLabelGraphQLColumnInfo) realm.getSchema().getColumnInfo(MatchingLabelGraphQL.class), lookingForItem, true, cache, flags));
                 }
             }
-            builder.addObjectList(columnInfo.r0, lookingForManagedCopy);
+            builder.addObjectList(columnInfo.lookingForIndex, lookingForManagedCopy);
         } else {
-            builder.addObjectList(columnInfo.r0, new RealmList<MatchingLabelGraphQL>());
+            builder.addObjectList(columnInfo.lookingForIndex, new RealmList<MatchingLabelGraphQL>());
         }
 
         CompanyGraphQL companyGraphQLObj = newObject.realmGet$companyGraphQL();
         if (companyGraphQLObj == null) {
-            builder.addNull(columnInfo.s0);
+            builder.addNull(columnInfo.companyGraphQLIndex);
         } else {
             CompanyGraphQL cachecompanyGraphQL = (CompanyGraphQL) cache.get(companyGraphQLObj);
             if (cachecompanyGraphQL != null) {
-                builder.addObject(columnInfo.s0, cachecompanyGraphQL);
+                builder.addObject(columnInfo.companyGraphQLIndex, cachecompanyGraphQL);
             } else {
-                builder.addObject(columnInfo.s0, m0.d(realm, (m0.a) realm.getSchema().getColumnInfo(CompanyGraphQL.class), companyGraphQLObj, true, cache, flags));
+                builder.addObject(columnInfo.companyGraphQLIndex, m0.copyOrUpdate(realm, (m0.CompanyGraphQLColumnInfo) realm.getSchema().getColumnInfo(CompanyGraphQL.class), companyGraphQLObj, true, cache, flags));
             }
         }
 

@@ -27,59 +27,59 @@ public class c1 extends FieldManagerRealm
 	 * Column indices for FieldManagerRealm, one long per property under a single-letter name. The
 	 * constructor shows which letter holds which property.
 	 */
-	static final class a extends io.realm.ColumnInfo {
+	static final class FieldManagerRealmColumnInfo extends io.realm.ColumnInfo {
 
-		long f;
-		long g;
-		long h;
-		long i;
-		long j;
-		long k;
-		long l;
-		long m;
-		long n;
-		long o;
-		long p;
-		long q;
-		long r;
-		long s;
-		long t;
-		long u;
-		long v;
-		long w;
-		long x;
-		long y;
-		long z;
-		long A;
-		long B;
-		long C;
-		long D;
-		long E;
-		long F;
-		long G;
-		long H;
-		long I;
-		long J;
-		long K;
-		long L;
-		long M;
-		long N;
-		long O;
-		long P;
-		long Q;
-		long R;
-		long S;
-		long T;
-		long U;
-		long V;
-		long W;
-		long X;
-		long Y;
-		long Z;
-		long a0;
-		long e;
+		long firstNameIndex;
+		long lastNameIndex;
+		long jobIndex;
+		long jobBisIndex;
+		long companyIndex;
+		long nameIndex;
+		long emailIndex;
+		long websiteIndex;
+		long streetAdressIndex;
+		long postCodeIndex;
+		long cityIndex;
+		long countryIndex;
+		long stateIndex;
+		long summaryIndex;
+		long industryIndex;
+		long keywordsIndex;
+		long descriptionIndex;
+		long categoryIndex;
+		long tagsIndex;
+		long interestsIndex;
+		long skillsIndex;
+		long countEmployeesIndex;
+		long mobilePhoneIndex;
+		long landlinePhoneIndex;
+		long faxNumberIndex;
+		long linkedinIndex;
+		long twitterIndex;
+		long facebookIndex;
+		long skypeIndex;
+		long googleplusIndex;
+		long youtubeIndex;
+		long vimeoIndex;
+		long vineIndex;
+		long instagramIndex;
+		long pinterestIndex;
+		long tumblrIndex;
+		long flickrIndex;
+		long viadeoIndex;
+		long soundcloudIndex;
+		long foursquareIndex;
+		long githubIndex;
+		long dribbbleIndex;
+		long logoIndex;
+		long photoIndex;
+		long pitchIndex;
+		long lookingForIndex;
+		long colorsIndex;
+		long fieldListIndex;
+		long maxColumnIndex;
 
-		a(OsSchemaInfo schemaInfo) {
+		FieldManagerRealmColumnInfo(OsSchemaInfo schemaInfo) {
 			// 48 is the number of columns looked up below: 47 single FieldRealm links plus
 			// fieldList. It must match the 48 given to the schema builder in f(), and both change
 			// together when a property is added.
@@ -89,151 +89,151 @@ public class c1 extends FieldManagerRealm
 			// Each index is fetched by property name, and the letter that holds a property is
 			// fixed only here. Getters, setters and copy must use the same letter: firstName is f,
 			// category is w, colors is Z, fieldList is a0.
-			this.f = addColumnDetails("firstName", "firstName", objectSchemaInfo);
-			this.g = addColumnDetails("lastName", "lastName", objectSchemaInfo);
-			this.h = addColumnDetails("job", "job", objectSchemaInfo);
-			this.i = addColumnDetails("jobBis", "jobBis", objectSchemaInfo);
-			this.j = addColumnDetails("company", "company", objectSchemaInfo);
-			this.k = addColumnDetails("name", "name", objectSchemaInfo);
-			this.l = addColumnDetails("email", "email", objectSchemaInfo);
-			this.m = addColumnDetails("website", "website", objectSchemaInfo);
-			this.n = addColumnDetails("streetAdress", "streetAdress", objectSchemaInfo);
-			this.o = addColumnDetails("postCode", "postCode", objectSchemaInfo);
-			this.p = addColumnDetails("city", "city", objectSchemaInfo);
-			this.q = addColumnDetails("country", "country", objectSchemaInfo);
-			this.r = addColumnDetails("state", "state", objectSchemaInfo);
-			this.s = addColumnDetails("summary", "summary", objectSchemaInfo);
-			this.t = addColumnDetails("industry", "industry", objectSchemaInfo);
-			this.u = addColumnDetails("keywords", "keywords", objectSchemaInfo);
-			this.v = addColumnDetails("description", "description", objectSchemaInfo);
-			this.w = addColumnDetails("category", "category", objectSchemaInfo);
-			this.x = addColumnDetails("tags", "tags", objectSchemaInfo);
-			this.y = addColumnDetails("interests", "interests", objectSchemaInfo);
-			this.z = addColumnDetails("skills", "skills", objectSchemaInfo);
-			this.A = addColumnDetails("countEmployees", "countEmployees", objectSchemaInfo);
-			this.B = addColumnDetails("mobilePhone", "mobilePhone", objectSchemaInfo);
-			this.C = addColumnDetails("landlinePhone", "landlinePhone", objectSchemaInfo);
-			this.D = addColumnDetails("faxNumber", "faxNumber", objectSchemaInfo);
-			this.E = addColumnDetails("linkedin", "linkedin", objectSchemaInfo);
-			this.F = addColumnDetails("twitter", "twitter", objectSchemaInfo);
-			this.G = addColumnDetails("facebook", "facebook", objectSchemaInfo);
-			this.H = addColumnDetails("skype", "skype", objectSchemaInfo);
-			this.I = addColumnDetails("googleplus", "googleplus", objectSchemaInfo);
-			this.J = addColumnDetails("youtube", "youtube", objectSchemaInfo);
-			this.K = addColumnDetails("vimeo", "vimeo", objectSchemaInfo);
-			this.L = addColumnDetails("vine", "vine", objectSchemaInfo);
-			this.M = addColumnDetails("instagram", "instagram", objectSchemaInfo);
-			this.N = addColumnDetails("pinterest", "pinterest", objectSchemaInfo);
-			this.O = addColumnDetails("tumblr", "tumblr", objectSchemaInfo);
-			this.P = addColumnDetails("flickr", "flickr", objectSchemaInfo);
-			this.Q = addColumnDetails("viadeo", "viadeo", objectSchemaInfo);
-			this.R = addColumnDetails("soundcloud", "soundcloud", objectSchemaInfo);
-			this.S = addColumnDetails("foursquare", "foursquare", objectSchemaInfo);
-			this.T = addColumnDetails("github", "github", objectSchemaInfo);
-			this.U = addColumnDetails("dribbble", "dribbble", objectSchemaInfo);
-			this.V = addColumnDetails("logo", "logo", objectSchemaInfo);
-			this.W = addColumnDetails("photo", "photo", objectSchemaInfo);
-			this.X = addColumnDetails("pitch", "pitch", objectSchemaInfo);
-			this.Y = addColumnDetails("lookingFor", "lookingFor", objectSchemaInfo);
-			this.Z = addColumnDetails("colors", "colors", objectSchemaInfo);
-			this.a0 = addColumnDetails("fieldList", "fieldList", objectSchemaInfo);
+			this.firstNameIndex = addColumnDetails("firstName", "firstName", objectSchemaInfo);
+			this.lastNameIndex = addColumnDetails("lastName", "lastName", objectSchemaInfo);
+			this.jobIndex = addColumnDetails("job", "job", objectSchemaInfo);
+			this.jobBisIndex = addColumnDetails("jobBis", "jobBis", objectSchemaInfo);
+			this.companyIndex = addColumnDetails("company", "company", objectSchemaInfo);
+			this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+			this.emailIndex = addColumnDetails("email", "email", objectSchemaInfo);
+			this.websiteIndex = addColumnDetails("website", "website", objectSchemaInfo);
+			this.streetAdressIndex = addColumnDetails("streetAdress", "streetAdress", objectSchemaInfo);
+			this.postCodeIndex = addColumnDetails("postCode", "postCode", objectSchemaInfo);
+			this.cityIndex = addColumnDetails("city", "city", objectSchemaInfo);
+			this.countryIndex = addColumnDetails("country", "country", objectSchemaInfo);
+			this.stateIndex = addColumnDetails("state", "state", objectSchemaInfo);
+			this.summaryIndex = addColumnDetails("summary", "summary", objectSchemaInfo);
+			this.industryIndex = addColumnDetails("industry", "industry", objectSchemaInfo);
+			this.keywordsIndex = addColumnDetails("keywords", "keywords", objectSchemaInfo);
+			this.descriptionIndex = addColumnDetails("description", "description", objectSchemaInfo);
+			this.categoryIndex = addColumnDetails("category", "category", objectSchemaInfo);
+			this.tagsIndex = addColumnDetails("tags", "tags", objectSchemaInfo);
+			this.interestsIndex = addColumnDetails("interests", "interests", objectSchemaInfo);
+			this.skillsIndex = addColumnDetails("skills", "skills", objectSchemaInfo);
+			this.countEmployeesIndex = addColumnDetails("countEmployees", "countEmployees", objectSchemaInfo);
+			this.mobilePhoneIndex = addColumnDetails("mobilePhone", "mobilePhone", objectSchemaInfo);
+			this.landlinePhoneIndex = addColumnDetails("landlinePhone", "landlinePhone", objectSchemaInfo);
+			this.faxNumberIndex = addColumnDetails("faxNumber", "faxNumber", objectSchemaInfo);
+			this.linkedinIndex = addColumnDetails("linkedin", "linkedin", objectSchemaInfo);
+			this.twitterIndex = addColumnDetails("twitter", "twitter", objectSchemaInfo);
+			this.facebookIndex = addColumnDetails("facebook", "facebook", objectSchemaInfo);
+			this.skypeIndex = addColumnDetails("skype", "skype", objectSchemaInfo);
+			this.googleplusIndex = addColumnDetails("googleplus", "googleplus", objectSchemaInfo);
+			this.youtubeIndex = addColumnDetails("youtube", "youtube", objectSchemaInfo);
+			this.vimeoIndex = addColumnDetails("vimeo", "vimeo", objectSchemaInfo);
+			this.vineIndex = addColumnDetails("vine", "vine", objectSchemaInfo);
+			this.instagramIndex = addColumnDetails("instagram", "instagram", objectSchemaInfo);
+			this.pinterestIndex = addColumnDetails("pinterest", "pinterest", objectSchemaInfo);
+			this.tumblrIndex = addColumnDetails("tumblr", "tumblr", objectSchemaInfo);
+			this.flickrIndex = addColumnDetails("flickr", "flickr", objectSchemaInfo);
+			this.viadeoIndex = addColumnDetails("viadeo", "viadeo", objectSchemaInfo);
+			this.soundcloudIndex = addColumnDetails("soundcloud", "soundcloud", objectSchemaInfo);
+			this.foursquareIndex = addColumnDetails("foursquare", "foursquare", objectSchemaInfo);
+			this.githubIndex = addColumnDetails("github", "github", objectSchemaInfo);
+			this.dribbbleIndex = addColumnDetails("dribbble", "dribbble", objectSchemaInfo);
+			this.logoIndex = addColumnDetails("logo", "logo", objectSchemaInfo);
+			this.photoIndex = addColumnDetails("photo", "photo", objectSchemaInfo);
+			this.pitchIndex = addColumnDetails("pitch", "pitch", objectSchemaInfo);
+			this.lookingForIndex = addColumnDetails("lookingFor", "lookingFor", objectSchemaInfo);
+			this.colorsIndex = addColumnDetails("colors", "colors", objectSchemaInfo);
+			this.fieldListIndex = addColumnDetails("fieldList", "fieldList", objectSchemaInfo);
 			// e is taken from objectSchemaInfo.c() rather than by property name, and c(...) passes
 			// it to OsObjectBuilder.
-			this.e = objectSchemaInfo.getMaxColumnIndex();
+			this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
 		}
 
 		@Override
 		protected final void copy(io.realm.ColumnInfo src, io.realm.ColumnInfo dst) {
-			final a srcInfo = (a) src;
-			final a dstInfo = (a) dst;
-			dstInfo.f = srcInfo.f;
-			dstInfo.g = srcInfo.g;
-			dstInfo.h = srcInfo.h;
-			dstInfo.i = srcInfo.i;
-			dstInfo.j = srcInfo.j;
-			dstInfo.k = srcInfo.k;
-			dstInfo.l = srcInfo.l;
-			dstInfo.m = srcInfo.m;
-			dstInfo.n = srcInfo.n;
-			dstInfo.o = srcInfo.o;
-			dstInfo.p = srcInfo.p;
-			dstInfo.q = srcInfo.q;
-			dstInfo.r = srcInfo.r;
-			dstInfo.s = srcInfo.s;
-			dstInfo.t = srcInfo.t;
-			dstInfo.u = srcInfo.u;
-			dstInfo.v = srcInfo.v;
-			dstInfo.w = srcInfo.w;
-			dstInfo.x = srcInfo.x;
-			dstInfo.y = srcInfo.y;
-			dstInfo.z = srcInfo.z;
-			dstInfo.A = srcInfo.A;
-			dstInfo.B = srcInfo.B;
-			dstInfo.C = srcInfo.C;
-			dstInfo.D = srcInfo.D;
-			dstInfo.E = srcInfo.E;
-			dstInfo.F = srcInfo.F;
-			dstInfo.G = srcInfo.G;
-			dstInfo.H = srcInfo.H;
-			dstInfo.I = srcInfo.I;
-			dstInfo.J = srcInfo.J;
-			dstInfo.K = srcInfo.K;
-			dstInfo.L = srcInfo.L;
-			dstInfo.M = srcInfo.M;
-			dstInfo.N = srcInfo.N;
-			dstInfo.O = srcInfo.O;
-			dstInfo.P = srcInfo.P;
-			dstInfo.Q = srcInfo.Q;
-			dstInfo.R = srcInfo.R;
-			dstInfo.S = srcInfo.S;
-			dstInfo.T = srcInfo.T;
-			dstInfo.U = srcInfo.U;
-			dstInfo.V = srcInfo.V;
-			dstInfo.W = srcInfo.W;
-			dstInfo.X = srcInfo.X;
-			dstInfo.Y = srcInfo.Y;
-			dstInfo.Z = srcInfo.Z;
-			dstInfo.a0 = srcInfo.a0;
-			dstInfo.e = srcInfo.e;
+			final FieldManagerRealmColumnInfo srcInfo = (FieldManagerRealmColumnInfo) src;
+			final FieldManagerRealmColumnInfo dstInfo = (FieldManagerRealmColumnInfo) dst;
+			dstInfo.firstNameIndex = srcInfo.firstNameIndex;
+			dstInfo.lastNameIndex = srcInfo.lastNameIndex;
+			dstInfo.jobIndex = srcInfo.jobIndex;
+			dstInfo.jobBisIndex = srcInfo.jobBisIndex;
+			dstInfo.companyIndex = srcInfo.companyIndex;
+			dstInfo.nameIndex = srcInfo.nameIndex;
+			dstInfo.emailIndex = srcInfo.emailIndex;
+			dstInfo.websiteIndex = srcInfo.websiteIndex;
+			dstInfo.streetAdressIndex = srcInfo.streetAdressIndex;
+			dstInfo.postCodeIndex = srcInfo.postCodeIndex;
+			dstInfo.cityIndex = srcInfo.cityIndex;
+			dstInfo.countryIndex = srcInfo.countryIndex;
+			dstInfo.stateIndex = srcInfo.stateIndex;
+			dstInfo.summaryIndex = srcInfo.summaryIndex;
+			dstInfo.industryIndex = srcInfo.industryIndex;
+			dstInfo.keywordsIndex = srcInfo.keywordsIndex;
+			dstInfo.descriptionIndex = srcInfo.descriptionIndex;
+			dstInfo.categoryIndex = srcInfo.categoryIndex;
+			dstInfo.tagsIndex = srcInfo.tagsIndex;
+			dstInfo.interestsIndex = srcInfo.interestsIndex;
+			dstInfo.skillsIndex = srcInfo.skillsIndex;
+			dstInfo.countEmployeesIndex = srcInfo.countEmployeesIndex;
+			dstInfo.mobilePhoneIndex = srcInfo.mobilePhoneIndex;
+			dstInfo.landlinePhoneIndex = srcInfo.landlinePhoneIndex;
+			dstInfo.faxNumberIndex = srcInfo.faxNumberIndex;
+			dstInfo.linkedinIndex = srcInfo.linkedinIndex;
+			dstInfo.twitterIndex = srcInfo.twitterIndex;
+			dstInfo.facebookIndex = srcInfo.facebookIndex;
+			dstInfo.skypeIndex = srcInfo.skypeIndex;
+			dstInfo.googleplusIndex = srcInfo.googleplusIndex;
+			dstInfo.youtubeIndex = srcInfo.youtubeIndex;
+			dstInfo.vimeoIndex = srcInfo.vimeoIndex;
+			dstInfo.vineIndex = srcInfo.vineIndex;
+			dstInfo.instagramIndex = srcInfo.instagramIndex;
+			dstInfo.pinterestIndex = srcInfo.pinterestIndex;
+			dstInfo.tumblrIndex = srcInfo.tumblrIndex;
+			dstInfo.flickrIndex = srcInfo.flickrIndex;
+			dstInfo.viadeoIndex = srcInfo.viadeoIndex;
+			dstInfo.soundcloudIndex = srcInfo.soundcloudIndex;
+			dstInfo.foursquareIndex = srcInfo.foursquareIndex;
+			dstInfo.githubIndex = srcInfo.githubIndex;
+			dstInfo.dribbbleIndex = srcInfo.dribbbleIndex;
+			dstInfo.logoIndex = srcInfo.logoIndex;
+			dstInfo.photoIndex = srcInfo.photoIndex;
+			dstInfo.pitchIndex = srcInfo.pitchIndex;
+			dstInfo.lookingForIndex = srcInfo.lookingForIndex;
+			dstInfo.colorsIndex = srcInfo.colorsIndex;
+			dstInfo.fieldListIndex = srcInfo.fieldListIndex;
+			dstInfo.maxColumnIndex = srcInfo.maxColumnIndex;
 		}
 	}
 
 	/**
 	 * Built once when the class is loaded; g() returns this same instance on every call.
 	 */
-	private static final OsObjectSchemaInfo g = f();
+	private static final OsObjectSchemaInfo objectSchemaInfo = buildSchemaInfo();
 
 	/**
 	 * Column indices, set by a() from the context.
 	 */
-	private a c;
+	private FieldManagerRealmColumnInfo columnInfo;
 	/**
 	 * Set once by a(); every getter and setter goes through it, so none of them may run before
 	 * a().
 	 */
-	private ProxyState<FieldManagerRealm> d;
+	private ProxyState<FieldManagerRealm> proxyState;
 	/**
 	 * Holds the fieldList wrapper once realmGet$fieldList has built it; null until then.
 	 */
-	private RealmList<FieldRealm> f;
+	private RealmList<FieldRealm> fieldListRealmList;
 
 	c1(
 	) {
-		d.setConstructionFinished();
+		proxyState.setConstructionFinished();
 	}
 
 	/**
 	 * Copies an object that has no proxy in this realm into a new row, link by link. cache maps
-	 * source objects to their copies for the whole operation and is shared with e1.d. ignoreFields
+	 * source objects to their copies for the whole operation and is shared with e1.d. flags
 	 * goes to OsObjectBuilder and to every nested copy.
 	 */
-	public static FieldManagerRealm c(
+	public static FieldManagerRealm copy(
 		Realm realm,
-		a columnInfo,
+		FieldManagerRealmColumnInfo columnInfo,
 		FieldManagerRealm newObject,
 		boolean update,
 		Map<RealmModel, RealmObjectProxy> cache,
-		Set<ImportFlag> ignoreFields
+		Set<ImportFlag> flags
 	) {
 		// A source object already copied during this operation returns its earlier copy, so two
 		// references to one object stay one object in the copy.
@@ -245,11 +245,11 @@ public class c1 extends FieldManagerRealm
 		c1 realmObject;
 
 		Table table = realm.getTable(FieldManagerRealm.class);
-		OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, ignoreFields);
+		OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
 		// The new row comes from builder.u() and is wrapped by h. No link is filled here; every
 		// link is written below through the proxy setters.
-		realmObject = h(
+		realmObject = newInstance(
 			realm,
 			builder.createNewObject()
 		);
@@ -263,7 +263,7 @@ public class c1 extends FieldManagerRealm
 		FieldRealm firstNameObj = newObject.realmGet$firstName();
 		// Each single link follows the same three cases. A null source sets the link to null
 		// explicitly. An object already in the cache is linked as is. Anything else is copied with
-		// e1.d using the same realm, update flag, cache and ignoreFields. The same pattern repeats
+		// e1.d using the same realm, update flag, cache and flags. The same pattern repeats
 		// for all 47 FieldRealm links below.
 		if (firstNameObj == null) {
 			realmObject.realmSet$firstName((FieldRealm) null);
@@ -274,7 +274,7 @@ public class c1 extends FieldManagerRealm
 			} else {
 				// e1.d receives the same cache, so objects reached from this FieldRealm can reuse
 				// copies made anywhere in the operation.
-				realmObject.realmSet$firstName(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), firstNameObj, update, cache, ignoreFields));
+				realmObject.realmSet$firstName(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), firstNameObj, update, cache, flags));
 			}
 		}
 
@@ -286,7 +286,7 @@ public class c1 extends FieldManagerRealm
 			if (cachelastName != null) {
 				realmObject.realmSet$lastName(cachelastName);
 			} else {
-				realmObject.realmSet$lastName(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), lastNameObj, update, cache, ignoreFields));
+				realmObject.realmSet$lastName(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), lastNameObj, update, cache, flags));
 			}
 		}
 
@@ -298,7 +298,7 @@ public class c1 extends FieldManagerRealm
 			if (cachejob != null) {
 				realmObject.realmSet$job(cachejob);
 			} else {
-				realmObject.realmSet$job(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), jobObj, update, cache, ignoreFields));
+				realmObject.realmSet$job(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), jobObj, update, cache, flags));
 			}
 		}
 
@@ -310,7 +310,7 @@ public class c1 extends FieldManagerRealm
 			if (cachejobBis != null) {
 				realmObject.realmSet$jobBis(cachejobBis);
 			} else {
-				realmObject.realmSet$jobBis(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), jobBisObj, update, cache, ignoreFields));
+				realmObject.realmSet$jobBis(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), jobBisObj, update, cache, flags));
 			}
 		}
 
@@ -322,7 +322,7 @@ public class c1 extends FieldManagerRealm
 			if (cachecompany != null) {
 				realmObject.realmSet$company(cachecompany);
 			} else {
-				realmObject.realmSet$company(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), companyObj, update, cache, ignoreFields));
+				realmObject.realmSet$company(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), companyObj, update, cache, flags));
 			}
 		}
 
@@ -334,7 +334,7 @@ public class c1 extends FieldManagerRealm
 			if (cachename != null) {
 				realmObject.realmSet$name(cachename);
 			} else {
-				realmObject.realmSet$name(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), nameObj, update, cache, ignoreFields));
+				realmObject.realmSet$name(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), nameObj, update, cache, flags));
 			}
 		}
 
@@ -346,7 +346,7 @@ public class c1 extends FieldManagerRealm
 			if (cacheemail != null) {
 				realmObject.realmSet$email(cacheemail);
 			} else {
-				realmObject.realmSet$email(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), emailObj, update, cache, ignoreFields));
+				realmObject.realmSet$email(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), emailObj, update, cache, flags));
 			}
 		}
 
@@ -358,7 +358,7 @@ public class c1 extends FieldManagerRealm
 			if (cachewebsite != null) {
 				realmObject.realmSet$website(cachewebsite);
 			} else {
-				realmObject.realmSet$website(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), websiteObj, update, cache, ignoreFields));
+				realmObject.realmSet$website(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), websiteObj, update, cache, flags));
 			}
 		}
 
@@ -370,7 +370,7 @@ public class c1 extends FieldManagerRealm
 			if (cachestreetAdress != null) {
 				realmObject.realmSet$streetAdress(cachestreetAdress);
 			} else {
-				realmObject.realmSet$streetAdress(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), streetAdressObj, update, cache, ignoreFields));
+				realmObject.realmSet$streetAdress(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), streetAdressObj, update, cache, flags));
 			}
 		}
 
@@ -382,7 +382,7 @@ public class c1 extends FieldManagerRealm
 			if (cachepostCode != null) {
 				realmObject.realmSet$postCode(cachepostCode);
 			} else {
-				realmObject.realmSet$postCode(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), postCodeObj, update, cache, ignoreFields));
+				realmObject.realmSet$postCode(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), postCodeObj, update, cache, flags));
 			}
 		}
 
@@ -394,7 +394,7 @@ public class c1 extends FieldManagerRealm
 			if (cachecity != null) {
 				realmObject.realmSet$city(cachecity);
 			} else {
-				realmObject.realmSet$city(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), cityObj, update, cache, ignoreFields));
+				realmObject.realmSet$city(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), cityObj, update, cache, flags));
 			}
 		}
 
@@ -406,7 +406,7 @@ public class c1 extends FieldManagerRealm
 			if (cachecountry != null) {
 				realmObject.realmSet$country(cachecountry);
 			} else {
-				realmObject.realmSet$country(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), countryObj, update, cache, ignoreFields));
+				realmObject.realmSet$country(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), countryObj, update, cache, flags));
 			}
 		}
 
@@ -418,7 +418,7 @@ public class c1 extends FieldManagerRealm
 			if (cachestate != null) {
 				realmObject.realmSet$state(cachestate);
 			} else {
-				realmObject.realmSet$state(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), stateObj, update, cache, ignoreFields));
+				realmObject.realmSet$state(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), stateObj, update, cache, flags));
 			}
 		}
 
@@ -430,7 +430,7 @@ public class c1 extends FieldManagerRealm
 			if (cachesummary != null) {
 				realmObject.realmSet$summary(cachesummary);
 			} else {
-				realmObject.realmSet$summary(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), summaryObj, update, cache, ignoreFields));
+				realmObject.realmSet$summary(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), summaryObj, update, cache, flags));
 			}
 		}
 
@@ -442,7 +442,7 @@ public class c1 extends FieldManagerRealm
 			if (cacheindustry != null) {
 				realmObject.realmSet$industry(cacheindustry);
 			} else {
-				realmObject.realmSet$industry(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), industryObj, update, cache, ignoreFields));
+				realmObject.realmSet$industry(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), industryObj, update, cache, flags));
 			}
 		}
 
@@ -454,7 +454,7 @@ public class c1 extends FieldManagerRealm
 			if (cachekeywords != null) {
 				realmObject.realmSet$keywords(cachekeywords);
 			} else {
-				realmObject.realmSet$keywords(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), keywordsObj, update, cache, ignoreFields));
+				realmObject.realmSet$keywords(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), keywordsObj, update, cache, flags));
 			}
 		}
 
@@ -466,7 +466,7 @@ public class c1 extends FieldManagerRealm
 			if (cachedescription != null) {
 				realmObject.realmSet$description(cachedescription);
 			} else {
-				realmObject.realmSet$description(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), descriptionObj, update, cache, ignoreFields));
+				realmObject.realmSet$description(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), descriptionObj, update, cache, flags));
 			}
 		}
 
@@ -478,7 +478,7 @@ public class c1 extends FieldManagerRealm
 			if (cachecategory != null) {
 				realmObject.realmSet$category(cachecategory);
 			} else {
-				realmObject.realmSet$category(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), categoryObj, update, cache, ignoreFields));
+				realmObject.realmSet$category(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), categoryObj, update, cache, flags));
 			}
 		}
 
@@ -490,7 +490,7 @@ public class c1 extends FieldManagerRealm
 			if (cachetags != null) {
 				realmObject.realmSet$tags(cachetags);
 			} else {
-				realmObject.realmSet$tags(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), tagsObj, update, cache, ignoreFields));
+				realmObject.realmSet$tags(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), tagsObj, update, cache, flags));
 			}
 		}
 
@@ -502,7 +502,7 @@ public class c1 extends FieldManagerRealm
 			if (cacheinterests != null) {
 				realmObject.realmSet$interests(cacheinterests);
 			} else {
-				realmObject.realmSet$interests(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), interestsObj, update, cache, ignoreFields));
+				realmObject.realmSet$interests(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), interestsObj, update, cache, flags));
 			}
 		}
 
@@ -514,7 +514,7 @@ public class c1 extends FieldManagerRealm
 			if (cacheskills != null) {
 				realmObject.realmSet$skills(cacheskills);
 			} else {
-				realmObject.realmSet$skills(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), skillsObj, update, cache, ignoreFields));
+				realmObject.realmSet$skills(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), skillsObj, update, cache, flags));
 			}
 		}
 
@@ -526,7 +526,7 @@ public class c1 extends FieldManagerRealm
 			if (cachecountEmployees != null) {
 				realmObject.realmSet$countEmployees(cachecountEmployees);
 			} else {
-				realmObject.realmSet$countEmployees(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), countEmployeesObj, update, cache, ignoreFields));
+				realmObject.realmSet$countEmployees(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), countEmployeesObj, update, cache, flags));
 			}
 		}
 
@@ -538,7 +538,7 @@ public class c1 extends FieldManagerRealm
 			if (cachemobilePhone != null) {
 				realmObject.realmSet$mobilePhone(cachemobilePhone);
 			} else {
-				realmObject.realmSet$mobilePhone(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), mobilePhoneObj, update, cache, ignoreFields));
+				realmObject.realmSet$mobilePhone(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), mobilePhoneObj, update, cache, flags));
 			}
 		}
 
@@ -550,7 +550,7 @@ public class c1 extends FieldManagerRealm
 			if (cachelandlinePhone != null) {
 				realmObject.realmSet$landlinePhone(cachelandlinePhone);
 			} else {
-				realmObject.realmSet$landlinePhone(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), landlinePhoneObj, update, cache, ignoreFields));
+				realmObject.realmSet$landlinePhone(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), landlinePhoneObj, update, cache, flags));
 			}
 		}
 
@@ -562,7 +562,7 @@ public class c1 extends FieldManagerRealm
 			if (cachefaxNumber != null) {
 				realmObject.realmSet$faxNumber(cachefaxNumber);
 			} else {
-				realmObject.realmSet$faxNumber(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), faxNumberObj, update, cache, ignoreFields));
+				realmObject.realmSet$faxNumber(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), faxNumberObj, update, cache, flags));
 			}
 		}
 
@@ -574,7 +574,7 @@ public class c1 extends FieldManagerRealm
 			if (cachelinkedin != null) {
 				realmObject.realmSet$linkedin(cachelinkedin);
 			} else {
-				realmObject.realmSet$linkedin(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), linkedinObj, update, cache, ignoreFields));
+				realmObject.realmSet$linkedin(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), linkedinObj, update, cache, flags));
 			}
 		}
 
@@ -586,7 +586,7 @@ public class c1 extends FieldManagerRealm
 			if (cachetwitter != null) {
 				realmObject.realmSet$twitter(cachetwitter);
 			} else {
-				realmObject.realmSet$twitter(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), twitterObj, update, cache, ignoreFields));
+				realmObject.realmSet$twitter(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), twitterObj, update, cache, flags));
 			}
 		}
 
@@ -598,7 +598,7 @@ public class c1 extends FieldManagerRealm
 			if (cachefacebook != null) {
 				realmObject.realmSet$facebook(cachefacebook);
 			} else {
-				realmObject.realmSet$facebook(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), facebookObj, update, cache, ignoreFields));
+				realmObject.realmSet$facebook(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), facebookObj, update, cache, flags));
 			}
 		}
 
@@ -610,7 +610,7 @@ public class c1 extends FieldManagerRealm
 			if (cacheskype != null) {
 				realmObject.realmSet$skype(cacheskype);
 			} else {
-				realmObject.realmSet$skype(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), skypeObj, update, cache, ignoreFields));
+				realmObject.realmSet$skype(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), skypeObj, update, cache, flags));
 			}
 		}
 
@@ -622,7 +622,7 @@ public class c1 extends FieldManagerRealm
 			if (cachegoogleplus != null) {
 				realmObject.realmSet$googleplus(cachegoogleplus);
 			} else {
-				realmObject.realmSet$googleplus(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), googleplusObj, update, cache, ignoreFields));
+				realmObject.realmSet$googleplus(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), googleplusObj, update, cache, flags));
 			}
 		}
 
@@ -634,7 +634,7 @@ public class c1 extends FieldManagerRealm
 			if (cacheyoutube != null) {
 				realmObject.realmSet$youtube(cacheyoutube);
 			} else {
-				realmObject.realmSet$youtube(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), youtubeObj, update, cache, ignoreFields));
+				realmObject.realmSet$youtube(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), youtubeObj, update, cache, flags));
 			}
 		}
 
@@ -646,7 +646,7 @@ public class c1 extends FieldManagerRealm
 			if (cachevimeo != null) {
 				realmObject.realmSet$vimeo(cachevimeo);
 			} else {
-				realmObject.realmSet$vimeo(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), vimeoObj, update, cache, ignoreFields));
+				realmObject.realmSet$vimeo(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), vimeoObj, update, cache, flags));
 			}
 		}
 
@@ -658,7 +658,7 @@ public class c1 extends FieldManagerRealm
 			if (cachevine != null) {
 				realmObject.realmSet$vine(cachevine);
 			} else {
-				realmObject.realmSet$vine(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), vineObj, update, cache, ignoreFields));
+				realmObject.realmSet$vine(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), vineObj, update, cache, flags));
 			}
 		}
 
@@ -670,7 +670,7 @@ public class c1 extends FieldManagerRealm
 			if (cacheinstagram != null) {
 				realmObject.realmSet$instagram(cacheinstagram);
 			} else {
-				realmObject.realmSet$instagram(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), instagramObj, update, cache, ignoreFields));
+				realmObject.realmSet$instagram(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), instagramObj, update, cache, flags));
 			}
 		}
 
@@ -682,7 +682,7 @@ public class c1 extends FieldManagerRealm
 			if (cachepinterest != null) {
 				realmObject.realmSet$pinterest(cachepinterest);
 			} else {
-				realmObject.realmSet$pinterest(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), pinterestObj, update, cache, ignoreFields));
+				realmObject.realmSet$pinterest(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), pinterestObj, update, cache, flags));
 			}
 		}
 
@@ -694,7 +694,7 @@ public class c1 extends FieldManagerRealm
 			if (cachetumblr != null) {
 				realmObject.realmSet$tumblr(cachetumblr);
 			} else {
-				realmObject.realmSet$tumblr(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), tumblrObj, update, cache, ignoreFields));
+				realmObject.realmSet$tumblr(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), tumblrObj, update, cache, flags));
 			}
 		}
 
@@ -706,7 +706,7 @@ public class c1 extends FieldManagerRealm
 			if (cacheflickr != null) {
 				realmObject.realmSet$flickr(cacheflickr);
 			} else {
-				realmObject.realmSet$flickr(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), flickrObj, update, cache, ignoreFields));
+				realmObject.realmSet$flickr(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), flickrObj, update, cache, flags));
 			}
 		}
 
@@ -718,7 +718,7 @@ public class c1 extends FieldManagerRealm
 			if (cacheviadeo != null) {
 				realmObject.realmSet$viadeo(cacheviadeo);
 			} else {
-				realmObject.realmSet$viadeo(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), viadeoObj, update, cache, ignoreFields));
+				realmObject.realmSet$viadeo(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), viadeoObj, update, cache, flags));
 			}
 		}
 
@@ -730,7 +730,7 @@ public class c1 extends FieldManagerRealm
 			if (cachesoundcloud != null) {
 				realmObject.realmSet$soundcloud(cachesoundcloud);
 			} else {
-				realmObject.realmSet$soundcloud(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), soundcloudObj, update, cache, ignoreFields));
+				realmObject.realmSet$soundcloud(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), soundcloudObj, update, cache, flags));
 			}
 		}
 
@@ -742,7 +742,7 @@ public class c1 extends FieldManagerRealm
 			if (cachefoursquare != null) {
 				realmObject.realmSet$foursquare(cachefoursquare);
 			} else {
-				realmObject.realmSet$foursquare(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), foursquareObj, update, cache, ignoreFields));
+				realmObject.realmSet$foursquare(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), foursquareObj, update, cache, flags));
 			}
 		}
 
@@ -754,7 +754,7 @@ public class c1 extends FieldManagerRealm
 			if (cachegithub != null) {
 				realmObject.realmSet$github(cachegithub);
 			} else {
-				realmObject.realmSet$github(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), githubObj, update, cache, ignoreFields));
+				realmObject.realmSet$github(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), githubObj, update, cache, flags));
 			}
 		}
 
@@ -766,7 +766,7 @@ public class c1 extends FieldManagerRealm
 			if (cachedribbble != null) {
 				realmObject.realmSet$dribbble(cachedribbble);
 			} else {
-				realmObject.realmSet$dribbble(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), dribbbleObj, update, cache, ignoreFields));
+				realmObject.realmSet$dribbble(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), dribbbleObj, update, cache, flags));
 			}
 		}
 
@@ -778,7 +778,7 @@ public class c1 extends FieldManagerRealm
 			if (cachelogo != null) {
 				realmObject.realmSet$logo(cachelogo);
 			} else {
-				realmObject.realmSet$logo(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), logoObj, update, cache, ignoreFields));
+				realmObject.realmSet$logo(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), logoObj, update, cache, flags));
 			}
 		}
 
@@ -790,7 +790,7 @@ public class c1 extends FieldManagerRealm
 			if (cachephoto != null) {
 				realmObject.realmSet$photo(cachephoto);
 			} else {
-				realmObject.realmSet$photo(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), photoObj, update, cache, ignoreFields));
+				realmObject.realmSet$photo(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), photoObj, update, cache, flags));
 			}
 		}
 
@@ -802,7 +802,7 @@ public class c1 extends FieldManagerRealm
 			if (cachepitch != null) {
 				realmObject.realmSet$pitch(cachepitch);
 			} else {
-				realmObject.realmSet$pitch(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), pitchObj, update, cache, ignoreFields));
+				realmObject.realmSet$pitch(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), pitchObj, update, cache, flags));
 			}
 		}
 
@@ -814,7 +814,7 @@ public class c1 extends FieldManagerRealm
 			if (cachelookingFor != null) {
 				realmObject.realmSet$lookingFor(cachelookingFor);
 			} else {
-				realmObject.realmSet$lookingFor(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), lookingForObj, update, cache, ignoreFields));
+				realmObject.realmSet$lookingFor(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), lookingForObj, update, cache, flags));
 			}
 		}
 
@@ -826,7 +826,7 @@ public class c1 extends FieldManagerRealm
 			if (cachecolors != null) {
 				realmObject.realmSet$colors(cachecolors);
 			} else {
-				realmObject.realmSet$colors(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), colorsObj, update, cache, ignoreFields));
+				realmObject.realmSet$colors(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), colorsObj, update, cache, flags));
 			}
 		}
 
@@ -845,7 +845,7 @@ public class c1 extends FieldManagerRealm
 				if (cachefieldList != null) {
 					fieldListRealmList.add(cachefieldList);
 				} else {
-					fieldListRealmList.add(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(FieldRealm.class), fieldListItem, update, cache, ignoreFields));
+					fieldListRealmList.add(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), fieldListItem, update, cache, flags));
 				}
 			}
 		}
@@ -857,13 +857,13 @@ public class c1 extends FieldManagerRealm
 	 * Entry point for copying. Proxies from a realm with the same path are returned as they are,
 	 * and anything else goes through the cache and then c.
 	 */
-	public static FieldManagerRealm d(
+	public static FieldManagerRealm copyOrUpdate(
 		Realm realm,
-		a columnInfo,
+		FieldManagerRealmColumnInfo columnInfo,
 		FieldManagerRealm object,
 		boolean update,
 		Map<RealmModel, RealmObjectProxy> cache,
-		Set<ImportFlag> ignoreFields
+		Set<ImportFlag> flags
 	) {
 		// Only objects that are RealmObjectProxy proxies get the realm checks; a plain FieldManagerRealm goes
 		// straight to the cache lookup.
@@ -893,21 +893,21 @@ public class c1 extends FieldManagerRealm
 
 		// Everything else is copied into a new row by c. That includes unmanaged objects, proxies
 		// with a null realm and proxies from a realm with another path.
-		return c(realm, columnInfo, object, update, cache, ignoreFields);
+		return copy(realm, columnInfo, object, update, cache, flags);
 	}
 
 	/**
 	 * Builds a new a from the given schema info, looking up all 48 indices again on each call.
 	 */
-	public static a e(OsSchemaInfo schemaInfo) {
-		return new a(schemaInfo);
+	public static FieldManagerRealmColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+		return new FieldManagerRealmColumnInfo(schemaInfo);
 	}
 
 	/**
 	 * Schema for FieldManagerRealm: 47 OBJECT links and one LIST, all pointing to FieldRealm. The
 	 * property names must match the ones a looks up.
 	 */
-	private static OsObjectSchemaInfo f() {
+	private static OsObjectSchemaInfo buildSchemaInfo() {
 		// The 48 here must equal the number of addPersistedLinkProperty calls below and the 48 passed to super in
 		// a.
 		OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FieldManagerRealm", 48, 0);
@@ -963,14 +963,14 @@ public class c1 extends FieldManagerRealm
 		return builder.build();
 	}
 
-	public static OsObjectSchemaInfo g() {
-		return g;
+	public static OsObjectSchemaInfo getSchemaInfo() {
+		return objectSchemaInfo;
 	}
 
 	/**
 	 * Creates the proxy for a freshly built row.
 	 */
-	private static c1 h(
+	private static c1 newInstance(
 		io.realm.BaseRealm realm,
 		Row row
 	) {
@@ -994,23 +994,23 @@ public class c1 extends FieldManagerRealm
 	public void realm$injectObjectContext() {
 		// The body runs at most once. After d is set, later calls return at once and keep the
 		// first c and d.
-		if (d != null) {
+		if (proxyState != null) {
 			return;
 		}
 		io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
 
 		// c and d are filled from the same context that h fills with set before creating the proxy.
-		c = (a) context.getColumnInfo();
-		d = new ProxyState<FieldManagerRealm>(this);
-		d.setRealm$realm(context.getRealm());
-		d.setRow$realm(context.getRow());
-		d.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-		d.setExcludeFields$realm(context.getExcludeFields());
+		columnInfo = (FieldManagerRealmColumnInfo) context.getColumnInfo();
+		proxyState = new ProxyState<FieldManagerRealm>(this);
+		proxyState.setRealm$realm(context.getRealm());
+		proxyState.setRow$realm(context.getRow());
+		proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+		proxyState.setExcludeFields$realm(context.getExcludeFields());
 	}
 
 	@Override
 	public ProxyState<?> realmGet$proxyState() {
-		return d;
+		return proxyState;
 	}
 
 	@Override
@@ -1026,17 +1026,17 @@ public class c1 extends FieldManagerRealm
 
 		c1 aFieldManagerRealm = (c1) o;
 
-		final String path = d.getRealm$realm().getPath();
-		final String otherPath = aFieldManagerRealm.d.getRealm$realm().getPath();
+		final String path = proxyState.getRealm$realm().getPath();
+		final String otherPath = aFieldManagerRealm.proxyState.getRealm$realm().getPath();
 		// Two proxies are equal only when the realm path, the table name from m() and the value of
 		// d.g().a() all match. A null path on both sides counts as a match.
 		if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-		final String tableName = d.getRow$realm().getTable().getClassName();
-		final String otherTableName = aFieldManagerRealm.d.getRow$realm().getTable().getClassName();
+		final String tableName = proxyState.getRow$realm().getTable().getClassName();
+		final String otherTableName = aFieldManagerRealm.proxyState.getRow$realm().getTable().getClassName();
 		if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-		if (d.getRow$realm().getObjectKey() != aFieldManagerRealm.d.getRow$realm().getObjectKey()) return false;
+		if (proxyState.getRow$realm().getObjectKey() != aFieldManagerRealm.proxyState.getRow$realm().getObjectKey()) return false;
 
 		return true;
 	}
@@ -1045,9 +1045,9 @@ public class c1 extends FieldManagerRealm
 	public int hashCode() {
 		// Uses the same three inputs as equals, so equal proxies get equal hashes; change both
 		// methods together.
-		final String realmName = d.getRealm$realm().getPath();
-		final String tableName = d.getRow$realm().getTable().getClassName();
-		final long rowIndex = d.getRow$realm().getObjectKey();
+		final String realmName = proxyState.getRealm$realm().getPath();
+		final String tableName = proxyState.getRow$realm().getTable().getClassName();
+		final long rowIndex = proxyState.getRow$realm().getObjectKey();
 
 		// Standard 17 and 31 combination. Example with both strings null and rowIndex 5: 31 * (31
 		// * 17 + 0) + 0 + 5 = 16342.
@@ -1067,534 +1067,534 @@ public class c1 extends FieldManagerRealm
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$category() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// category is stored in column c.w.
-		if (d.getRow$realm().isNullLink(c.w)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.categoryIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.w), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.categoryIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$city() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// city is stored in column c.p.
-		if (d.getRow$realm().isNullLink(c.p)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.cityIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.p), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.cityIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$colors() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// colors is stored in column c.Z.
-		if (d.getRow$realm().isNullLink(c.Z)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.colorsIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.Z), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.colorsIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$company() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// company is stored in column c.j.
-		if (d.getRow$realm().isNullLink(c.j)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.companyIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.j), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.companyIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$countEmployees() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// countEmployees is stored in column c.A.
-		if (d.getRow$realm().isNullLink(c.A)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.countEmployeesIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.A), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.countEmployeesIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$country() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// country is stored in column c.q.
-		if (d.getRow$realm().isNullLink(c.q)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.countryIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.q), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.countryIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$description() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// description is stored in column c.v.
-		if (d.getRow$realm().isNullLink(c.v)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.descriptionIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.v), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.descriptionIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$dribbble() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// dribbble is stored in column c.U.
-		if (d.getRow$realm().isNullLink(c.U)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.dribbbleIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.U), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.dribbbleIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$email() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// email is stored in column c.l.
-		if (d.getRow$realm().isNullLink(c.l)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.emailIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.l), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.emailIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$facebook() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// facebook is stored in column c.G.
-		if (d.getRow$realm().isNullLink(c.G)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.facebookIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.G), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.facebookIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$faxNumber() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// faxNumber is stored in column c.D.
-		if (d.getRow$realm().isNullLink(c.D)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.faxNumberIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.D), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.faxNumberIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public RealmList<FieldRealm> realmGet$fieldList() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// use the cached value if available
-		if (f != null) {
-			return f;
+		if (fieldListRealmList != null) {
+			return fieldListRealmList;
 		} else {
 			// The first call wraps the OsList at column c.a0 and keeps it in f, and every later
 			// call returns that same RealmList instance.
-			OsList osList = d.getRow$realm().getModelList(c.a0);
-			f = new RealmList<FieldRealm>(FieldRealm.class, osList, d.getRealm$realm());
-			return f;
+			OsList osList = proxyState.getRow$realm().getModelList(columnInfo.fieldListIndex);
+			fieldListRealmList = new RealmList<FieldRealm>(FieldRealm.class, osList, proxyState.getRealm$realm());
+			return fieldListRealmList;
 		}
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$firstName() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// firstName is stored in column c.f.
-		if (d.getRow$realm().isNullLink(c.f)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.firstNameIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.f), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.firstNameIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$flickr() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// flickr is stored in column c.P.
-		if (d.getRow$realm().isNullLink(c.P)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.flickrIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.P), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.flickrIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$foursquare() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// foursquare is stored in column c.S.
-		if (d.getRow$realm().isNullLink(c.S)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.foursquareIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.S), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.foursquareIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$github() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// github is stored in column c.T.
-		if (d.getRow$realm().isNullLink(c.T)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.githubIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.T), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.githubIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$googleplus() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// googleplus is stored in column c.I.
-		if (d.getRow$realm().isNullLink(c.I)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.googleplusIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.I), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.googleplusIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$industry() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// industry is stored in column c.t.
-		if (d.getRow$realm().isNullLink(c.t)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.industryIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.t), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.industryIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$instagram() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// instagram is stored in column c.M.
-		if (d.getRow$realm().isNullLink(c.M)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.instagramIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.M), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.instagramIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$interests() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// interests is stored in column c.y.
-		if (d.getRow$realm().isNullLink(c.y)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.interestsIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.y), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.interestsIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$job() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// job is stored in column c.h.
-		if (d.getRow$realm().isNullLink(c.h)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.jobIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.h), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.jobIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$jobBis() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// jobBis is stored in column c.i.
-		if (d.getRow$realm().isNullLink(c.i)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.jobBisIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.i), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.jobBisIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$keywords() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// keywords is stored in column c.u.
-		if (d.getRow$realm().isNullLink(c.u)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.keywordsIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.u), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.keywordsIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$landlinePhone() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// landlinePhone is stored in column c.C.
-		if (d.getRow$realm().isNullLink(c.C)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.landlinePhoneIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.C), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.landlinePhoneIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$lastName() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// lastName is stored in column c.g.
-		if (d.getRow$realm().isNullLink(c.g)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.lastNameIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.g), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.lastNameIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$linkedin() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// linkedin is stored in column c.E.
-		if (d.getRow$realm().isNullLink(c.E)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.linkedinIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.E), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.linkedinIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$logo() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// logo is stored in column c.V.
-		if (d.getRow$realm().isNullLink(c.V)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.logoIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.V), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.logoIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$lookingFor() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// lookingFor is stored in column c.Y.
-		if (d.getRow$realm().isNullLink(c.Y)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.lookingForIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.Y), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.lookingForIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$mobilePhone() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// mobilePhone is stored in column c.B.
-		if (d.getRow$realm().isNullLink(c.B)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.mobilePhoneIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.B), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.mobilePhoneIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$name() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// name is stored in column c.k.
-		if (d.getRow$realm().isNullLink(c.k)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.nameIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.k), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.nameIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$photo() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// photo is stored in column c.W.
-		if (d.getRow$realm().isNullLink(c.W)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.photoIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.W), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.photoIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$pinterest() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// pinterest is stored in column c.N.
-		if (d.getRow$realm().isNullLink(c.N)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.pinterestIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.N), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.pinterestIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$pitch() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// pitch is stored in column c.X.
-		if (d.getRow$realm().isNullLink(c.X)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.pitchIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.X), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.pitchIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$postCode() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// postCode is stored in column c.o.
-		if (d.getRow$realm().isNullLink(c.o)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.postCodeIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.o), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.postCodeIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$skills() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// skills is stored in column c.z.
-		if (d.getRow$realm().isNullLink(c.z)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.skillsIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.z), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.skillsIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$skype() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// skype is stored in column c.H.
-		if (d.getRow$realm().isNullLink(c.H)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.skypeIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.H), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.skypeIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$soundcloud() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// soundcloud is stored in column c.R.
-		if (d.getRow$realm().isNullLink(c.R)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.soundcloudIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.R), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.soundcloudIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$state() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// state is stored in column c.r.
-		if (d.getRow$realm().isNullLink(c.r)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.stateIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.r), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.stateIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$streetAdress() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// streetAdress is stored in column c.n.
-		if (d.getRow$realm().isNullLink(c.n)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.streetAdressIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.n), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.streetAdressIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$summary() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// summary is stored in column c.s.
-		if (d.getRow$realm().isNullLink(c.s)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.summaryIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.s), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.summaryIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$tags() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// tags is stored in column c.x.
-		if (d.getRow$realm().isNullLink(c.x)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.tagsIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.x), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.tagsIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$tumblr() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// tumblr is stored in column c.O.
-		if (d.getRow$realm().isNullLink(c.O)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.tumblrIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.O), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.tumblrIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$twitter() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// twitter is stored in column c.F.
-		if (d.getRow$realm().isNullLink(c.F)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.twitterIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.F), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.twitterIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$viadeo() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// viadeo is stored in column c.Q.
-		if (d.getRow$realm().isNullLink(c.Q)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.viadeoIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.Q), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.viadeoIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$vimeo() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// vimeo is stored in column c.K.
-		if (d.getRow$realm().isNullLink(c.K)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.vimeoIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.K), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.vimeoIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$vine() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// vine is stored in column c.L.
-		if (d.getRow$realm().isNullLink(c.L)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.vineIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.L), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.vineIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$website() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// website is stored in column c.m.
-		if (d.getRow$realm().isNullLink(c.m)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.websiteIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.m), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.websiteIndex), false, Collections.<String>emptyList());
 	}
 
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$youtube() {
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		// youtube is stored in column c.J.
-		if (d.getRow$realm().isNullLink(c.J)) {
+		if (proxyState.getRow$realm().isNullLink(columnInfo.youtubeIndex)) {
 			return null;
 		}
-		return d.getRealm$realm().get(FieldRealm.class, d.getRow$realm().getLink(c.J), false, Collections.<String>emptyList());
+		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.youtubeIndex), false, Collections.<String>emptyList());
 	}
 
 	/**
@@ -1606,13 +1606,13 @@ public class c1 extends FieldManagerRealm
 	 */
 	@Override
 	public void realmSet$category(FieldRealm value) {
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
 			// The string must equal the schema property name exactly, or this skip never matches.
-			if (d.getExcludeFields$realm().contains("category")) {
+			if (proxyState.getExcludeFields$realm().contains("category")) {
 				return;
 			}
 
@@ -1622,420 +1622,420 @@ public class c1 extends FieldManagerRealm
 				// value to d.checkValidObject first, so there an unmanaged value throws
 				// IllegalArgumentException.
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.w);
+				row.nullifyLink(columnInfo.categoryIndex);
 			} else {
-				d.checkValidObject(value);
+				proxyState.checkValidObject(value);
 				// The key written is that of the replacement value, not of the object the caller
 				// passed in.
-				row.getTable().setLink(c.w, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				row.getTable().setLink(columnInfo.categoryIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
 		// category writes column c.w on both paths.
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.w);
+			proxyState.getRow$realm().nullifyLink(columnInfo.categoryIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.w, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.categoryIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$city(FieldRealm value) {
 		// city writes column c.p; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("city")) {
+			if (proxyState.getExcludeFields$realm().contains("city")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.p);
+				row.nullifyLink(columnInfo.cityIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.p, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.cityIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.p);
+			proxyState.getRow$realm().nullifyLink(columnInfo.cityIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.p, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.cityIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$colors(FieldRealm value) {
 		// colors writes column c.Z; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("colors")) {
+			if (proxyState.getExcludeFields$realm().contains("colors")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.Z);
+				row.nullifyLink(columnInfo.colorsIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.Z, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.colorsIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.Z);
+			proxyState.getRow$realm().nullifyLink(columnInfo.colorsIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.Z, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.colorsIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$company(FieldRealm value) {
 		// company writes column c.j; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("company")) {
+			if (proxyState.getExcludeFields$realm().contains("company")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.j);
+				row.nullifyLink(columnInfo.companyIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.j, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.companyIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.j);
+			proxyState.getRow$realm().nullifyLink(columnInfo.companyIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.j, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.companyIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$countEmployees(FieldRealm value) {
 		// countEmployees writes column c.A; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("countEmployees")) {
+			if (proxyState.getExcludeFields$realm().contains("countEmployees")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.A);
+				row.nullifyLink(columnInfo.countEmployeesIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.A, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.countEmployeesIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.A);
+			proxyState.getRow$realm().nullifyLink(columnInfo.countEmployeesIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.A, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.countEmployeesIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$country(FieldRealm value) {
 		// country writes column c.q; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("country")) {
+			if (proxyState.getExcludeFields$realm().contains("country")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.q);
+				row.nullifyLink(columnInfo.countryIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.q, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.countryIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.q);
+			proxyState.getRow$realm().nullifyLink(columnInfo.countryIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.q, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.countryIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$description(FieldRealm value) {
 		// description writes column c.v; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("description")) {
+			if (proxyState.getExcludeFields$realm().contains("description")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.v);
+				row.nullifyLink(columnInfo.descriptionIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.v, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.descriptionIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.v);
+			proxyState.getRow$realm().nullifyLink(columnInfo.descriptionIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.v, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.descriptionIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$dribbble(FieldRealm value) {
 		// dribbble writes column c.U; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("dribbble")) {
+			if (proxyState.getExcludeFields$realm().contains("dribbble")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.U);
+				row.nullifyLink(columnInfo.dribbbleIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.U, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.dribbbleIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.U);
+			proxyState.getRow$realm().nullifyLink(columnInfo.dribbbleIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.U, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.dribbbleIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$email(FieldRealm value) {
 		// email writes column c.l; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("email")) {
+			if (proxyState.getExcludeFields$realm().contains("email")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.l);
+				row.nullifyLink(columnInfo.emailIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.l, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.emailIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.l);
+			proxyState.getRow$realm().nullifyLink(columnInfo.emailIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.l, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.emailIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$facebook(FieldRealm value) {
 		// facebook writes column c.G; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("facebook")) {
+			if (proxyState.getExcludeFields$realm().contains("facebook")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.G);
+				row.nullifyLink(columnInfo.facebookIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.G, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.facebookIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.G);
+			proxyState.getRow$realm().nullifyLink(columnInfo.facebookIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.G, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.facebookIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$faxNumber(FieldRealm value) {
 		// faxNumber writes column c.D; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("faxNumber")) {
+			if (proxyState.getExcludeFields$realm().contains("faxNumber")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.D);
+				row.nullifyLink(columnInfo.faxNumberIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.D, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.faxNumberIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.D);
+			proxyState.getRow$realm().nullifyLink(columnInfo.faxNumberIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.D, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.faxNumberIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
@@ -2044,12 +2044,12 @@ public class c1 extends FieldManagerRealm
 		// Unlike the single-link setters, this branch does not return after preparing value. It
 		// falls through to the list writing below. It still returns early when d.d() is false or
 		// when "fieldList" is in d.e().
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("fieldList")) {
+			if (proxyState.getExcludeFields$realm().contains("fieldList")) {
 				return;
 			}
 
@@ -2057,7 +2057,7 @@ public class c1 extends FieldManagerRealm
 			// items are kept as they are, and every other item is replaced by realm.L(item). The
 			// caller's list is only iterated and is left as it was.
 			if (value != null && !value.isManaged()) {
-				Realm realm = (Realm) d.getRealm$realm();
+				Realm realm = (Realm) proxyState.getRealm$realm();
 				RealmList<FieldRealm> original = value;
 				value = new RealmList<FieldRealm>();
 				for (FieldRealm item : original) {
@@ -2072,8 +2072,8 @@ public class c1 extends FieldManagerRealm
 
 		// Both branches reach this point, so d.f().d() runs before the list at column c.a0 is
 		// read, whichever path prepared value.
-		d.getRealm$realm().checkIfValid();
-		OsList osList = d.getRow$realm().getModelList(c.a0);
+		proxyState.getRealm$realm().checkIfValid();
+		OsList osList = proxyState.getRow$realm().getModelList(columnInfo.fieldListIndex);
 		// When the new list has exactly as many items as the stored one, each position is
 		// overwritten in place with E. Any other length clears the stored list with w and appends
 		// from scratch. Example: with 3 stored and 3 given, positions 0, 1 and 2 are overwritten.
@@ -2086,7 +2086,7 @@ public class c1 extends FieldManagerRealm
 				FieldRealm linkedObject = value.get(i);
 				// Each item is cast to RealmObjectProxy and stored by the key from b().g().a(), not as the Java
 				// object itself.
-				d.checkValidObject(linkedObject);
+				proxyState.checkValidObject(linkedObject);
 				osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
 			}
 		} else {
@@ -2102,7 +2102,7 @@ public class c1 extends FieldManagerRealm
 				FieldRealm linkedObject = value.get(i);
 				// Items are appended in the order of value, so the stored order follows the
 				// argument's order.
-				d.checkValidObject(linkedObject);
+				proxyState.checkValidObject(linkedObject);
 				osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
 			}
 		}
@@ -2111,1404 +2111,1404 @@ public class c1 extends FieldManagerRealm
 	@Override
 	public void realmSet$firstName(FieldRealm value) {
 		// firstName writes column c.f; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("firstName")) {
+			if (proxyState.getExcludeFields$realm().contains("firstName")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.f);
+				row.nullifyLink(columnInfo.firstNameIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.f, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.firstNameIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.f);
+			proxyState.getRow$realm().nullifyLink(columnInfo.firstNameIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.f, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.firstNameIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$flickr(FieldRealm value) {
 		// flickr writes column c.P; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("flickr")) {
+			if (proxyState.getExcludeFields$realm().contains("flickr")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.P);
+				row.nullifyLink(columnInfo.flickrIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.P, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.flickrIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.P);
+			proxyState.getRow$realm().nullifyLink(columnInfo.flickrIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.P, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.flickrIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$foursquare(FieldRealm value) {
 		// foursquare writes column c.S; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("foursquare")) {
+			if (proxyState.getExcludeFields$realm().contains("foursquare")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.S);
+				row.nullifyLink(columnInfo.foursquareIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.S, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.foursquareIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.S);
+			proxyState.getRow$realm().nullifyLink(columnInfo.foursquareIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.S, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.foursquareIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$github(FieldRealm value) {
 		// github writes column c.T; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("github")) {
+			if (proxyState.getExcludeFields$realm().contains("github")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.T);
+				row.nullifyLink(columnInfo.githubIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.T, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.githubIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.T);
+			proxyState.getRow$realm().nullifyLink(columnInfo.githubIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.T, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.githubIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$googleplus(FieldRealm value) {
 		// googleplus writes column c.I; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("googleplus")) {
+			if (proxyState.getExcludeFields$realm().contains("googleplus")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.I);
+				row.nullifyLink(columnInfo.googleplusIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.I, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.googleplusIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.I);
+			proxyState.getRow$realm().nullifyLink(columnInfo.googleplusIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.I, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.googleplusIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$industry(FieldRealm value) {
 		// industry writes column c.t; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("industry")) {
+			if (proxyState.getExcludeFields$realm().contains("industry")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.t);
+				row.nullifyLink(columnInfo.industryIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.t, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.industryIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.t);
+			proxyState.getRow$realm().nullifyLink(columnInfo.industryIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.t, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.industryIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$instagram(FieldRealm value) {
 		// instagram writes column c.M; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("instagram")) {
+			if (proxyState.getExcludeFields$realm().contains("instagram")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.M);
+				row.nullifyLink(columnInfo.instagramIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.M, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.instagramIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.M);
+			proxyState.getRow$realm().nullifyLink(columnInfo.instagramIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.M, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.instagramIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$interests(FieldRealm value) {
 		// interests writes column c.y; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("interests")) {
+			if (proxyState.getExcludeFields$realm().contains("interests")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.y);
+				row.nullifyLink(columnInfo.interestsIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.y, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.interestsIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.y);
+			proxyState.getRow$realm().nullifyLink(columnInfo.interestsIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.y, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.interestsIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$job(FieldRealm value) {
 		// job writes column c.h; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("job")) {
+			if (proxyState.getExcludeFields$realm().contains("job")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.h);
+				row.nullifyLink(columnInfo.jobIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.h, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.jobIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.h);
+			proxyState.getRow$realm().nullifyLink(columnInfo.jobIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.h, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.jobIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$jobBis(FieldRealm value) {
 		// jobBis writes column c.i; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("jobBis")) {
+			if (proxyState.getExcludeFields$realm().contains("jobBis")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.i);
+				row.nullifyLink(columnInfo.jobBisIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.i, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.jobBisIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.i);
+			proxyState.getRow$realm().nullifyLink(columnInfo.jobBisIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.i, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.jobBisIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$keywords(FieldRealm value) {
 		// keywords writes column c.u; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("keywords")) {
+			if (proxyState.getExcludeFields$realm().contains("keywords")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.u);
+				row.nullifyLink(columnInfo.keywordsIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.u, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.keywordsIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.u);
+			proxyState.getRow$realm().nullifyLink(columnInfo.keywordsIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.u, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.keywordsIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$landlinePhone(FieldRealm value) {
 		// landlinePhone writes column c.C; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("landlinePhone")) {
+			if (proxyState.getExcludeFields$realm().contains("landlinePhone")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.C);
+				row.nullifyLink(columnInfo.landlinePhoneIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.C, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.landlinePhoneIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.C);
+			proxyState.getRow$realm().nullifyLink(columnInfo.landlinePhoneIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.C, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.landlinePhoneIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$lastName(FieldRealm value) {
 		// lastName writes column c.g; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("lastName")) {
+			if (proxyState.getExcludeFields$realm().contains("lastName")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.g);
+				row.nullifyLink(columnInfo.lastNameIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.g, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.lastNameIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.g);
+			proxyState.getRow$realm().nullifyLink(columnInfo.lastNameIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.g, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.lastNameIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$linkedin(FieldRealm value) {
 		// linkedin writes column c.E; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("linkedin")) {
+			if (proxyState.getExcludeFields$realm().contains("linkedin")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.E);
+				row.nullifyLink(columnInfo.linkedinIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.E, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.linkedinIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.E);
+			proxyState.getRow$realm().nullifyLink(columnInfo.linkedinIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.E, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.linkedinIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$logo(FieldRealm value) {
 		// logo writes column c.V; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("logo")) {
+			if (proxyState.getExcludeFields$realm().contains("logo")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.V);
+				row.nullifyLink(columnInfo.logoIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.V, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.logoIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.V);
+			proxyState.getRow$realm().nullifyLink(columnInfo.logoIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.V, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.logoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$lookingFor(FieldRealm value) {
 		// lookingFor writes column c.Y; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("lookingFor")) {
+			if (proxyState.getExcludeFields$realm().contains("lookingFor")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.Y);
+				row.nullifyLink(columnInfo.lookingForIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.Y, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.lookingForIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.Y);
+			proxyState.getRow$realm().nullifyLink(columnInfo.lookingForIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.Y, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.lookingForIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$mobilePhone(FieldRealm value) {
 		// mobilePhone writes column c.B; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("mobilePhone")) {
+			if (proxyState.getExcludeFields$realm().contains("mobilePhone")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.B);
+				row.nullifyLink(columnInfo.mobilePhoneIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.B, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.mobilePhoneIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.B);
+			proxyState.getRow$realm().nullifyLink(columnInfo.mobilePhoneIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.B, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.mobilePhoneIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$name(FieldRealm value) {
 		// name writes column c.k; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("name")) {
+			if (proxyState.getExcludeFields$realm().contains("name")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.k);
+				row.nullifyLink(columnInfo.nameIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.k, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.nameIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.k);
+			proxyState.getRow$realm().nullifyLink(columnInfo.nameIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.k, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.nameIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$photo(FieldRealm value) {
 		// photo writes column c.W; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("photo")) {
+			if (proxyState.getExcludeFields$realm().contains("photo")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.W);
+				row.nullifyLink(columnInfo.photoIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.W, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.photoIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.W);
+			proxyState.getRow$realm().nullifyLink(columnInfo.photoIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.W, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.photoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$pinterest(FieldRealm value) {
 		// pinterest writes column c.N; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("pinterest")) {
+			if (proxyState.getExcludeFields$realm().contains("pinterest")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.N);
+				row.nullifyLink(columnInfo.pinterestIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.N, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.pinterestIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.N);
+			proxyState.getRow$realm().nullifyLink(columnInfo.pinterestIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.N, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.pinterestIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$pitch(FieldRealm value) {
 		// pitch writes column c.X; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("pitch")) {
+			if (proxyState.getExcludeFields$realm().contains("pitch")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.X);
+				row.nullifyLink(columnInfo.pitchIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.X, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.pitchIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.X);
+			proxyState.getRow$realm().nullifyLink(columnInfo.pitchIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.X, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.pitchIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$postCode(FieldRealm value) {
 		// postCode writes column c.o; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("postCode")) {
+			if (proxyState.getExcludeFields$realm().contains("postCode")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.o);
+				row.nullifyLink(columnInfo.postCodeIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.o, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.postCodeIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.o);
+			proxyState.getRow$realm().nullifyLink(columnInfo.postCodeIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.o, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.postCodeIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$skills(FieldRealm value) {
 		// skills writes column c.z; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("skills")) {
+			if (proxyState.getExcludeFields$realm().contains("skills")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.z);
+				row.nullifyLink(columnInfo.skillsIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.z, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.skillsIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.z);
+			proxyState.getRow$realm().nullifyLink(columnInfo.skillsIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.z, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.skillsIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$skype(FieldRealm value) {
 		// skype writes column c.H; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("skype")) {
+			if (proxyState.getExcludeFields$realm().contains("skype")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.H);
+				row.nullifyLink(columnInfo.skypeIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.H, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.skypeIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.H);
+			proxyState.getRow$realm().nullifyLink(columnInfo.skypeIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.H, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.skypeIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$soundcloud(FieldRealm value) {
 		// soundcloud writes column c.R; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("soundcloud")) {
+			if (proxyState.getExcludeFields$realm().contains("soundcloud")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.R);
+				row.nullifyLink(columnInfo.soundcloudIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.R, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.soundcloudIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.R);
+			proxyState.getRow$realm().nullifyLink(columnInfo.soundcloudIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.R, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.soundcloudIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$state(FieldRealm value) {
 		// state writes column c.r; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("state")) {
+			if (proxyState.getExcludeFields$realm().contains("state")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.r);
+				row.nullifyLink(columnInfo.stateIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.r, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.stateIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.r);
+			proxyState.getRow$realm().nullifyLink(columnInfo.stateIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.r, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.stateIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$streetAdress(FieldRealm value) {
 		// streetAdress writes column c.n; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("streetAdress")) {
+			if (proxyState.getExcludeFields$realm().contains("streetAdress")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.n);
+				row.nullifyLink(columnInfo.streetAdressIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.n, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.streetAdressIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.n);
+			proxyState.getRow$realm().nullifyLink(columnInfo.streetAdressIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.n, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.streetAdressIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$summary(FieldRealm value) {
 		// summary writes column c.s; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("summary")) {
+			if (proxyState.getExcludeFields$realm().contains("summary")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.s);
+				row.nullifyLink(columnInfo.summaryIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.s, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.summaryIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.s);
+			proxyState.getRow$realm().nullifyLink(columnInfo.summaryIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.s, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.summaryIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$tags(FieldRealm value) {
 		// tags writes column c.x; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("tags")) {
+			if (proxyState.getExcludeFields$realm().contains("tags")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.x);
+				row.nullifyLink(columnInfo.tagsIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.x, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.tagsIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.x);
+			proxyState.getRow$realm().nullifyLink(columnInfo.tagsIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.x, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.tagsIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$tumblr(FieldRealm value) {
 		// tumblr writes column c.O; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("tumblr")) {
+			if (proxyState.getExcludeFields$realm().contains("tumblr")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.O);
+				row.nullifyLink(columnInfo.tumblrIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.O, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.tumblrIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.O);
+			proxyState.getRow$realm().nullifyLink(columnInfo.tumblrIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.O, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.tumblrIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$twitter(FieldRealm value) {
 		// twitter writes column c.F; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("twitter")) {
+			if (proxyState.getExcludeFields$realm().contains("twitter")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.F);
+				row.nullifyLink(columnInfo.twitterIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.F, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.twitterIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.F);
+			proxyState.getRow$realm().nullifyLink(columnInfo.twitterIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.F, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.twitterIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$viadeo(FieldRealm value) {
 		// viadeo writes column c.Q; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("viadeo")) {
+			if (proxyState.getExcludeFields$realm().contains("viadeo")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.Q);
+				row.nullifyLink(columnInfo.viadeoIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.Q, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.viadeoIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.Q);
+			proxyState.getRow$realm().nullifyLink(columnInfo.viadeoIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.Q, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.viadeoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$vimeo(FieldRealm value) {
 		// vimeo writes column c.K; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("vimeo")) {
+			if (proxyState.getExcludeFields$realm().contains("vimeo")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.K);
+				row.nullifyLink(columnInfo.vimeoIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.K, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.vimeoIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.K);
+			proxyState.getRow$realm().nullifyLink(columnInfo.vimeoIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.K, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.vimeoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$vine(FieldRealm value) {
 		// vine writes column c.L; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("vine")) {
+			if (proxyState.getExcludeFields$realm().contains("vine")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.L);
+				row.nullifyLink(columnInfo.vineIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.L, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.vineIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.L);
+			proxyState.getRow$realm().nullifyLink(columnInfo.vineIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.L, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.vineIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$website(FieldRealm value) {
 		// website writes column c.m; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("website")) {
+			if (proxyState.getExcludeFields$realm().contains("website")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.m);
+				row.nullifyLink(columnInfo.websiteIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.m, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.websiteIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.m);
+			proxyState.getRow$realm().nullifyLink(columnInfo.websiteIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.m, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.websiteIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 
 	@Override
 	public void realmSet$youtube(FieldRealm value) {
 		// youtube writes column c.J; same rules as realmSet$category.
-		if (d.isUnderConstruction()) {
-			if (!d.getAcceptDefaultValue$realm()) {
+		if (proxyState.isUnderConstruction()) {
+			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
 			}
 
-			if (d.getExcludeFields$realm().contains("youtube")) {
+			if (proxyState.getExcludeFields$realm().contains("youtube")) {
 				return;
 			}
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
 				if (!isManaged) {
-					value = ((Realm) d.getRealm$realm()).copyToRealm(value);
+					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
 			}
 
-			Row row = d.getRow$realm();
+			Row row = proxyState.getRow$realm();
 			if (value == null) {
-				row.nullifyLink(c.J);
+				row.nullifyLink(columnInfo.youtubeIndex);
 			} else {
-				d.checkValidObject(value);
-				row.getTable().setLink(c.J, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+				proxyState.checkValidObject(value);
+				row.getTable().setLink(columnInfo.youtubeIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
 			}
 
 			return;
 		}
 
-		d.getRealm$realm().checkIfValid();
+		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
-			d.getRow$realm().nullifyLink(c.J);
+			proxyState.getRow$realm().nullifyLink(columnInfo.youtubeIndex);
 		} else {
-			d.checkValidObject(value);
-			d.getRow$realm().setLink(c.J, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+			proxyState.checkValidObject(value);
+			proxyState.getRow$realm().setLink(columnInfo.youtubeIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
 		}
 	}
 

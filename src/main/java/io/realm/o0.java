@@ -25,179 +25,179 @@ public class o0 extends MatchingLabelGraphQL
    * Built once when the class loads. The four columns declared here are the ones a looks up by
    * name.
    */
-  private static final OsObjectSchemaInfo f = f();
+  private static final OsObjectSchemaInfo objectSchemaInfo = buildSchemaInfo();
 
   // Column keys of this object's table
-  private a c;
-  private ProxyState<MatchingLabelGraphQL> d;
+  private MatchingLabelGraphQLColumnInfo columnInfo;
+  private ProxyState<MatchingLabelGraphQL> proxyState;
 
   /**
    * Column keys are looked up by field name, so code must use these keys rather than assume column
    * positions.
    */
-  static final class a extends ColumnInfo {
-    long f; // "id"
-    long g; // "translatedValue"
-    long h; // "type"
-    long i; // "isSelected"
-    long e;
+  static final class MatchingLabelGraphQLColumnInfo extends ColumnInfo {
+    long idIndex; // "id"
+    long translatedValueIndex; // "translatedValue"
+    long typeIndex; // "type"
+    long isSelectedIndex; // "isSelected"
+    long maxColumnIndex;
 
-    a(OsSchemaInfo schemaInfo) {
+    MatchingLabelGraphQLColumnInfo(OsSchemaInfo schemaInfo) {
       // The count passed up must equal the number of field keys set below, four here.
       super(4);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MatchingLabelGraphQL");
-      this.f = addColumnDetails("id", "id", objectSchemaInfo);
-      this.g = addColumnDetails("translatedValue", "translatedValue", objectSchemaInfo);
-      this.h = addColumnDetails("type", "type", objectSchemaInfo);
-      this.i = addColumnDetails("isSelected", "isSelected", objectSchemaInfo);
-      this.e = objectSchemaInfo.getMaxColumnIndex();
+      this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+      this.translatedValueIndex = addColumnDetails("translatedValue", "translatedValue", objectSchemaInfo);
+      this.typeIndex = addColumnDetails("type", "type", objectSchemaInfo);
+      this.isSelectedIndex = addColumnDetails("isSelected", "isSelected", objectSchemaInfo);
+      this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
     }
 
     @Override
     protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-      final a src = (a) rawSrc;
-      final a dst = (a) rawDst;
-      dst.f = src.f;
-      dst.g = src.g;
-      dst.h = src.h;
-      dst.i = src.i;
-      dst.e = src.e;
+      final MatchingLabelGraphQLColumnInfo src = (MatchingLabelGraphQLColumnInfo) rawSrc;
+      final MatchingLabelGraphQLColumnInfo dst = (MatchingLabelGraphQLColumnInfo) rawDst;
+      dst.idIndex = src.idIndex;
+      dst.translatedValueIndex = src.translatedValueIndex;
+      dst.typeIndex = src.typeIndex;
+      dst.isSelectedIndex = src.isSelectedIndex;
+      dst.maxColumnIndex = src.maxColumnIndex;
     }
   }
 
   o0() {
-    d.setConstructionFinished();
+    proxyState.setConstructionFinished();
   }
 
   @Override
   public void realm$injectObjectContext() {
-    if (d != null) {
+    if (proxyState != null) {
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    c = (a) context.getColumnInfo();
-    d = new ProxyState<MatchingLabelGraphQL>(this);
-    d.setRealm$realm(context.getRealm());
-    d.setRow$realm(context.getRow());
-    d.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-    d.setExcludeFields$realm(context.getExcludeFields());
+    columnInfo = (MatchingLabelGraphQLColumnInfo) context.getColumnInfo();
+    proxyState = new ProxyState<MatchingLabelGraphQL>(this);
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   public ProxyState<?> realmGet$proxyState() {
-    return d;
+    return proxyState;
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$id() {
-    d.getRealm$realm().checkIfValid();
-    return (java.lang.String) d.getRow$realm().getString(c.f);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
   }
 
   @Override
   public void realmSet$id(String value) {
     // Setting id returns quietly only while d.i() holds. Any other call throws, so the key never
     // changes once the row exists.
-    if (d.isUnderConstruction()) {
+    if (proxyState.isUnderConstruction()) {
       // Primary Key
       return;
     }
 
-    d.getRealm$realm().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$translatedValue() {
-    d.getRealm$realm().checkIfValid();
-    return (java.lang.String) d.getRow$realm().getString(c.g);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.translatedValueIndex);
   }
 
   @Override
   public void realmSet$translatedValue(String value) {
-    if (d.isUnderConstruction()) {
+    if (proxyState.isUnderConstruction()) {
       // While d.i() holds, the write is skipped when d.d() is false. Otherwise it goes to the
       // table through the row's key with the trailing flag true.
-      if (!d.getAcceptDefaultValue$realm()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = d.getRow$realm();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(c.g, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.translatedValueIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().setString(c.g, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.translatedValueIndex, row.getObjectKey(), value, true);
       }
       return;
     }
 
-    d.getRealm$realm().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     // The column accepts null, which is stored through its own call. A String goes through setString.
     if (value == null) {
-      d.getRow$realm().setNull(c.g);
+      proxyState.getRow$realm().setNull(columnInfo.translatedValueIndex);
       return;
     }
-    d.getRow$realm().setString(c.g, value);
+    proxyState.getRow$realm().setString(columnInfo.translatedValueIndex, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$type() {
-    d.getRealm$realm().checkIfValid();
-    return (java.lang.String) d.getRow$realm().getString(c.h);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.typeIndex);
   }
 
   @Override
   public void realmSet$type(String value) {
-    if (d.isUnderConstruction()) {
-      if (!d.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = d.getRow$realm();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(c.h, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.typeIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().setString(c.h, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.typeIndex, row.getObjectKey(), value, true);
       }
       return;
     }
 
-    d.getRealm$realm().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      d.getRow$realm().setNull(c.h);
+      proxyState.getRow$realm().setNull(columnInfo.typeIndex);
       return;
     }
-    d.getRow$realm().setString(c.h, value);
+    proxyState.getRow$realm().setString(columnInfo.typeIndex, value);
   }
 
   @Override
   public boolean realmGet$isSelected() {
-    d.getRealm$realm().checkIfValid();
-    return (boolean) d.getRow$realm().getBoolean(c.i);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isSelectedIndex);
   }
 
   @Override
   public void realmSet$isSelected(boolean value) {
-    if (d.isUnderConstruction()) {
-      if (!d.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = d.getRow$realm();
+      Row row = proxyState.getRow$realm();
       // isSelected is a primitive boolean, so it has no null branch.
-      row.getTable().setBoolean(c.i, row.getObjectKey(), value, true);
+      row.getTable().setBoolean(columnInfo.isSelectedIndex, row.getObjectKey(), value, true);
       return;
     }
 
-    d.getRealm$realm().checkIfValid();
-    d.getRow$realm().setBoolean(c.i, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setBoolean(columnInfo.isSelectedIndex, value);
   }
 
   /**
    * The third flag is set only for id and the last only for isSelected. These must agree with the
    * column keys in a.
    */
-  private static OsObjectSchemaInfo f() {
+  private static OsObjectSchemaInfo buildSchemaInfo() {
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MatchingLabelGraphQL", 4, 0);
     builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
     builder.addPersistedProperty("translatedValue", RealmFieldType.STRING, false, false, false);
@@ -206,16 +206,16 @@ public class o0 extends MatchingLabelGraphQL
     return builder.build();
   }
 
-  public static OsObjectSchemaInfo g() {
-    return f;
+  public static OsObjectSchemaInfo getSchemaInfo() {
+    return objectSchemaInfo;
   }
 
-  public static a e(OsSchemaInfo schemaInfo) {
-    return new a(schemaInfo);
+  public static MatchingLabelGraphQLColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new MatchingLabelGraphQLColumnInfo(schemaInfo);
   }
 
   // Creates a proxy bound to the given row
-  private static o0 h(BaseRealm realm, Row row) {
+  private static o0 newInstance(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     context.set(realm, row, realm.getSchema().getColumnInfo(MatchingLabelGraphQL.class), false, Collections.<String> emptyList());
     o0 proxy = new o0();
@@ -261,9 +261,9 @@ public class o0 extends MatchingLabelGraphQL
   @Override
   public int hashCode() {
     // Hashes the same three things equals compares: realm path, table name and row key.
-    String realmName = d.getRealm$realm().getPath();
-    String tableName = d.getRow$realm().getTable().getClassName();
-    long rowIndex = d.getRow$realm().getObjectKey();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getClassName();
+    long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -283,21 +283,21 @@ public class o0 extends MatchingLabelGraphQL
 
     o0 aMatchingLabelGraphQL = (o0)o;
 
-    String path = d.getRealm$realm().getPath();
-    String otherPath = aMatchingLabelGraphQL.d.getRealm$realm().getPath();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aMatchingLabelGraphQL.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = d.getRow$realm().getTable().getClassName();
-    String otherTableName = aMatchingLabelGraphQL.d.getRow$realm().getTable().getClassName();
+    String tableName = proxyState.getRow$realm().getTable().getClassName();
+    String otherTableName = aMatchingLabelGraphQL.proxyState.getRow$realm().getTable().getClassName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (d.getRow$realm().getObjectKey() != aMatchingLabelGraphQL.d.getRow$realm().getObjectKey()) return false;
+    if (proxyState.getRow$realm().getObjectKey() != aMatchingLabelGraphQL.proxyState.getRow$realm().getObjectKey()) return false;
 
     return true;
   }
 
   // Copies an unmanaged object into the realm as a new row
-  public static MatchingLabelGraphQL c(Realm realm, a columnInfo,
+  public static MatchingLabelGraphQL copy(Realm realm, MatchingLabelGraphQLColumnInfo columnInfo,
       MatchingLabelGraphQL object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     // A cache hit returns the earlier copy, so one object passed twice yields one row.
@@ -307,19 +307,19 @@ public class o0 extends MatchingLabelGraphQL
     }
 
     Table table = realm.getTable(MatchingLabelGraphQL.class);
-    OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
+    OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
     // Add all non-"object reference" fields
-    builder.addString(columnInfo.f, object.realmGet$id());
-    builder.addString(columnInfo.g, object.realmGet$translatedValue());
-    builder.addString(columnInfo.h, object.realmGet$type());
+    builder.addString(columnInfo.idIndex, object.realmGet$id());
+    builder.addString(columnInfo.translatedValueIndex, object.realmGet$translatedValue());
+    builder.addString(columnInfo.typeIndex, object.realmGet$type());
     // The boolean column uses addBoolean while the string columns use addString.
-    builder.addBoolean(columnInfo.i, object.realmGet$isSelected());
+    builder.addBoolean(columnInfo.isSelectedIndex, object.realmGet$isSelected());
 
     // Create the underlying object and cache it
     Row row = builder.createNewObject();
     // Caching the new proxy lets later lookups of the same source object reuse this row.
-    o0 realmObjectCopy = h(realm, row);
+    o0 realmObjectCopy = newInstance(realm, row);
     cache.put(object, realmObjectCopy);
 
     return realmObjectCopy;
@@ -327,7 +327,7 @@ public class o0 extends MatchingLabelGraphQL
 
   // Returns the object itself when it already belongs to this realm; otherwise copies it,
   // or updates the row with the same id when update is set
-  public static MatchingLabelGraphQL d(Realm realm, a columnInfo,
+  public static MatchingLabelGraphQL copyOrUpdate(Realm realm, MatchingLabelGraphQLColumnInfo columnInfo,
       MatchingLabelGraphQL object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     // Throws when the two realms' c_3 values differ. With the same path the object already lives
@@ -351,7 +351,7 @@ public class o0 extends MatchingLabelGraphQL
     boolean canUpdate = update;
     if (canUpdate) {
       Table table = realm.getTable(MatchingLabelGraphQL.class);
-      long pkColumnIndex = columnInfo.f;
+      long pkColumnIndex = columnInfo.idIndex;
       String value = object.realmGet$id();
       long rowIndex;
       // A null id is looked up with d, any other id with e. A result of -1 means no row matched,
@@ -377,24 +377,24 @@ public class o0 extends MatchingLabelGraphQL
 
     // An update with a matching row overwrites that row through i. Every other case inserts
     // through c.
-    return (canUpdate) ? i(realm, columnInfo, realmObject_, object, cache, flags) : c(realm, columnInfo, object, update, cache, flags);
+    return (canUpdate) ? update(realm, columnInfo, realmObject_, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
   }
 
   // Writes the values of newValue into the existing row of realmObject
-  static MatchingLabelGraphQL i(Realm realm, a columnInfo,
+  static MatchingLabelGraphQL update(Realm realm, MatchingLabelGraphQLColumnInfo columnInfo,
       MatchingLabelGraphQL realmObject, MatchingLabelGraphQL newValue,
       Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     // Rewrites all four columns, id included, from newValue. Returns the proxy it was given, not a
     // new one.
     Table table = realm.getTable(MatchingLabelGraphQL.class);
-    OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
+    OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
     // Add all non-"object reference" fields
-    builder.addString(columnInfo.f, newValue.realmGet$id());
-    builder.addString(columnInfo.g, newValue.realmGet$translatedValue());
-    builder.addString(columnInfo.h, newValue.realmGet$type());
-    builder.addBoolean(columnInfo.i, newValue.realmGet$isSelected());
+    builder.addString(columnInfo.idIndex, newValue.realmGet$id());
+    builder.addString(columnInfo.translatedValueIndex, newValue.realmGet$translatedValue());
+    builder.addString(columnInfo.typeIndex, newValue.realmGet$type());
+    builder.addBoolean(columnInfo.isSelectedIndex, newValue.realmGet$isSelected());
 
     builder.updateExistingObject();
     return realmObject;

@@ -23,113 +23,113 @@ import java.util.Set;
 public class o1 extends RelationTagErrorRealm
     implements RealmObjectProxy, p1 {
 
-  private static final OsObjectSchemaInfo g = f();
+  private static final OsObjectSchemaInfo objectSchemaInfo = buildSchemaInfo();
 
   // Column keys of this object's table
-  private a c;
-  private ProxyState<RelationTagErrorRealm> d;
+  private RelationTagErrorRealmColumnInfo columnInfo;
+  private ProxyState<RelationTagErrorRealm> proxyState;
   // Lazily created managed list of "errors"
-  private RealmList<TagErrorRealm> f;
+  private RealmList<TagErrorRealm> errorsRealmList;
 
-  static final class a extends ColumnInfo {
-    long f; // "code"
-    long g; // "errors"
-    long e;
+  static final class RelationTagErrorRealmColumnInfo extends ColumnInfo {
+    long codeIndex; // "code"
+    long errorsIndex; // "errors"
+    long maxColumnIndex;
 
-    a(OsSchemaInfo schemaInfo) {
+    RelationTagErrorRealmColumnInfo(OsSchemaInfo schemaInfo) {
       // Two field keys follow, code and errors.
       super(2);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RelationTagErrorRealm");
-      this.f = addColumnDetails("code", "code", objectSchemaInfo);
-      this.g = addColumnDetails("errors", "errors", objectSchemaInfo);
-      this.e = objectSchemaInfo.getMaxColumnIndex();
+      this.codeIndex = addColumnDetails("code", "code", objectSchemaInfo);
+      this.errorsIndex = addColumnDetails("errors", "errors", objectSchemaInfo);
+      this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
     }
 
     @Override
     protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-      final a src = (a) rawSrc;
-      final a dst = (a) rawDst;
+      final RelationTagErrorRealmColumnInfo src = (RelationTagErrorRealmColumnInfo) rawSrc;
+      final RelationTagErrorRealmColumnInfo dst = (RelationTagErrorRealmColumnInfo) rawDst;
       // Every key must be copied, e included, or the destination keeps a stale key.
-      dst.f = src.f;
-      dst.g = src.g;
-      dst.e = src.e;
+      dst.codeIndex = src.codeIndex;
+      dst.errorsIndex = src.errorsIndex;
+      dst.maxColumnIndex = src.maxColumnIndex;
     }
   }
 
   o1() {
-    d.setConstructionFinished();
+    proxyState.setConstructionFinished();
   }
 
   @Override
   public void realm$injectObjectContext() {
-    if (d != null) {
+    if (proxyState != null) {
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    c = (a) context.getColumnInfo();
-    d = new ProxyState<RelationTagErrorRealm>(this);
-    d.setRealm$realm(context.getRealm());
-    d.setRow$realm(context.getRow());
-    d.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-    d.setExcludeFields$realm(context.getExcludeFields());
+    columnInfo = (RelationTagErrorRealmColumnInfo) context.getColumnInfo();
+    proxyState = new ProxyState<RelationTagErrorRealm>(this);
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   public ProxyState<?> realmGet$proxyState() {
-    return d;
+    return proxyState;
   }
 
   @Override
   public int realmGet$code() {
-    d.getRealm$realm().checkIfValid();
-    return (int) d.getRow$realm().getLong(c.f);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().getLong(columnInfo.codeIndex);
   }
 
   @Override
   public void realmSet$code(int value) {
-    if (d.isUnderConstruction()) {
-      if (!d.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = d.getRow$realm();
+      Row row = proxyState.getRow$realm();
       // While d.i() holds, the int goes through the table with the trailing flag true. It is
       // skipped when d.d() is false.
-      row.getTable().setLong(c.f, row.getObjectKey(), value, true);
+      row.getTable().setLong(columnInfo.codeIndex, row.getObjectKey(), value, true);
       return;
     }
 
-    d.getRealm$realm().checkIfValid();
-    d.getRow$realm().setLong(c.f, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setLong(columnInfo.codeIndex, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public RealmList<TagErrorRealm> realmGet$errors() {
-    d.getRealm$realm().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     // The wrapper is built once and kept in f, so repeated calls return the same RealmList over
     // the row's list.
-    if (f != null) {
-      return f;
+    if (errorsRealmList != null) {
+      return errorsRealmList;
     } else {
-      OsList osList = d.getRow$realm().getModelList(c.g);
-      f = new RealmList<TagErrorRealm>(TagErrorRealm.class, osList, d.getRealm$realm());
-      return f;
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.errorsIndex);
+      errorsRealmList = new RealmList<TagErrorRealm>(TagErrorRealm.class, osList, proxyState.getRealm$realm());
+      return errorsRealmList;
     }
   }
 
   @Override
   public void realmSet$errors(RealmList<TagErrorRealm> value) {
-    if (d.isUnderConstruction()) {
-      if (!d.getAcceptDefaultValue$realm()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      if (d.getExcludeFields$realm().contains("errors")) {
+      if (proxyState.getExcludeFields$realm().contains("errors")) {
         return;
       }
       // For an unmanaged list, a new list is built and the caller's list is left alone. Nulls and
       // managed items are kept, and the rest are copied in with realm.L.
       if (value != null && !value.isManaged()) {
-        Realm realm = (Realm) d.getRealm$realm();
+        Realm realm = (Realm) proxyState.getRealm$realm();
         RealmList<TagErrorRealm> original = value;
         value = new RealmList<TagErrorRealm>();
         for (TagErrorRealm item : original) {
@@ -142,8 +142,8 @@ public class o1 extends RelationTagErrorRealm
       }
     }
 
-    d.getRealm$realm().checkIfValid();
-    OsList osList = d.getRow$realm().getModelList(c.g);
+    proxyState.getRealm$realm().checkIfValid();
+    OsList osList = proxyState.getRow$realm().getModelList(columnInfo.errorsIndex);
     // With equal lengths the links are replaced in place by index. Otherwise the list is cleared
     // and refilled. For example, 3 stored and 3 given means three E calls, while 3 stored and 2
     // given means a clear and then two h calls.
@@ -152,7 +152,7 @@ public class o1 extends RelationTagErrorRealm
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         RealmModel linkedObject = value.get(i);
-        d.checkValidObject(linkedObject);
+        proxyState.checkValidObject(linkedObject);
         // Each element is cast to RealmObjectProxy after d.checkValidObject, so by this point every element must
         // be a proxy.
         osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
@@ -166,13 +166,13 @@ public class o1 extends RelationTagErrorRealm
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         RealmModel linkedObject = value.get(i);
-        d.checkValidObject(linkedObject);
+        proxyState.checkValidObject(linkedObject);
         osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
       }
     }
   }
 
-  private static OsObjectSchemaInfo f() {
+  private static OsObjectSchemaInfo buildSchemaInfo() {
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RelationTagErrorRealm", 2, 0);
     // The last flag set to true makes code a required int. errors is a list whose target is
     // TagErrorRealm.
@@ -181,16 +181,16 @@ public class o1 extends RelationTagErrorRealm
     return builder.build();
   }
 
-  public static OsObjectSchemaInfo g() {
-    return g;
+  public static OsObjectSchemaInfo getSchemaInfo() {
+    return objectSchemaInfo;
   }
 
-  public static a e(OsSchemaInfo schemaInfo) {
-    return new a(schemaInfo);
+  public static RelationTagErrorRealmColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new RelationTagErrorRealmColumnInfo(schemaInfo);
   }
 
   // Creates a proxy bound to the given row
-  private static o1 h(BaseRealm realm, Row row) {
+  private static o1 newInstance(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     context.set(realm, row, realm.getSchema().getColumnInfo(RelationTagErrorRealm.class), false, Collections.<String> emptyList());
     o1 proxy = new o1();
@@ -223,9 +223,9 @@ public class o1 extends RelationTagErrorRealm
   @Override
   public int hashCode() {
     // Uses the same fields as equals, so proxies for one row hash alike.
-    String realmName = d.getRealm$realm().getPath();
-    String tableName = d.getRow$realm().getTable().getClassName();
-    long rowIndex = d.getRow$realm().getObjectKey();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getClassName();
+    long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -242,21 +242,21 @@ public class o1 extends RelationTagErrorRealm
 
     o1 aRelationTagErrorRealm = (o1)o;
 
-    String path = d.getRealm$realm().getPath();
-    String otherPath = aRelationTagErrorRealm.d.getRealm$realm().getPath();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aRelationTagErrorRealm.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = d.getRow$realm().getTable().getClassName();
-    String otherTableName = aRelationTagErrorRealm.d.getRow$realm().getTable().getClassName();
+    String tableName = proxyState.getRow$realm().getTable().getClassName();
+    String otherTableName = aRelationTagErrorRealm.proxyState.getRow$realm().getTable().getClassName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (d.getRow$realm().getObjectKey() != aRelationTagErrorRealm.d.getRow$realm().getObjectKey()) return false;
+    if (proxyState.getRow$realm().getObjectKey() != aRelationTagErrorRealm.proxyState.getRow$realm().getObjectKey()) return false;
 
     return true;
   }
 
   // Copies an unmanaged object and its error list into the realm
-  public static RelationTagErrorRealm c(Realm realm, a columnInfo,
+  public static RelationTagErrorRealm copy(Realm realm, RelationTagErrorRealmColumnInfo columnInfo,
       RelationTagErrorRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     RealmObjectProxy realmObj = cache.get(object);
@@ -265,15 +265,15 @@ public class o1 extends RelationTagErrorRealm
     }
 
     Table table = realm.getTable(RelationTagErrorRealm.class);
-    OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
+    OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
     // Add all non-"object reference" fields
-    builder.addInteger(columnInfo.f, object.realmGet$code());
+    builder.addInteger(columnInfo.codeIndex, object.realmGet$code());
 
     // Create the underlying object and cache it before setting any object/objectlist references
     // This will allow us to break any circular dependencies by using the object cache.
     Row row = builder.createNewObject();
-    o1 realmObjectCopy = h(realm, row);
+    o1 realmObjectCopy = newInstance(realm, row);
     cache.put(object, realmObjectCopy);
 
     // Finally add all fields that reference other Realm Objects, either directly or through a list
@@ -290,8 +290,8 @@ public class o1 extends RelationTagErrorRealm
         if (cacheerrorsItem != null) {
           errorsRealmList.add(cacheerrorsItem);
         } else {
-          u1.a columnInfotagerrorrealmColumnInfo = (u1.a) realm.getSchema().getColumnInfo(TagErrorRealm.class);
-          errorsRealmList.add(u1.d(realm, columnInfotagerrorrealmColumnInfo, errorsItem, update, cache, flags));
+          u1.TagErrorRealmColumnInfo columnInfotagerrorrealmColumnInfo = (u1.TagErrorRealmColumnInfo) realm.getSchema().getColumnInfo(TagErrorRealm.class);
+          errorsRealmList.add(u1.copyOrUpdate(realm, columnInfotagerrorrealmColumnInfo, errorsItem, update, cache, flags));
         }
       }
     }
@@ -300,7 +300,7 @@ public class o1 extends RelationTagErrorRealm
   }
 
   // Returns the object itself when it already belongs to this realm, otherwise a copy
-  public static RelationTagErrorRealm d(Realm realm, a columnInfo,
+  public static RelationTagErrorRealm copyOrUpdate(Realm realm, RelationTagErrorRealmColumnInfo columnInfo,
       RelationTagErrorRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
@@ -322,6 +322,6 @@ public class o1 extends RelationTagErrorRealm
 
     // No existing row is looked up here, so every copy inserts a new row. update only reaches the
     // copied error items.
-    return c(realm, columnInfo, object, update, cache, flags);
+    return copy(realm, columnInfo, object, update, cache, flags);
   }
 }

@@ -23,17 +23,17 @@ public class q0 extends AddressGraphQL
      * Built once when the class loads. g() always returns this same instance, which declares seven
      * string columns.
      */
-    private static final OsObjectSchemaInfo f = f();
+    private static final OsObjectSchemaInfo objectSchemaInfo = buildSchemaInfo();
 
-    private a c;
-    private ProxyState<AddressGraphQL> d;
+    private AddressGraphQLColumnInfo columnInfo;
+    private ProxyState<AddressGraphQL> proxyState;
 
     /**
      * Dereferences d, so d must already be set when this body runs. h() loads the object context
      * before calling this constructor and clears it afterwards.
      */
     q0() {
-        this.d.setConstructionFinished();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -42,22 +42,22 @@ public class q0 extends AddressGraphQL
      */
     @Override
     public void realm$injectObjectContext() {
-        if(this.d != null) {
+        if(this.proxyState != null) {
             return;
         }
 
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
-        this.c = (a)objectContext.getColumnInfo();
-        this.d = new ProxyState<>(this);
-        this.d.setRealm$realm(objectContext.getRealm());
-        this.d.setRow$realm(objectContext.getRow());
-        this.d.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
-        this.d.setExcludeFields$realm(objectContext.getExcludeFields());
+        this.columnInfo = (AddressGraphQLColumnInfo)objectContext.getColumnInfo();
+        this.proxyState = new ProxyState<>(this);
+        this.proxyState.setRealm$realm(objectContext.getRealm());
+        this.proxyState.setRow$realm(objectContext.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return this.d;
+        return this.proxyState;
     }
 
     @Override
@@ -113,9 +113,9 @@ public class q0 extends AddressGraphQL
      */
     @Override
     public int hashCode() {
-        String realmName = this.d.getRealm$realm().getPath();
-        String tableName = this.d.getRow$realm().getTable().getClassName();
-        long rowIndex = this.d.getRow$realm().getObjectKey();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getClassName();
+        long rowIndex = this.proxyState.getRow$realm().getObjectKey();
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
         result = 31 * result + (tableName != null ? tableName.hashCode() : 0);
@@ -138,23 +138,23 @@ public class q0 extends AddressGraphQL
         if (q0.class != o.getClass()) return false;
         q0 proxyObj = (q0) o;
 
-        String realmName = this.d.getRealm$realm().getPath();
-        String proxyRealmName = proxyObj.d.getRealm$realm().getPath();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String proxyRealmName = proxyObj.proxyState.getRealm$realm().getPath();
         if (realmName != null ? !realmName.equals(proxyRealmName) : proxyRealmName != null) return false;
 
-        String tableName = this.d.getRow$realm().getTable().getClassName();
-        String proxyTableName = proxyObj.d.getRow$realm().getTable().getClassName();
+        String tableName = this.proxyState.getRow$realm().getTable().getClassName();
+        String proxyTableName = proxyObj.proxyState.getRow$realm().getTable().getClassName();
         if (tableName != null ? !tableName.equals(proxyTableName) : proxyTableName != null) return false;
 
-        return this.d.getRow$realm().getObjectKey() == proxyObj.d.getRow$realm().getObjectKey();
+        return this.proxyState.getRow$realm().getObjectKey() == proxyObj.proxyState.getRow$realm().getObjectKey();
     }
 
     @Override
     public String realmGet$type() {
         // Every getter runs d.f().d() before reading its column. The direct-write branch of each
         // setter does the same.
-        this.d.getRealm$realm().checkIfValid();
-        return this.d.getRow$realm().getString(this.c.f);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.typeIndex);
     }
 
     /**
@@ -165,24 +165,24 @@ public class q0 extends AddressGraphQL
      */
     @Override
     public void realmSet$type(String value) {
-        ProxyState<AddressGraphQL> state = this.d;
+        ProxyState<AddressGraphQL> state = this.proxyState;
         if(state.isUnderConstruction()) {
             if(!state.getAcceptDefaultValue$realm()) {
                 return;
             }
-            state = this.d;
+            state = this.proxyState;
             io.realm.internal.Row row = state.getRow$realm();
             if(value == null) {
-                row.getTable().setNull(this.c.f, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.typeIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(this.c.f, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.typeIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.d.getRealm$realm().checkIfValid();
+            this.proxyState.getRealm$realm().checkIfValid();
             if(value == null) {
-                this.d.getRow$realm().setNull(this.c.f);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.typeIndex);
             } else {
-                this.d.getRow$realm().setString(this.c.f, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.typeIndex, value);
             }
         }
 
@@ -191,8 +191,8 @@ public class q0 extends AddressGraphQL
 
     @Override
     public String realmGet$street() {
-        this.d.getRealm$realm().checkIfValid();
-        return this.d.getRow$realm().getString(this.c.g);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.streetIndex);
     }
 
     /**
@@ -200,24 +200,24 @@ public class q0 extends AddressGraphQL
      */
     @Override
     public void realmSet$street(String value) {
-        ProxyState<AddressGraphQL> state = this.d;
+        ProxyState<AddressGraphQL> state = this.proxyState;
         if(state.isUnderConstruction()) {
             if(!state.getAcceptDefaultValue$realm()) {
                 return;
             }
-            state = this.d;
+            state = this.proxyState;
             io.realm.internal.Row row = state.getRow$realm();
             if(value == null) {
-                row.getTable().setNull(this.c.g, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.streetIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(this.c.g, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.streetIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.d.getRealm$realm().checkIfValid();
+            this.proxyState.getRealm$realm().checkIfValid();
             if(value == null) {
-                this.d.getRow$realm().setNull(this.c.g);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.streetIndex);
             } else {
-                this.d.getRow$realm().setString(this.c.g, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.streetIndex, value);
             }
         }
 
@@ -226,8 +226,8 @@ public class q0 extends AddressGraphQL
 
     @Override
     public String realmGet$city() {
-        this.d.getRealm$realm().checkIfValid();
-        return this.d.getRow$realm().getString(this.c.h);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.cityIndex);
     }
 
     /**
@@ -235,24 +235,24 @@ public class q0 extends AddressGraphQL
      */
     @Override
     public void realmSet$city(String value) {
-        ProxyState<AddressGraphQL> state = this.d;
+        ProxyState<AddressGraphQL> state = this.proxyState;
         if(state.isUnderConstruction()) {
             if(!state.getAcceptDefaultValue$realm()) {
                 return;
             }
-            state = this.d;
+            state = this.proxyState;
             io.realm.internal.Row row = state.getRow$realm();
             if(value == null) {
-                row.getTable().setNull(this.c.h, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.cityIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(this.c.h, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.cityIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.d.getRealm$realm().checkIfValid();
+            this.proxyState.getRealm$realm().checkIfValid();
             if(value == null) {
-                this.d.getRow$realm().setNull(this.c.h);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.cityIndex);
             } else {
-                this.d.getRow$realm().setString(this.c.h, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.cityIndex, value);
             }
         }
 
@@ -261,8 +261,8 @@ public class q0 extends AddressGraphQL
 
     @Override
     public String realmGet$zipCode() {
-        this.d.getRealm$realm().checkIfValid();
-        return this.d.getRow$realm().getString(this.c.i);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.zipCodeIndex);
     }
 
     /**
@@ -270,24 +270,24 @@ public class q0 extends AddressGraphQL
      */
     @Override
     public void realmSet$zipCode(String value) {
-        ProxyState<AddressGraphQL> state = this.d;
+        ProxyState<AddressGraphQL> state = this.proxyState;
         if(state.isUnderConstruction()) {
             if(!state.getAcceptDefaultValue$realm()) {
                 return;
             }
-            state = this.d;
+            state = this.proxyState;
             io.realm.internal.Row row = state.getRow$realm();
             if(value == null) {
-                row.getTable().setNull(this.c.i, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.zipCodeIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(this.c.i, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.zipCodeIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.d.getRealm$realm().checkIfValid();
+            this.proxyState.getRealm$realm().checkIfValid();
             if(value == null) {
-                this.d.getRow$realm().setNull(this.c.i);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.zipCodeIndex);
             } else {
-                this.d.getRow$realm().setString(this.c.i, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.zipCodeIndex, value);
             }
         }
 
@@ -296,8 +296,8 @@ public class q0 extends AddressGraphQL
 
     @Override
     public String realmGet$state() {
-        this.d.getRealm$realm().checkIfValid();
-        return this.d.getRow$realm().getString(this.c.j);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.stateIndex);
     }
 
     /**
@@ -305,24 +305,24 @@ public class q0 extends AddressGraphQL
      */
     @Override
     public void realmSet$state(String value) {
-        ProxyState<AddressGraphQL> state = this.d;
+        ProxyState<AddressGraphQL> state = this.proxyState;
         if(state.isUnderConstruction()) {
             if(!state.getAcceptDefaultValue$realm()) {
                 return;
             }
-            state = this.d;
+            state = this.proxyState;
             io.realm.internal.Row row = state.getRow$realm();
             if(value == null) {
-                row.getTable().setNull(this.c.j, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.stateIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(this.c.j, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.stateIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.d.getRealm$realm().checkIfValid();
+            this.proxyState.getRealm$realm().checkIfValid();
             if(value == null) {
-                this.d.getRow$realm().setNull(this.c.j);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.stateIndex);
             } else {
-                this.d.getRow$realm().setString(this.c.j, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.stateIndex, value);
             }
         }
 
@@ -331,8 +331,8 @@ public class q0 extends AddressGraphQL
 
     @Override
     public String realmGet$country() {
-        this.d.getRealm$realm().checkIfValid();
-        return this.d.getRow$realm().getString(this.c.k);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.countryIndex);
     }
 
     /**
@@ -340,24 +340,24 @@ public class q0 extends AddressGraphQL
      */
     @Override
     public void realmSet$country(String value) {
-        ProxyState<AddressGraphQL> state = this.d;
+        ProxyState<AddressGraphQL> state = this.proxyState;
         if(state.isUnderConstruction()) {
             if(!state.getAcceptDefaultValue$realm()) {
                 return;
             }
-            state = this.d;
+            state = this.proxyState;
             io.realm.internal.Row row = state.getRow$realm();
             if(value == null) {
-                row.getTable().setNull(this.c.k, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.countryIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(this.c.k, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.countryIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.d.getRealm$realm().checkIfValid();
+            this.proxyState.getRealm$realm().checkIfValid();
             if(value == null) {
-                this.d.getRow$realm().setNull(this.c.k);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.countryIndex);
             } else {
-                this.d.getRow$realm().setString(this.c.k, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.countryIndex, value);
             }
         }
 
@@ -366,8 +366,8 @@ public class q0 extends AddressGraphQL
 
     @Override
     public String realmGet$place() {
-        this.d.getRealm$realm().checkIfValid();
-        return this.d.getRow$realm().getString(this.c.l);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.placeIndex);
     }
 
     /**
@@ -375,39 +375,39 @@ public class q0 extends AddressGraphQL
      */
     @Override
     public void realmSet$place(String value) {
-        ProxyState<AddressGraphQL> state = this.d;
+        ProxyState<AddressGraphQL> state = this.proxyState;
         if(state.isUnderConstruction()) {
             if(!state.getAcceptDefaultValue$realm()) {
                 return;
             }
-            state = this.d;
+            state = this.proxyState;
             io.realm.internal.Row row = state.getRow$realm();
             if(value == null) {
-                row.getTable().setNull(this.c.l, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.placeIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(this.c.l, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.placeIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.d.getRealm$realm().checkIfValid();
+            this.proxyState.getRealm$realm().checkIfValid();
             if(value == null) {
-                this.d.getRow$realm().setNull(this.c.l);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.placeIndex);
             } else {
-                this.d.getRow$realm().setString(this.c.l, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.placeIndex, value);
             }
         }
 
     }
 
 
-    public static OsObjectSchemaInfo g() {
-        return f;
+    public static OsObjectSchemaInfo getSchemaInfo() {
+        return objectSchemaInfo;
     }
 
     /**
      * Returns a fresh column-key holder bound to the given schema on every call.
      */
-    public static a e(OsSchemaInfo schemaInfo) {
-        return new a(schemaInfo);
+    public static AddressGraphQLColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new AddressGraphQLColumnInfo(schemaInfo);
     }
 
     /**
@@ -415,23 +415,23 @@ public class q0 extends AddressGraphQL
      * an object reached twice during one copy yields a single row. This type has no primary key,
      * so every cache miss inserts a new row.
      */
-    public static AddressGraphQL c(Realm realm, a columnInfo, AddressGraphQL object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AddressGraphQL copy(Realm realm, AddressGraphQLColumnInfo columnInfo, AddressGraphQL object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         io.realm.internal.RealmObjectProxy cachedObject = cache.get(object);
         if(cachedObject != null) {
             return (AddressGraphQL)cachedObject;
         } else {
             Table table = realm.getTable(AddressGraphQL.class);
-            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-            builder.addString(columnInfo.f, object.realmGet$type());
-            builder.addString(columnInfo.g, object.realmGet$street());
-            builder.addString(columnInfo.h, object.realmGet$city());
-            builder.addString(columnInfo.i, object.realmGet$zipCode());
-            builder.addString(columnInfo.j, object.realmGet$state());
-            builder.addString(columnInfo.k, object.realmGet$country());
-            builder.addString(columnInfo.l, object.realmGet$place());
+            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+            builder.addString(columnInfo.typeIndex, object.realmGet$type());
+            builder.addString(columnInfo.streetIndex, object.realmGet$street());
+            builder.addString(columnInfo.cityIndex, object.realmGet$city());
+            builder.addString(columnInfo.zipCodeIndex, object.realmGet$zipCode());
+            builder.addString(columnInfo.stateIndex, object.realmGet$state());
+            builder.addString(columnInfo.countryIndex, object.realmGet$country());
+            builder.addString(columnInfo.placeIndex, object.realmGet$place());
             // Cached only after the row is built. Later references to the same source object then
             // reuse this proxy.
-            q0 proxy = h(realm, builder.createNewObject());
+            q0 proxy = newInstance(realm, builder.createNewObject());
             cache.put(object, proxy);
             return proxy;
         }
@@ -442,7 +442,7 @@ public class q0 extends AddressGraphQL
      * A realm whose c_3 differs throws. One managed under a different path is copied like an
      * unmanaged object.
      */
-    public static AddressGraphQL d(Realm realm, a columnInfo, AddressGraphQL object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AddressGraphQL copyOrUpdate(Realm realm, AddressGraphQLColumnInfo columnInfo, AddressGraphQL object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if(object instanceof io.realm.internal.RealmObjectProxy) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy)object;
             if(proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -459,14 +459,14 @@ public class q0 extends AddressGraphQL
 
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         io.realm.internal.RealmObjectProxy cachedObject = cache.get(object);
-        return cachedObject != null?(AddressGraphQL)cachedObject:c(realm, columnInfo, object, update, cache, flags);
+        return cachedObject != null?(AddressGraphQL)cachedObject:copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
      * The constructor must run between objectContext.set(...) and objectContext.a(). Only in that
      * window can a() pick up the realm, row and column info.
      */
-    private static q0 h(io.realm.BaseRealm realm, io.realm.internal.Row row) {
+    private static q0 newInstance(io.realm.BaseRealm realm, io.realm.internal.Row row) {
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(AddressGraphQL.class), false, Collections.emptyList());
         q0 proxy = new q0();
@@ -474,7 +474,7 @@ public class q0 extends AddressGraphQL
         return proxy;
     }
 
-    private static OsObjectSchemaInfo f() {
+    private static OsObjectSchemaInfo buildSchemaInfo() {
         // The 7 must equal the number of addPersistedProperty(...) calls below. Keep them in step when a field is
         // added.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AddressGraphQL", 7, 0);
@@ -493,27 +493,27 @@ public class q0 extends AddressGraphQL
      * place. e comes from the schema's c() and is passed to OsObjectBuilder with the table.
      * super(7) matches the seven columns.
      */
-    static final class a extends io.realm.ColumnInfo {
-        long f;
-        long g;
-        long h;
-        long i;
-        long j;
-        long k;
-        long l;
-        long e;
+    static final class AddressGraphQLColumnInfo extends io.realm.ColumnInfo {
+        long typeIndex;
+        long streetIndex;
+        long cityIndex;
+        long zipCodeIndex;
+        long stateIndex;
+        long countryIndex;
+        long placeIndex;
+        long maxColumnIndex;
 
-        a(OsSchemaInfo schemaInfo) {
+        AddressGraphQLColumnInfo(OsSchemaInfo schemaInfo) {
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AddressGraphQL");
-            this.f = this.addColumnDetails("type", "type", objectSchemaInfo);
-            this.g = this.addColumnDetails("street", "street", objectSchemaInfo);
-            this.h = this.addColumnDetails("city", "city", objectSchemaInfo);
-            this.i = this.addColumnDetails("zipCode", "zipCode", objectSchemaInfo);
-            this.j = this.addColumnDetails("state", "state", objectSchemaInfo);
-            this.k = this.addColumnDetails("country", "country", objectSchemaInfo);
-            this.l = this.addColumnDetails("place", "place", objectSchemaInfo);
-            this.e = objectSchemaInfo.getMaxColumnIndex();
+            this.typeIndex = this.addColumnDetails("type", "type", objectSchemaInfo);
+            this.streetIndex = this.addColumnDetails("street", "street", objectSchemaInfo);
+            this.cityIndex = this.addColumnDetails("city", "city", objectSchemaInfo);
+            this.zipCodeIndex = this.addColumnDetails("zipCode", "zipCode", objectSchemaInfo);
+            this.stateIndex = this.addColumnDetails("state", "state", objectSchemaInfo);
+            this.countryIndex = this.addColumnDetails("country", "country", objectSchemaInfo);
+            this.placeIndex = this.addColumnDetails("place", "place", objectSchemaInfo);
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -522,16 +522,16 @@ public class q0 extends AddressGraphQL
          */
         @Override
         protected final void copy(io.realm.ColumnInfo src, io.realm.ColumnInfo dst) {
-            a source = (a)src;
-            a target = (a)dst;
-            target.f = source.f;
-            target.g = source.g;
-            target.h = source.h;
-            target.i = source.i;
-            target.j = source.j;
-            target.k = source.k;
-            target.l = source.l;
-            target.e = source.e;
+            AddressGraphQLColumnInfo source = (AddressGraphQLColumnInfo)src;
+            AddressGraphQLColumnInfo target = (AddressGraphQLColumnInfo)dst;
+            target.typeIndex = source.typeIndex;
+            target.streetIndex = source.streetIndex;
+            target.cityIndex = source.cityIndex;
+            target.zipCodeIndex = source.zipCodeIndex;
+            target.stateIndex = source.stateIndex;
+            target.countryIndex = source.countryIndex;
+            target.placeIndex = source.placeIndex;
+            target.maxColumnIndex = source.maxColumnIndex;
         }
     }
 }

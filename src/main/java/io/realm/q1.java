@@ -20,33 +20,33 @@ public class q1 extends RelationTagRealm
     implements io.realm.internal.RealmObjectProxy,
         r1 {
 
-    private static final OsObjectSchemaInfo f = f();
+    private static final OsObjectSchemaInfo objectSchemaInfo = buildSchemaInfo();
 
-    private a c;
-    private ProxyState<RelationTagRealm> d;
+    private RelationTagRealmColumnInfo columnInfo;
+    private ProxyState<RelationTagRealm> proxyState;
 
     q1() {
-        this.d.setConstructionFinished();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
     public void realm$injectObjectContext() {
-        if(this.d != null) {
+        if(this.proxyState != null) {
             return;
         }
 
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
-        this.c = (a)objectContext.getColumnInfo();
-        this.d = new ProxyState<>(this);
-        this.d.setRealm$realm(objectContext.getRealm());
-        this.d.setRow$realm(objectContext.getRow());
-        this.d.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
-        this.d.setExcludeFields$realm(objectContext.getExcludeFields());
+        this.columnInfo = (RelationTagRealmColumnInfo)objectContext.getColumnInfo();
+        this.proxyState = new ProxyState<>(this);
+        this.proxyState.setRealm$realm(objectContext.getRealm());
+        this.proxyState.setRow$realm(objectContext.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return this.d;
+        return this.proxyState;
     }
 
     @Override
@@ -88,9 +88,9 @@ public class q1 extends RelationTagRealm
      */
     @Override
     public int hashCode() {
-        String realmName = this.d.getRealm$realm().getPath();
-        String tableName = this.d.getRow$realm().getTable().getClassName();
-        long rowIndex = this.d.getRow$realm().getObjectKey();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getClassName();
+        long rowIndex = this.proxyState.getRow$realm().getObjectKey();
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
         result = 31 * result + (tableName != null ? tableName.hashCode() : 0);
@@ -108,21 +108,21 @@ public class q1 extends RelationTagRealm
         if (q1.class != o.getClass()) return false;
         q1 proxyObj = (q1) o;
 
-        String realmName = this.d.getRealm$realm().getPath();
-        String proxyRealmName = proxyObj.d.getRealm$realm().getPath();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String proxyRealmName = proxyObj.proxyState.getRealm$realm().getPath();
         if (realmName != null ? !realmName.equals(proxyRealmName) : proxyRealmName != null) return false;
 
-        String tableName = this.d.getRow$realm().getTable().getClassName();
-        String proxyTableName = proxyObj.d.getRow$realm().getTable().getClassName();
+        String tableName = this.proxyState.getRow$realm().getTable().getClassName();
+        String proxyTableName = proxyObj.proxyState.getRow$realm().getTable().getClassName();
         if (tableName != null ? !tableName.equals(proxyTableName) : proxyTableName != null) return false;
 
-        return this.d.getRow$realm().getObjectKey() == proxyObj.d.getRow$realm().getObjectKey();
+        return this.proxyState.getRow$realm().getObjectKey() == proxyObj.proxyState.getRow$realm().getObjectKey();
     }
 
     @Override
     public long realmGet$id() {
-        this.d.getRealm$realm().checkIfValid();
-        return this.d.getRow$realm().getLong(this.c.f);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getLong(this.columnInfo.idIndex);
     }
 
     /**
@@ -131,12 +131,12 @@ public class q1 extends RelationTagRealm
      */
     @Override
     public void realmSet$id(long value) {
-        ProxyState<RelationTagRealm> state = this.d;
+        ProxyState<RelationTagRealm> state = this.proxyState;
         if(state.isUnderConstruction()) {
             // the primary key is left untouched while the object is being built
             return;
         } else {
-            this.d.getRealm$realm().checkIfValid();
+            this.proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
@@ -144,8 +144,8 @@ public class q1 extends RelationTagRealm
 
     @Override
     public long realmGet$teamID() {
-        this.d.getRealm$realm().checkIfValid();
-        return this.d.getRow$realm().getLong(this.c.g);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getLong(this.columnInfo.teamIDIndex);
     }
 
     /**
@@ -154,14 +154,14 @@ public class q1 extends RelationTagRealm
      */
     @Override
     public void realmSet$teamID(long value) {
-        ProxyState<RelationTagRealm> state = this.d;
+        ProxyState<RelationTagRealm> state = this.proxyState;
         if(!state.isUnderConstruction()) {
-            this.d.getRealm$realm().checkIfValid();
-            this.d.getRow$realm().setLong(this.c.g, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setLong(this.columnInfo.teamIDIndex, value);
         } else if(state.getAcceptDefaultValue$realm()) {
-            state = this.d;
+            state = this.proxyState;
             io.realm.internal.Row row = state.getRow$realm();
-            row.getTable().setLong(this.c.g, row.getObjectKey(), value, true);
+            row.getTable().setLong(this.columnInfo.teamIDIndex, row.getObjectKey(), value, true);
         }
 
     }
@@ -169,30 +169,30 @@ public class q1 extends RelationTagRealm
 
     @Override
     public String realmGet$value() {
-        this.d.getRealm$realm().checkIfValid();
-        return this.d.getRow$realm().getString(this.c.h);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.valueIndex);
     }
 
     @Override
     public void realmSet$value(String value) {
-        ProxyState<RelationTagRealm> state = this.d;
+        ProxyState<RelationTagRealm> state = this.proxyState;
         if(state.isUnderConstruction()) {
             if(!state.getAcceptDefaultValue$realm()) {
                 return;
             }
-            state = this.d;
+            state = this.proxyState;
             io.realm.internal.Row row = state.getRow$realm();
             if(value == null) {
-                row.getTable().setNull(this.c.h, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.valueIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(this.c.h, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.valueIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.d.getRealm$realm().checkIfValid();
+            this.proxyState.getRealm$realm().checkIfValid();
             if(value == null) {
-                this.d.getRow$realm().setNull(this.c.h);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.valueIndex);
             } else {
-                this.d.getRow$realm().setString(this.c.h, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.valueIndex, value);
             }
         }
 
@@ -201,30 +201,30 @@ public class q1 extends RelationTagRealm
 
     @Override
     public String realmGet$type() {
-        this.d.getRealm$realm().checkIfValid();
-        return this.d.getRow$realm().getString(this.c.i);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.typeIndex);
     }
 
     @Override
     public void realmSet$type(String value) {
-        ProxyState<RelationTagRealm> state = this.d;
+        ProxyState<RelationTagRealm> state = this.proxyState;
         if(state.isUnderConstruction()) {
             if(!state.getAcceptDefaultValue$realm()) {
                 return;
             }
-            state = this.d;
+            state = this.proxyState;
             io.realm.internal.Row row = state.getRow$realm();
             if(value == null) {
-                row.getTable().setNull(this.c.i, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.typeIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(this.c.i, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.typeIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.d.getRealm$realm().checkIfValid();
+            this.proxyState.getRealm$realm().checkIfValid();
             if(value == null) {
-                this.d.getRow$realm().setNull(this.c.i);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.typeIndex);
             } else {
-                this.d.getRow$realm().setString(this.c.i, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.typeIndex, value);
             }
         }
 
@@ -233,61 +233,61 @@ public class q1 extends RelationTagRealm
 
     @Override
     public String realmGet$crmName() {
-        this.d.getRealm$realm().checkIfValid();
-        return this.d.getRow$realm().getString(this.c.j);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.crmNameIndex);
     }
 
     @Override
     public void realmSet$crmName(String value) {
-        ProxyState<RelationTagRealm> state = this.d;
+        ProxyState<RelationTagRealm> state = this.proxyState;
         if(state.isUnderConstruction()) {
             if(!state.getAcceptDefaultValue$realm()) {
                 return;
             }
-            state = this.d;
+            state = this.proxyState;
             io.realm.internal.Row row = state.getRow$realm();
             if(value == null) {
-                row.getTable().setNull(this.c.j, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.crmNameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(this.c.j, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.crmNameIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.d.getRealm$realm().checkIfValid();
+            this.proxyState.getRealm$realm().checkIfValid();
             if(value == null) {
-                this.d.getRow$realm().setNull(this.c.j);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.crmNameIndex);
             } else {
-                this.d.getRow$realm().setString(this.c.j, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.crmNameIndex, value);
             }
         }
 
     }
 
 
-    public static OsObjectSchemaInfo g() {
-        return f;
+    public static OsObjectSchemaInfo getSchemaInfo() {
+        return objectSchemaInfo;
     }
 
-    public static a e(OsSchemaInfo schemaInfo) {
-        return new a(schemaInfo);
+    public static RelationTagRealmColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new RelationTagRealmColumnInfo(schemaInfo);
     }
 
     /**
      * Always inserts a new row. d() reaches this only when update is false or no row with the same
      * id was found.
      */
-    public static RelationTagRealm c(Realm realm, a columnInfo, RelationTagRealm object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RelationTagRealm copy(Realm realm, RelationTagRealmColumnInfo columnInfo, RelationTagRealm object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         io.realm.internal.RealmObjectProxy cachedObject = cache.get(object);
         if(cachedObject != null) {
             return (RelationTagRealm)cachedObject;
         } else {
             Table table = realm.getTable(RelationTagRealm.class);
-            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-            builder.addInteger(columnInfo.f, object.realmGet$id());
-            builder.addInteger(columnInfo.g, object.realmGet$teamID());
-            builder.addString(columnInfo.h, object.realmGet$value());
-            builder.addString(columnInfo.i, object.realmGet$type());
-            builder.addString(columnInfo.j, object.realmGet$crmName());
-            q1 proxy = h(realm, builder.createNewObject());
+            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+            builder.addInteger(columnInfo.idIndex, object.realmGet$id());
+            builder.addInteger(columnInfo.teamIDIndex, object.realmGet$teamID());
+            builder.addString(columnInfo.valueIndex, object.realmGet$value());
+            builder.addString(columnInfo.typeIndex, object.realmGet$type());
+            builder.addString(columnInfo.crmNameIndex, object.realmGet$crmName());
+            q1 proxy = newInstance(realm, builder.createNewObject());
             cache.put(object, proxy);
             return proxy;
         }
@@ -297,7 +297,7 @@ public class q1 extends RelationTagRealm
      * With update true, looks up an existing row by id. If one is found, its proxy is cached and
      * overwritten through i(); if none is found, the object is inserted through c().
      */
-    public static RelationTagRealm d(Realm realm, a columnInfo, RelationTagRealm object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RelationTagRealm copyOrUpdate(Realm realm, RelationTagRealmColumnInfo columnInfo, RelationTagRealm object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if(object instanceof io.realm.internal.RealmObjectProxy) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy)object;
             if(proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -323,7 +323,7 @@ public class q1 extends RelationTagRealm
         boolean canUpdate;
         if(update) {
             Table table = realm.getTable(RelationTagRealm.class);
-            long rowIndex = table.findFirstLong(columnInfo.f, object.realmGet$id());
+            long rowIndex = table.findFirstLong(columnInfo.idIndex, object.realmGet$id());
             // -1L means no row holds this id, so the object falls through to insertion.
             if(rowIndex == -1L) {
                 canUpdate = false;
@@ -347,14 +347,14 @@ public class q1 extends RelationTagRealm
 
         RelationTagRealm result = realmObject;
         if(canUpdate) {
-            i(realm, columnInfo, result, object, cache, flags);
+            update(realm, columnInfo, result, object, cache, flags);
         } else {
-            result = c(realm, columnInfo, object, update, cache, flags);
+            result = copy(realm, columnInfo, object, update, cache, flags);
         }
         return result;
     }
 
-    private static q1 h(io.realm.BaseRealm realm, io.realm.internal.Row row) {
+    private static q1 newInstance(io.realm.BaseRealm realm, io.realm.internal.Row row) {
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(RelationTagRealm.class), false, Collections.emptyList());
         q1 proxy = new q1();
@@ -366,7 +366,7 @@ public class q1 extends RelationTagRealm
      * id is the only field with all three flags true. id and teamID are INTEGER; the rest are
      * strings.
      */
-    private static OsObjectSchemaInfo f() {
+    private static OsObjectSchemaInfo buildSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RelationTagRealm", 5, 0);
         builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, true);
         builder.addPersistedProperty("teamID", RealmFieldType.INTEGER, false, false, true);
@@ -380,14 +380,14 @@ public class q1 extends RelationTagRealm
      * Rewrites all five columns from newObject, finishing with builder.x() instead of the u() that
      * c() uses. It returns the proxy already bound to the row, never a new one.
      */
-    static RelationTagRealm i(Realm realm, a columnInfo, RelationTagRealm realmObject, RelationTagRealm newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static RelationTagRealm update(Realm realm, RelationTagRealmColumnInfo columnInfo, RelationTagRealm realmObject, RelationTagRealm newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(RelationTagRealm.class);
-        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-        builder.addInteger(columnInfo.f, newObject.realmGet$id());
-        builder.addInteger(columnInfo.g, newObject.realmGet$teamID());
-        builder.addString(columnInfo.h, newObject.realmGet$value());
-        builder.addString(columnInfo.i, newObject.realmGet$type());
-        builder.addString(columnInfo.j, newObject.realmGet$crmName());
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.teamIDIndex, newObject.realmGet$teamID());
+        builder.addString(columnInfo.valueIndex, newObject.realmGet$value());
+        builder.addString(columnInfo.typeIndex, newObject.realmGet$type());
+        builder.addString(columnInfo.crmNameIndex, newObject.realmGet$crmName());
         builder.updateExistingObject();
         return realmObject;
     }
@@ -396,35 +396,35 @@ public class q1 extends RelationTagRealm
      * f through j are the keys for id, teamID, value, type and crmName; e is the schema's c()
      * value. super(5) matches the five columns.
      */
-    static final class a extends io.realm.ColumnInfo {
-        long f;
-        long g;
-        long h;
-        long i;
-        long j;
-        long e;
+    static final class RelationTagRealmColumnInfo extends io.realm.ColumnInfo {
+        long idIndex;
+        long teamIDIndex;
+        long valueIndex;
+        long typeIndex;
+        long crmNameIndex;
+        long maxColumnIndex;
 
-        a(OsSchemaInfo schemaInfo) {
+        RelationTagRealmColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RelationTagRealm");
-            this.f = this.addColumnDetails("id", "id", objectSchemaInfo);
-            this.g = this.addColumnDetails("teamID", "teamID", objectSchemaInfo);
-            this.h = this.addColumnDetails("value", "value", objectSchemaInfo);
-            this.i = this.addColumnDetails("type", "type", objectSchemaInfo);
-            this.j = this.addColumnDetails("crmName", "crmName", objectSchemaInfo);
-            this.e = objectSchemaInfo.getMaxColumnIndex();
+            this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
+            this.teamIDIndex = this.addColumnDetails("teamID", "teamID", objectSchemaInfo);
+            this.valueIndex = this.addColumnDetails("value", "value", objectSchemaInfo);
+            this.typeIndex = this.addColumnDetails("type", "type", objectSchemaInfo);
+            this.crmNameIndex = this.addColumnDetails("crmName", "crmName", objectSchemaInfo);
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
         protected final void copy(io.realm.ColumnInfo src, io.realm.ColumnInfo dst) {
-            a source = (a)src;
-            a target = (a)dst;
-            target.f = source.f;
-            target.g = source.g;
-            target.h = source.h;
-            target.i = source.i;
-            target.j = source.j;
-            target.e = source.e;
+            RelationTagRealmColumnInfo source = (RelationTagRealmColumnInfo)src;
+            RelationTagRealmColumnInfo target = (RelationTagRealmColumnInfo)dst;
+            target.idIndex = source.idIndex;
+            target.teamIDIndex = source.teamIDIndex;
+            target.valueIndex = source.valueIndex;
+            target.typeIndex = source.typeIndex;
+            target.crmNameIndex = source.crmNameIndex;
+            target.maxColumnIndex = source.maxColumnIndex;
         }
     }
 }

@@ -21,7 +21,7 @@ public class w0 extends SocialNetworkGraphQL
 
   private static final OsObjectSchemaInfo objectSchemaInfo = buildSchemaInfo();
 
-  private a columnInfo;
+  private SocialNetworkGraphQLColumnInfo columnInfo;
   private ProxyState<SocialNetworkGraphQL> proxyState;
 
   /**
@@ -29,14 +29,14 @@ public class w0 extends SocialNetworkGraphQL
    * to super matches the four properties declared in buildSchemaInfo. maxColumnIndex sizes the
    * OsObjectBuilder in copy.
    */
-  static final class a extends io.realm.ColumnInfo {
+  static final class SocialNetworkGraphQLColumnInfo extends io.realm.ColumnInfo {
     long typeIndex;
     long profileIndex;
     long pictoIDIndex;
     long pictoColorIndex;
     long maxColumnIndex;
 
-    a(OsSchemaInfo schemaInfo) {
+    SocialNetworkGraphQLColumnInfo(OsSchemaInfo schemaInfo) {
       super(4);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SocialNetworkGraphQL");
       this.typeIndex = addColumnDetails("type", "type", objectSchemaInfo);
@@ -48,8 +48,8 @@ public class w0 extends SocialNetworkGraphQL
 
     @Override
     protected final void copy(io.realm.ColumnInfo rawSrc, io.realm.ColumnInfo rawDst) {
-      final a src = (a) rawSrc;
-      final a dst = (a) rawDst;
+      final SocialNetworkGraphQLColumnInfo src = (SocialNetworkGraphQLColumnInfo) rawSrc;
+      final SocialNetworkGraphQLColumnInfo dst = (SocialNetworkGraphQLColumnInfo) rawDst;
       dst.typeIndex = src.typeIndex;
       dst.profileIndex = src.profileIndex;
       dst.pictoIDIndex = src.pictoIDIndex;
@@ -66,14 +66,14 @@ public class w0 extends SocialNetworkGraphQL
    * If newObject was already copied in this pass, the cached copy is returned. An object reached
    * twice through references therefore maps to one row, not two.
    */
-  public static SocialNetworkGraphQL copy(Realm realm, a columnInfo, SocialNetworkGraphQL newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> imports) {
+  public static SocialNetworkGraphQL copy(Realm realm, SocialNetworkGraphQLColumnInfo columnInfo, SocialNetworkGraphQL newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (SocialNetworkGraphQL) cachedRealmObject;
     }
 
     Table table = realm.getTable(SocialNetworkGraphQL.class);
-    OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, imports);
+    OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
     // Add all non-"object reference" fields
     builder.addString(columnInfo.typeIndex, newObject.realmGet$type());
@@ -95,7 +95,7 @@ public class w0 extends SocialNetworkGraphQL
    * rejected with IllegalArgumentException when its c_3 differs from the target's. Unmanaged
    * objects, and managed ones from another path, go on to the cache lookup and copy.
    */
-  public static SocialNetworkGraphQL d(Realm realm, a columnInfo, SocialNetworkGraphQL object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> imports) {
+  public static SocialNetworkGraphQL copyOrUpdate(Realm realm, SocialNetworkGraphQLColumnInfo columnInfo, SocialNetworkGraphQL object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmObject = (RealmObjectProxy) object;
       if (realmObject.realmGet$proxyState().getRealm$realm() != null) {
@@ -117,11 +117,11 @@ public class w0 extends SocialNetworkGraphQL
       return (SocialNetworkGraphQL) cachedRealmObject;
     }
 
-    return copy(realm, columnInfo, object, update, cache, imports);
+    return copy(realm, columnInfo, object, update, cache, flags);
   }
 
-  public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-    return new a(schemaInfo);
+  public static SocialNetworkGraphQLColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new SocialNetworkGraphQLColumnInfo(schemaInfo);
   }
 
   public static OsObjectSchemaInfo getSchemaInfo() {
@@ -156,7 +156,7 @@ public class w0 extends SocialNetworkGraphQL
       return;
     }
     final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
-    columnInfo = (a) objectContext.getColumnInfo();
+    columnInfo = (SocialNetworkGraphQLColumnInfo) objectContext.getColumnInfo();
     proxyState = new ProxyState<SocialNetworkGraphQL>(this);
     proxyState.setRealm$realm(objectContext.getRealm());
     proxyState.setRow$realm(objectContext.getRow());

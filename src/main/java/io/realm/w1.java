@@ -23,23 +23,23 @@ public class w1 extends TagMetadataRealm
 
   private static final OsObjectSchemaInfo objectSchemaInfo = buildSchemaInfo();
 
-  private a columnInfo;
+  private TagMetadataRealmColumnInfo columnInfo;
   private ProxyState<TagMetadataRealm> proxyState;
-  private RealmList<RelationTagErrorRealm> errorsList;
+  private RealmList<RelationTagErrorRealm> errorsRealmList;
 
   /**
    * Column indices for the "TagMetadataRealm" table. errorsIndex is the LIST column that links to
    * RelationTagErrorRealm rows. The 4 passed to super counts it together with the three plain
    * columns.
    */
-  static final class a extends io.realm.ColumnInfo {
+  static final class TagMetadataRealmColumnInfo extends io.realm.ColumnInfo {
     long updatedATIndex;
     long stateIndex;
     long redirectionURLIndex;
     long errorsIndex;
     long maxColumnIndex;
 
-    a(OsSchemaInfo schemaInfo) {
+    TagMetadataRealmColumnInfo(OsSchemaInfo schemaInfo) {
       super(4);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TagMetadataRealm");
       this.updatedATIndex = addColumnDetails("updatedAT", "updatedAT", objectSchemaInfo);
@@ -51,8 +51,8 @@ public class w1 extends TagMetadataRealm
 
     @Override
     protected final void copy(io.realm.ColumnInfo rawSrc, io.realm.ColumnInfo rawDst) {
-      final a src = (a) rawSrc;
-      final a dst = (a) rawDst;
+      final TagMetadataRealmColumnInfo src = (TagMetadataRealmColumnInfo) rawSrc;
+      final TagMetadataRealmColumnInfo dst = (TagMetadataRealmColumnInfo) rawDst;
       dst.updatedATIndex = src.updatedATIndex;
       dst.stateIndex = src.stateIndex;
       dst.redirectionURLIndex = src.redirectionURLIndex;
@@ -69,14 +69,14 @@ public class w1 extends TagMetadataRealm
    * If newObject was already copied in this pass, the cached copy is returned, so shared
    * references end up as one row.
    */
-  public static TagMetadataRealm copy(Realm realm, a columnInfo, TagMetadataRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> imports) {
+  public static TagMetadataRealm copy(Realm realm, TagMetadataRealmColumnInfo columnInfo, TagMetadataRealm newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (TagMetadataRealm) cachedRealmObject;
     }
 
     Table table = realm.getTable(TagMetadataRealm.class);
-    OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, imports);
+    OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
     // Add all non-"object reference" fields
     builder.addInteger(columnInfo.updatedATIndex, newObject.realmGet$updatedAT());
@@ -100,7 +100,7 @@ public class w1 extends TagMetadataRealm
         if (cacheerrors != null) {
           errorsRealmList.add(cacheerrors);
         } else {
-          errorsRealmList.add(o1.d(realm, (o1.a) realm.getSchema().getColumnInfo(RelationTagErrorRealm.class), errorsItem, update, cache, imports));
+          errorsRealmList.add(o1.copyOrUpdate(realm, (o1.RelationTagErrorRealmColumnInfo) realm.getSchema().getColumnInfo(RelationTagErrorRealm.class), errorsItem, update, cache, flags));
         }
       }
     }
@@ -112,7 +112,7 @@ public class w1 extends TagMetadataRealm
    * Same path returns the object as it is, and a different c_3 throws IllegalArgumentException.
    * Everything else goes to the cache lookup and copy.
    */
-  public static TagMetadataRealm d(Realm realm, a columnInfo, TagMetadataRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> imports) {
+  public static TagMetadataRealm copyOrUpdate(Realm realm, TagMetadataRealmColumnInfo columnInfo, TagMetadataRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy realmObject = (RealmObjectProxy) object;
       if (realmObject.realmGet$proxyState().getRealm$realm() != null) {
@@ -132,11 +132,11 @@ public class w1 extends TagMetadataRealm
       return (TagMetadataRealm) cachedRealmObject;
     }
 
-    return copy(realm, columnInfo, object, update, cache, imports);
+    return copy(realm, columnInfo, object, update, cache, flags);
   }
 
-  public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-    return new a(schemaInfo);
+  public static TagMetadataRealmColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new TagMetadataRealmColumnInfo(schemaInfo);
   }
 
   public static OsObjectSchemaInfo getSchemaInfo() {
@@ -167,7 +167,7 @@ public class w1 extends TagMetadataRealm
       return;
     }
     final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
-    columnInfo = (a) objectContext.getColumnInfo();
+    columnInfo = (TagMetadataRealmColumnInfo) objectContext.getColumnInfo();
     proxyState = new ProxyState<TagMetadataRealm>(this);
     proxyState.setRealm$realm(objectContext.getRealm());
     proxyState.setRow$realm(objectContext.getRow());
@@ -261,12 +261,12 @@ public class w1 extends TagMetadataRealm
   public RealmList<RelationTagErrorRealm> realmGet$errors() {
     proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
-    if (errorsList != null) {
-      return errorsList;
+    if (errorsRealmList != null) {
+      return errorsRealmList;
     } else {
       OsList osList = proxyState.getRow$realm().getModelList(columnInfo.errorsIndex);
-      errorsList = new RealmList<RelationTagErrorRealm>(RelationTagErrorRealm.class, osList, proxyState.getRealm$realm());
-      return errorsList;
+      errorsRealmList = new RealmList<RelationTagErrorRealm>(RelationTagErrorRealm.class, osList, proxyState.getRealm$realm());
+      return errorsRealmList;
     }
   }
 

@@ -18,55 +18,55 @@ import java.util.Set;
 public class y0 extends TagGraphQL
     implements io.realm.internal.RealmObjectProxy {
 
-    private static final OsObjectSchemaInfo f = f();
+    private static final OsObjectSchemaInfo objectSchemaInfo = buildSchemaInfo();
 
-    private a c;
-    private ProxyState<TagGraphQL> d;
+    private TagGraphQLColumnInfo columnInfo;
+    private ProxyState<TagGraphQL> proxyState;
 
     y0() {
-        this.d.setConstructionFinished();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
     public void realm$injectObjectContext() {
-        if(this.d != null) {
+        if(this.proxyState != null) {
             return;
         }
 
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
-        this.c = (a)objectContext.getColumnInfo();
-        this.d = new ProxyState<>(this);
-        this.d.setRealm$realm(objectContext.getRealm());
-        this.d.setRow$realm(objectContext.getRow());
-        this.d.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
-        this.d.setExcludeFields$realm(objectContext.getExcludeFields());
+        this.columnInfo = (TagGraphQLColumnInfo)objectContext.getColumnInfo();
+        this.proxyState = new ProxyState<>(this);
+        this.proxyState.setRealm$realm(objectContext.getRealm());
+        this.proxyState.setRow$realm(objectContext.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return this.d;
+        return this.proxyState;
     }
 
-    public static OsObjectSchemaInfo g() {
-        return f;
+    public static OsObjectSchemaInfo getSchemaInfo() {
+        return objectSchemaInfo;
     }
 
-    public static a e(OsSchemaInfo schemaInfo) {
-        return new a(schemaInfo);
+    public static TagGraphQLColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new TagGraphQLColumnInfo(schemaInfo);
     }
 
     /**
      * Copies an unmanaged object into a new row, cached so that an object reached twice during one
      * copy yields a single row. There is no primary key, so every cache miss inserts a new row.
      */
-    public static TagGraphQL c(Realm realm, a columnInfo, TagGraphQL object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TagGraphQL copy(Realm realm, TagGraphQLColumnInfo columnInfo, TagGraphQL object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         io.realm.internal.RealmObjectProxy cachedObject = cache.get(object);
         if(cachedObject != null) {
             return (TagGraphQL)cachedObject;
         } else {
             Table table = realm.getTable(TagGraphQL.class);
-            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
-            y0 proxy = h(realm, builder.createNewObject());
+            OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
+            y0 proxy = newInstance(realm, builder.createNewObject());
             cache.put(object, proxy);
             return proxy;
         }
@@ -76,7 +76,7 @@ public class y0 extends TagGraphQL
      * Same checks as q0.d: a realm whose c_3 differs throws, an object of a realm with the same
      * path is returned unchanged, and anything else is copied.
      */
-    public static TagGraphQL d(Realm realm, a columnInfo, TagGraphQL object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TagGraphQL copyOrUpdate(Realm realm, TagGraphQLColumnInfo columnInfo, TagGraphQL object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if(object instanceof io.realm.internal.RealmObjectProxy) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy)object;
             if(proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -92,10 +92,10 @@ public class y0 extends TagGraphQL
         }
 
         io.realm.internal.RealmObjectProxy cachedObject = cache.get(object);
-        return cachedObject != null?(TagGraphQL)cachedObject:c(realm, columnInfo, object, update, cache, flags);
+        return cachedObject != null?(TagGraphQL)cachedObject:copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    private static y0 h(io.realm.BaseRealm realm, io.realm.internal.Row row) {
+    private static y0 newInstance(io.realm.BaseRealm realm, io.realm.internal.Row row) {
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(TagGraphQL.class), false, Collections.emptyList());
         y0 proxy = new y0();
@@ -103,7 +103,7 @@ public class y0 extends TagGraphQL
         return proxy;
     }
 
-    private static OsObjectSchemaInfo f() {
+    private static OsObjectSchemaInfo buildSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TagGraphQL", 0, 0);
         return builder.build();
     }
@@ -111,20 +111,20 @@ public class y0 extends TagGraphQL
     /**
      * No property, so only e, the schema's column count, is held.
      */
-    static final class a extends io.realm.ColumnInfo {
-        long e;
+    static final class TagGraphQLColumnInfo extends io.realm.ColumnInfo {
+        long maxColumnIndex;
 
-        a(OsSchemaInfo schemaInfo) {
+        TagGraphQLColumnInfo(OsSchemaInfo schemaInfo) {
             super(0);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TagGraphQL");
-            this.e = objectSchemaInfo.getMaxColumnIndex();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
         protected final void copy(io.realm.ColumnInfo src, io.realm.ColumnInfo dst) {
-            a source = (a)src;
-            a target = (a)dst;
-            target.e = source.e;
+            TagGraphQLColumnInfo source = (TagGraphQLColumnInfo)src;
+            TagGraphQLColumnInfo target = (TagGraphQLColumnInfo)dst;
+            target.maxColumnIndex = source.maxColumnIndex;
         }
     }
 }
