@@ -35,70 +35,70 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
     @Override
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(15);
-        infoMap.put(UserGraphQL.class, a1.getSchemaInfo());
-        infoMap.put(AddressGraphQL.class, q0.getSchemaInfo());
-        infoMap.put(PhoneNumberGraphQL.class, u0.getSchemaInfo());
-        infoMap.put(SocialNetworkGraphQL.class, w0.getSchemaInfo());
-        infoMap.put(TagGraphQL.class, y0.getSchemaInfo());
-        infoMap.put(MatchingLabelGraphQL.class, o0.getSchemaInfo());
-        infoMap.put(CompanyGraphQL.class, m0.getSchemaInfo());
-        infoMap.put(IdNameRealm.class, k1.getSchemaInfo());
-        infoMap.put(StringRealm.class, s1.getSchemaInfo());
-        infoMap.put(TagMetadataRealm.class, w1.getSchemaInfo());
-        infoMap.put(RelationTagRealm.class, q1.getSchemaInfo());
-        infoMap.put(RelationTagErrorRealm.class, o1.getSchemaInfo());
-        infoMap.put(TagErrorRealm.class, u1.getSchemaInfo());
-        infoMap.put(FieldManagerRealm.class, c1.getSchemaInfo());
-        infoMap.put(FieldRealm.class, e1.getSchemaInfo());
+        infoMap.put(UserGraphQL.class, UserGraphQLRealmProxy.getSchemaInfo());
+        infoMap.put(AddressGraphQL.class, AddressGraphQLRealmProxy.getSchemaInfo());
+        infoMap.put(PhoneNumberGraphQL.class, PhoneNumberGraphQLRealmProxy.getSchemaInfo());
+        infoMap.put(SocialNetworkGraphQL.class, SocialNetworkGraphQLRealmProxy.getSchemaInfo());
+        infoMap.put(TagGraphQL.class, TagGraphQLRealmProxy.getSchemaInfo());
+        infoMap.put(MatchingLabelGraphQL.class, MatchingLabelGraphQLRealmProxy.getSchemaInfo());
+        infoMap.put(CompanyGraphQL.class, CompanyGraphQLRealmProxy.getSchemaInfo());
+        infoMap.put(IdNameRealm.class, IdNameRealmRealmProxy.getSchemaInfo());
+        infoMap.put(StringRealm.class, StringRealmRealmProxy.getSchemaInfo());
+        infoMap.put(TagMetadataRealm.class, TagMetadataRealmRealmProxy.getSchemaInfo());
+        infoMap.put(RelationTagRealm.class, RelationTagRealmRealmProxy.getSchemaInfo());
+        infoMap.put(RelationTagErrorRealm.class, RelationTagErrorRealmRealmProxy.getSchemaInfo());
+        infoMap.put(TagErrorRealm.class, TagErrorRealmRealmProxy.getSchemaInfo());
+        infoMap.put(FieldManagerRealm.class, FieldManagerRealmRealmProxy.getSchemaInfo());
+        infoMap.put(FieldRealm.class, FieldRealmRealmProxy.getSchemaInfo());
         return infoMap;
     }
 
     @Override
     public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
         if (clazz.equals(UserGraphQL.class)) {
-            return a1.createColumnInfo(schemaInfo);
+            return UserGraphQLRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(AddressGraphQL.class)) {
-            return q0.createColumnInfo(schemaInfo);
+            return AddressGraphQLRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(PhoneNumberGraphQL.class)) {
-            return u0.createColumnInfo(schemaInfo);
+            return PhoneNumberGraphQLRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(SocialNetworkGraphQL.class)) {
-            return w0.createColumnInfo(schemaInfo);
+            return SocialNetworkGraphQLRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(TagGraphQL.class)) {
-            return y0.createColumnInfo(schemaInfo);
+            return TagGraphQLRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(MatchingLabelGraphQL.class)) {
-            return o0.createColumnInfo(schemaInfo);
+            return MatchingLabelGraphQLRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(CompanyGraphQL.class)) {
-            return m0.createColumnInfo(schemaInfo);
+            return CompanyGraphQLRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(IdNameRealm.class)) {
-            return k1.createColumnInfo(schemaInfo);
+            return IdNameRealmRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(StringRealm.class)) {
-            return s1.createColumnInfo(schemaInfo);
+            return StringRealmRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(TagMetadataRealm.class)) {
-            return w1.createColumnInfo(schemaInfo);
+            return TagMetadataRealmRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(RelationTagRealm.class)) {
-            return q1.createColumnInfo(schemaInfo);
+            return RelationTagRealmRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(RelationTagErrorRealm.class)) {
-            return o1.createColumnInfo(schemaInfo);
+            return RelationTagErrorRealmRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(TagErrorRealm.class)) {
-            return u1.createColumnInfo(schemaInfo);
+            return TagErrorRealmRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(FieldManagerRealm.class)) {
-            return c1.createColumnInfo(schemaInfo);
+            return FieldManagerRealmRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(FieldRealm.class)) {
-            return e1.createColumnInfo(schemaInfo);
+            return FieldRealmRealmProxy.createColumnInfo(schemaInfo);
         }
         throw getMissingProxyClassException(clazz);
     }
@@ -106,49 +106,49 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
     @Override
     public <E extends RealmModel> E newInstance(Class<E> clazz) {
         if (clazz.equals(UserGraphQL.class)) {
-            return clazz.cast(new a1());
+            return clazz.cast(new UserGraphQLRealmProxy());
         }
         if (clazz.equals(AddressGraphQL.class)) {
-            return clazz.cast(new q0());
+            return clazz.cast(new AddressGraphQLRealmProxy());
         }
         if (clazz.equals(PhoneNumberGraphQL.class)) {
-            return clazz.cast(new u0());
+            return clazz.cast(new PhoneNumberGraphQLRealmProxy());
         }
         if (clazz.equals(SocialNetworkGraphQL.class)) {
-            return clazz.cast(new w0());
+            return clazz.cast(new SocialNetworkGraphQLRealmProxy());
         }
         if (clazz.equals(TagGraphQL.class)) {
-            return clazz.cast(new y0());
+            return clazz.cast(new TagGraphQLRealmProxy());
         }
         if (clazz.equals(MatchingLabelGraphQL.class)) {
-            return clazz.cast(new o0());
+            return clazz.cast(new MatchingLabelGraphQLRealmProxy());
         }
         if (clazz.equals(CompanyGraphQL.class)) {
-            return clazz.cast(new m0());
+            return clazz.cast(new CompanyGraphQLRealmProxy());
         }
         if (clazz.equals(IdNameRealm.class)) {
-            return clazz.cast(new k1());
+            return clazz.cast(new IdNameRealmRealmProxy());
         }
         if (clazz.equals(StringRealm.class)) {
-            return clazz.cast(new s1());
+            return clazz.cast(new StringRealmRealmProxy());
         }
         if (clazz.equals(TagMetadataRealm.class)) {
-            return clazz.cast(new w1());
+            return clazz.cast(new TagMetadataRealmRealmProxy());
         }
         if (clazz.equals(RelationTagRealm.class)) {
-            return clazz.cast(new q1());
+            return clazz.cast(new RelationTagRealmRealmProxy());
         }
         if (clazz.equals(RelationTagErrorRealm.class)) {
-            return clazz.cast(new o1());
+            return clazz.cast(new RelationTagErrorRealmRealmProxy());
         }
         if (clazz.equals(TagErrorRealm.class)) {
-            return clazz.cast(new u1());
+            return clazz.cast(new TagErrorRealmRealmProxy());
         }
         if (clazz.equals(FieldManagerRealm.class)) {
-            return clazz.cast(new c1());
+            return clazz.cast(new FieldManagerRealmRealmProxy());
         }
         if (clazz.equals(FieldRealm.class)) {
-            return clazz.cast(new e1());
+            return clazz.cast(new FieldRealmRealmProxy());
         }
         throw getMissingProxyClassException(clazz);
     }
@@ -160,49 +160,49 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         Class<E> clazz = (Class<E>) ((obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass());
 
         if (clazz.equals(UserGraphQL.class)) {
-            return clazz.cast(a1.copyOrUpdate(realm, (a1.UserGraphQLColumnInfo) realm.getSchema().getColumnInfo(UserGraphQL.class), (UserGraphQL) obj, update, cache, flags));
+            return clazz.cast(UserGraphQLRealmProxy.copyOrUpdate(realm, (UserGraphQLRealmProxy.UserGraphQLColumnInfo) realm.getSchema().getColumnInfo(UserGraphQL.class), (UserGraphQL) obj, update, cache, flags));
         }
         if (clazz.equals(AddressGraphQL.class)) {
-            return clazz.cast(q0.copyOrUpdate(realm, (q0.AddressGraphQLColumnInfo) realm.getSchema().getColumnInfo(AddressGraphQL.class), (AddressGraphQL) obj, update, cache, flags));
+            return clazz.cast(AddressGraphQLRealmProxy.copyOrUpdate(realm, (AddressGraphQLRealmProxy.AddressGraphQLColumnInfo) realm.getSchema().getColumnInfo(AddressGraphQL.class), (AddressGraphQL) obj, update, cache, flags));
         }
         if (clazz.equals(PhoneNumberGraphQL.class)) {
-            return clazz.cast(u0.copyOrUpdate(realm, (u0.PhoneNumberGraphQLColumnInfo) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), (PhoneNumberGraphQL) obj, update, cache, flags));
+            return clazz.cast(PhoneNumberGraphQLRealmProxy.copyOrUpdate(realm, (PhoneNumberGraphQLRealmProxy.PhoneNumberGraphQLColumnInfo) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), (PhoneNumberGraphQL) obj, update, cache, flags));
         }
         if (clazz.equals(SocialNetworkGraphQL.class)) {
-            return clazz.cast(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), (SocialNetworkGraphQL) obj, update, cache, flags));
+            return clazz.cast(SocialNetworkGraphQLRealmProxy.copyOrUpdate(realm, (SocialNetworkGraphQLRealmProxy.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), (SocialNetworkGraphQL) obj, update, cache, flags));
         }
         if (clazz.equals(TagGraphQL.class)) {
-            return clazz.cast(y0.copyOrUpdate(realm, (y0.TagGraphQLColumnInfo) realm.getSchema().getColumnInfo(TagGraphQL.class), (TagGraphQL) obj, update, cache, flags));
+            return clazz.cast(TagGraphQLRealmProxy.copyOrUpdate(realm, (TagGraphQLRealmProxy.TagGraphQLColumnInfo) realm.getSchema().getColumnInfo(TagGraphQL.class), (TagGraphQL) obj, update, cache, flags));
         }
         if (clazz.equals(MatchingLabelGraphQL.class)) {
-            return clazz.cast(o0.copyOrUpdate(realm, (o0.MatchingLabelGraphQLColumnInfo) realm.getSchema().getColumnInfo(MatchingLabelGraphQL.class), (MatchingLabelGraphQL) obj, update, cache, flags));
+            return clazz.cast(MatchingLabelGraphQLRealmProxy.copyOrUpdate(realm, (MatchingLabelGraphQLRealmProxy.MatchingLabelGraphQLColumnInfo) realm.getSchema().getColumnInfo(MatchingLabelGraphQL.class), (MatchingLabelGraphQL) obj, update, cache, flags));
         }
         if (clazz.equals(CompanyGraphQL.class)) {
-            return clazz.cast(m0.copyOrUpdate(realm, (m0.CompanyGraphQLColumnInfo) realm.getSchema().getColumnInfo(CompanyGraphQL.class), (CompanyGraphQL) obj, update, cache, flags));
+            return clazz.cast(CompanyGraphQLRealmProxy.copyOrUpdate(realm, (CompanyGraphQLRealmProxy.CompanyGraphQLColumnInfo) realm.getSchema().getColumnInfo(CompanyGraphQL.class), (CompanyGraphQL) obj, update, cache, flags));
         }
         if (clazz.equals(IdNameRealm.class)) {
-            return clazz.cast(k1.copyOrUpdate(realm, (k1.IdNameRealmColumnInfo) realm.getSchema().getColumnInfo(IdNameRealm.class), (IdNameRealm) obj, update, cache, flags));
+            return clazz.cast(IdNameRealmRealmProxy.copyOrUpdate(realm, (IdNameRealmRealmProxy.IdNameRealmColumnInfo) realm.getSchema().getColumnInfo(IdNameRealm.class), (IdNameRealm) obj, update, cache, flags));
         }
         if (clazz.equals(StringRealm.class)) {
-            return clazz.cast(s1.copyOrUpdate(realm, (s1.StringRealmColumnInfo) realm.getSchema().getColumnInfo(StringRealm.class), (StringRealm) obj, update, cache, flags));
+            return clazz.cast(StringRealmRealmProxy.copyOrUpdate(realm, (StringRealmRealmProxy.StringRealmColumnInfo) realm.getSchema().getColumnInfo(StringRealm.class), (StringRealm) obj, update, cache, flags));
         }
         if (clazz.equals(TagMetadataRealm.class)) {
-            return clazz.cast(w1.copyOrUpdate(realm, (w1.TagMetadataRealmColumnInfo) realm.getSchema().getColumnInfo(TagMetadataRealm.class), (TagMetadataRealm) obj, update, cache, flags));
+            return clazz.cast(TagMetadataRealmRealmProxy.copyOrUpdate(realm, (TagMetadataRealmRealmProxy.TagMetadataRealmColumnInfo) realm.getSchema().getColumnInfo(TagMetadataRealm.class), (TagMetadataRealm) obj, update, cache, flags));
         }
         if (clazz.equals(RelationTagRealm.class)) {
-            return clazz.cast(q1.copyOrUpdate(realm, (q1.RelationTagRealmColumnInfo) realm.getSchema().getColumnInfo(RelationTagRealm.class), (RelationTagRealm) obj, update, cache, flags));
+            return clazz.cast(RelationTagRealmRealmProxy.copyOrUpdate(realm, (RelationTagRealmRealmProxy.RelationTagRealmColumnInfo) realm.getSchema().getColumnInfo(RelationTagRealm.class), (RelationTagRealm) obj, update, cache, flags));
         }
         if (clazz.equals(RelationTagErrorRealm.class)) {
-            return clazz.cast(o1.copyOrUpdate(realm, (o1.RelationTagErrorRealmColumnInfo) realm.getSchema().getColumnInfo(RelationTagErrorRealm.class), (RelationTagErrorRealm) obj, update, cache, flags));
+            return clazz.cast(RelationTagErrorRealmRealmProxy.copyOrUpdate(realm, (RelationTagErrorRealmRealmProxy.RelationTagErrorRealmColumnInfo) realm.getSchema().getColumnInfo(RelationTagErrorRealm.class), (RelationTagErrorRealm) obj, update, cache, flags));
         }
         if (clazz.equals(TagErrorRealm.class)) {
-            return clazz.cast(u1.copyOrUpdate(realm, (u1.TagErrorRealmColumnInfo) realm.getSchema().getColumnInfo(TagErrorRealm.class), (TagErrorRealm) obj, update, cache, flags));
+            return clazz.cast(TagErrorRealmRealmProxy.copyOrUpdate(realm, (TagErrorRealmRealmProxy.TagErrorRealmColumnInfo) realm.getSchema().getColumnInfo(TagErrorRealm.class), (TagErrorRealm) obj, update, cache, flags));
         }
         if (clazz.equals(FieldManagerRealm.class)) {
-            return clazz.cast(c1.copyOrUpdate(realm, (c1.FieldManagerRealmColumnInfo) realm.getSchema().getColumnInfo(FieldManagerRealm.class), (FieldManagerRealm) obj, update, cache, flags));
+            return clazz.cast(FieldManagerRealmRealmProxy.copyOrUpdate(realm, (FieldManagerRealmRealmProxy.FieldManagerRealmColumnInfo) realm.getSchema().getColumnInfo(FieldManagerRealm.class), (FieldManagerRealm) obj, update, cache, flags));
         }
         if (clazz.equals(FieldRealm.class)) {
-            return clazz.cast(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), (FieldRealm) obj, update, cache, flags));
+            return clazz.cast(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), (FieldRealm) obj, update, cache, flags));
         }
         throw getMissingProxyClassException(clazz);
     }

@@ -4,7 +4,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 
 /**
- * Model class stored by the proxy io.realm.c1.
+ * Model class stored by the proxy io.realm.FieldManagerRealmRealmProxy.
  */
 public class FieldManagerRealm extends RealmObject {
     private FieldRealm firstName;

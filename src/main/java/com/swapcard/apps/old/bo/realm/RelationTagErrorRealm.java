@@ -4,7 +4,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 
 /**
- * Model class stored by the proxy io.realm.o1.
+ * Model class stored by the proxy io.realm.RelationTagErrorRealmRealmProxy.
  */
 public class RelationTagErrorRealm extends RealmObject {
     private int code;

@@ -3,7 +3,7 @@ package com.swapcard.apps.old.bo.realm;
 import io.realm.RealmObject;
 
 /**
- * Model class stored by the proxy io.realm.q1.
+ * Model class stored by the proxy io.realm.RelationTagRealmRealmProxy.
  */
 public class RelationTagRealm extends RealmObject {
     private long id;

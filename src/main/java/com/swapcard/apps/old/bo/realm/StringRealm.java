@@ -3,7 +3,7 @@ package com.swapcard.apps.old.bo.realm;
 import io.realm.RealmObject;
 
 /**
- * Model class stored by the proxy io.realm.s1; it has no stored field.
+ * Model class stored by the proxy io.realm.StringRealmRealmProxy; it has no stored field.
  */
 public class StringRealm extends RealmObject {
 }

@@ -4,7 +4,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 
 /**
- * Model class stored by the proxy io.realm.w1.
+ * Model class stored by the proxy io.realm.TagMetadataRealmRealmProxy.
  */
 public class TagMetadataRealm extends RealmObject {
     private long updatedAT;

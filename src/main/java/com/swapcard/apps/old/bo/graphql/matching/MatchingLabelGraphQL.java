@@ -3,7 +3,7 @@ package com.swapcard.apps.old.bo.graphql.matching;
 import io.realm.RealmObject;
 
 /**
- * Model class stored by the proxy io.realm.o0.
+ * Model class stored by the proxy io.realm.MatchingLabelGraphQLRealmProxy.
  */
 public class MatchingLabelGraphQL extends RealmObject {
     private String id;

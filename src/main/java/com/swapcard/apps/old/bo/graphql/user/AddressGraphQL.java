@@ -3,7 +3,7 @@ package com.swapcard.apps.old.bo.graphql.user;
 import io.realm.RealmObject;
 
 /**
- * Model class stored by the proxy io.realm.q0.
+ * Model class stored by the proxy io.realm.AddressGraphQLRealmProxy.
  */
 public class AddressGraphQL extends RealmObject {
     private String type;

@@ -3,7 +3,7 @@ package com.swapcard.apps.old.bo.graphql.user;
 import io.realm.RealmObject;
 
 /**
- * Model class stored by the proxy io.realm.w0.
+ * Model class stored by the proxy io.realm.SocialNetworkGraphQLRealmProxy.
  */
 public class SocialNetworkGraphQL extends RealmObject {
     private String type;

@@ -3,7 +3,7 @@ package com.swapcard.apps.old.bo.graphql.user;
 import io.realm.RealmObject;
 
 /**
- * Model class stored by the proxy io.realm.y0; it has no stored field.
+ * Model class stored by the proxy io.realm.TagGraphQLRealmProxy; it has no stored field.
  */
 public class TagGraphQL extends RealmObject {
 }

@@ -9,7 +9,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 
 /**
- * Model class stored by the proxy io.realm.a1.
+ * Model class stored by the proxy io.realm.UserGraphQLRealmProxy.
  */
 public class UserGraphQL extends RealmObject {
     private String userID;

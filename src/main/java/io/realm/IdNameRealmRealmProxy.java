@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.swapcard.apps.old.bo.realm.TagErrorRealm;
+import com.swapcard.apps.old.bo.realm.IdNameRealm;
 
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -12,18 +12,18 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Proxy for TagErrorRealm, laid out like q0. TagErrorRealm declares no property, so its row has no column: the row
+ * Proxy for IdNameRealm, laid out like AddressGraphQLRealmProxy. IdNameRealm declares no property, so its row has no column: the row
  * itself, and the links and list entries that point at it, are what is stored.
  */
-public class u1 extends TagErrorRealm
+public class IdNameRealmRealmProxy extends IdNameRealm
     implements io.realm.internal.RealmObjectProxy {
 
     private static final OsObjectSchemaInfo objectSchemaInfo = buildSchemaInfo();
 
-    private TagErrorRealmColumnInfo columnInfo;
-    private ProxyState<TagErrorRealm> proxyState;
+    private IdNameRealmColumnInfo columnInfo;
+    private ProxyState<IdNameRealm> proxyState;
 
-    u1() {
+    IdNameRealmRealmProxy() {
         this.proxyState.setConstructionFinished();
     }
 
@@ -34,7 +34,7 @@ public class u1 extends TagErrorRealm
         }
 
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
-        this.columnInfo = (TagErrorRealmColumnInfo)objectContext.getColumnInfo();
+        this.columnInfo = (IdNameRealmColumnInfo)objectContext.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
         this.proxyState.setRealm$realm(objectContext.getRealm());
         this.proxyState.setRow$realm(objectContext.getRow());
@@ -51,32 +51,32 @@ public class u1 extends TagErrorRealm
         return objectSchemaInfo;
     }
 
-    public static TagErrorRealmColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new TagErrorRealmColumnInfo(schemaInfo);
+    public static IdNameRealmColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new IdNameRealmColumnInfo(schemaInfo);
     }
 
     /**
      * Copies an unmanaged object into a new row, cached so that an object reached twice during one
      * copy yields a single row. There is no primary key, so every cache miss inserts a new row.
      */
-    public static TagErrorRealm copy(Realm realm, TagErrorRealmColumnInfo columnInfo, TagErrorRealm object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static IdNameRealm copy(Realm realm, IdNameRealmColumnInfo columnInfo, IdNameRealm object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         io.realm.internal.RealmObjectProxy cachedObject = cache.get(object);
         if(cachedObject != null) {
-            return (TagErrorRealm)cachedObject;
+            return (IdNameRealm)cachedObject;
         } else {
-            Table table = realm.getTable(TagErrorRealm.class);
+            Table table = realm.getTable(IdNameRealm.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-            u1 proxy = newInstance(realm, builder.createNewObject());
+            IdNameRealmRealmProxy proxy = newInstance(realm, builder.createNewObject());
             cache.put(object, proxy);
             return proxy;
         }
     }
 
     /**
-     * Same checks as q0.d: a realm whose c_3 differs throws, an object of a realm with the same
+     * Same checks as AddressGraphQLRealmProxy.copyOrUpdate: a realm whose c_3 differs throws, an object of a realm with the same
      * path is returned unchanged, and anything else is copied.
      */
-    public static TagErrorRealm copyOrUpdate(Realm realm, TagErrorRealmColumnInfo columnInfo, TagErrorRealm object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static IdNameRealm copyOrUpdate(Realm realm, IdNameRealmColumnInfo columnInfo, IdNameRealm object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if(object instanceof io.realm.internal.RealmObjectProxy) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy)object;
             if(proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -92,38 +92,38 @@ public class u1 extends TagErrorRealm
         }
 
         io.realm.internal.RealmObjectProxy cachedObject = cache.get(object);
-        return cachedObject != null?(TagErrorRealm)cachedObject:copy(realm, columnInfo, object, update, cache, flags);
+        return cachedObject != null?(IdNameRealm)cachedObject:copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    private static u1 newInstance(io.realm.BaseRealm realm, io.realm.internal.Row row) {
+    private static IdNameRealmRealmProxy newInstance(io.realm.BaseRealm realm, io.realm.internal.Row row) {
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(TagErrorRealm.class), false, Collections.emptyList());
-        u1 proxy = new u1();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(IdNameRealm.class), false, Collections.emptyList());
+        IdNameRealmRealmProxy proxy = new IdNameRealmRealmProxy();
         objectContext.clear();
         return proxy;
     }
 
     private static OsObjectSchemaInfo buildSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TagErrorRealm", 0, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("IdNameRealm", 0, 0);
         return builder.build();
     }
 
     /**
      * No property, so only e, the schema's column count, is held.
      */
-    static final class TagErrorRealmColumnInfo extends io.realm.ColumnInfo {
+    static final class IdNameRealmColumnInfo extends io.realm.ColumnInfo {
         long maxColumnIndex;
 
-        TagErrorRealmColumnInfo(OsSchemaInfo schemaInfo) {
+        IdNameRealmColumnInfo(OsSchemaInfo schemaInfo) {
             super(0);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TagErrorRealm");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("IdNameRealm");
             this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
         protected final void copy(io.realm.ColumnInfo src, io.realm.ColumnInfo dst) {
-            TagErrorRealmColumnInfo source = (TagErrorRealmColumnInfo)src;
-            TagErrorRealmColumnInfo target = (TagErrorRealmColumnInfo)dst;
+            IdNameRealmColumnInfo source = (IdNameRealmColumnInfo)src;
+            IdNameRealmColumnInfo target = (IdNameRealmColumnInfo)dst;
             target.maxColumnIndex = source.maxColumnIndex;
         }
     }

@@ -18,8 +18,8 @@ import java.util.Set;
  * Proxy subclass of TagMetadataRealm. errorsList keeps the list wrapper created on the first
  * realmGet$errors call.
  */
-public class w1 extends TagMetadataRealm
-    implements RealmObjectProxy, x1 {
+public class TagMetadataRealmRealmProxy extends TagMetadataRealm
+    implements RealmObjectProxy, TagMetadataRealmRealmProxyInterface {
 
   private static final OsObjectSchemaInfo objectSchemaInfo = buildSchemaInfo();
 
@@ -61,7 +61,7 @@ public class w1 extends TagMetadataRealm
     }
   }
 
-  w1() {
+  TagMetadataRealmRealmProxy() {
     proxyState.setConstructionFinished();
   }
 
@@ -86,7 +86,7 @@ public class w1 extends TagMetadataRealm
     // Create the underlying object and cache it before setting any object/objectlist references
     // This will allow us to break any circular dependencies by using the object cache.
     io.realm.internal.Row row = builder.createNewObject();
-    w1 realmObjectCopy = newInstance(realm, row);
+    TagMetadataRealmRealmProxy realmObjectCopy = newInstance(realm, row);
     cache.put(newObject, realmObjectCopy);
 
     // Finally add all fields that reference other Realm Objects, either directly or through a list
@@ -100,7 +100,7 @@ public class w1 extends TagMetadataRealm
         if (cacheerrors != null) {
           errorsRealmList.add(cacheerrors);
         } else {
-          errorsRealmList.add(o1.copyOrUpdate(realm, (o1.RelationTagErrorRealmColumnInfo) realm.getSchema().getColumnInfo(RelationTagErrorRealm.class), errorsItem, update, cache, flags));
+          errorsRealmList.add(RelationTagErrorRealmRealmProxy.copyOrUpdate(realm, (RelationTagErrorRealmRealmProxy.RelationTagErrorRealmColumnInfo) realm.getSchema().getColumnInfo(RelationTagErrorRealm.class), errorsItem, update, cache, flags));
         }
       }
     }
@@ -153,10 +153,10 @@ public class w1 extends TagMetadataRealm
     return builder.build();
   }
 
-  private static w1 newInstance(io.realm.BaseRealm realm, io.realm.internal.Row row) {
+  private static TagMetadataRealmRealmProxy newInstance(io.realm.BaseRealm realm, io.realm.internal.Row row) {
     final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
     objectContext.set(realm, row, realm.getSchema().getColumnInfo(TagMetadataRealm.class), false, Collections.<String>emptyList());
-    w1 obj = new w1();
+    TagMetadataRealmRealmProxy obj = new TagMetadataRealmRealmProxy();
     objectContext.clear();
     return obj;
   }
@@ -364,11 +364,11 @@ public class w1 extends TagMetadataRealm
   @Override
   public boolean equals(Object o) {
     if (this == o) return true;
-    // The classes are compared exactly. Only another w1 can be equal, and only when it has the
+    // The classes are compared exactly. Only another TagMetadataRealmRealmProxy can be equal, and only when it has the
     // same path, table and row index.
-    if (o == null || w1.class != o.getClass()) return false;
+    if (o == null || TagMetadataRealmRealmProxy.class != o.getClass()) return false;
 
-    w1 aTagMetadataRealm = (w1)o;
+    TagMetadataRealmRealmProxy aTagMetadataRealm = (TagMetadataRealmRealmProxy)o;
 
     String path = proxyState.getRealm$realm().getPath();
     String otherPath = aTagMetadataRealm.proxyState.getRealm$realm().getPath();

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Read-only view of RelationTagRealm's columns. id and teamID are primitive longs and never null.
  */
-public interface r1 {
+public interface RelationTagRealmRealmProxyInterface {
 
     public long realmGet$id();
     public long realmGet$teamID();

@@ -18,8 +18,8 @@ import java.util.Set;
  * Managed view of one MatchingLabelGraphQL row. Every getter and setter reads or writes the stored
  * row, not the plain object's fields.
  */
-public class o0 extends MatchingLabelGraphQL
-    implements RealmObjectProxy, p0 {
+public class MatchingLabelGraphQLRealmProxy extends MatchingLabelGraphQL
+    implements RealmObjectProxy, MatchingLabelGraphQLRealmProxyInterface {
 
   /**
    * Built once when the class loads. The four columns declared here are the ones a looks up by
@@ -65,7 +65,7 @@ public class o0 extends MatchingLabelGraphQL
     }
   }
 
-  o0() {
+  MatchingLabelGraphQLRealmProxy() {
     proxyState.setConstructionFinished();
   }
 
@@ -215,10 +215,10 @@ public class o0 extends MatchingLabelGraphQL
   }
 
   // Creates a proxy bound to the given row
-  private static o0 newInstance(BaseRealm realm, Row row) {
+  private static MatchingLabelGraphQLRealmProxy newInstance(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     context.set(realm, row, realm.getSchema().getColumnInfo(MatchingLabelGraphQL.class), false, Collections.<String> emptyList());
-    o0 proxy = new o0();
+    MatchingLabelGraphQLRealmProxy proxy = new MatchingLabelGraphQLRealmProxy();
     context.clear();
     return proxy;
   }
@@ -279,9 +279,9 @@ public class o0 extends MatchingLabelGraphQL
     if (this == o) return true;
     if (o == null) return false;
     // The class must match exactly, so a plain MatchingLabelGraphQL never equals a proxy.
-    if (o0.class != o.getClass()) return false;
+    if (MatchingLabelGraphQLRealmProxy.class != o.getClass()) return false;
 
-    o0 aMatchingLabelGraphQL = (o0)o;
+    MatchingLabelGraphQLRealmProxy aMatchingLabelGraphQL = (MatchingLabelGraphQLRealmProxy)o;
 
     String path = proxyState.getRealm$realm().getPath();
     String otherPath = aMatchingLabelGraphQL.proxyState.getRealm$realm().getPath();
@@ -319,7 +319,7 @@ public class o0 extends MatchingLabelGraphQL
     // Create the underlying object and cache it
     Row row = builder.createNewObject();
     // Caching the new proxy lets later lookups of the same source object reuse this row.
-    o0 realmObjectCopy = newInstance(realm, row);
+    MatchingLabelGraphQLRealmProxy realmObjectCopy = newInstance(realm, row);
     cache.put(object, realmObjectCopy);
 
     return realmObjectCopy;
@@ -366,7 +366,7 @@ public class o0 extends MatchingLabelGraphQL
       } else {
         try {
           objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-          realmObject_ = new o0();
+          realmObject_ = new MatchingLabelGraphQLRealmProxy();
           cache.put(object, (RealmObjectProxy) realmObject_);
         } finally {
           // Clears the context even when building the proxy throws.

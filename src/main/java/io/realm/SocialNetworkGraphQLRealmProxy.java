@@ -16,8 +16,8 @@ import java.util.Set;
  * Proxy subclass of SocialNetworkGraphQL. Every getter and setter reads or writes the row through
  * proxyState at the column indices held in columnInfo, never through the inherited fields.
  */
-public class w0 extends SocialNetworkGraphQL
-    implements RealmObjectProxy, x0 {
+public class SocialNetworkGraphQLRealmProxy extends SocialNetworkGraphQL
+    implements RealmObjectProxy, SocialNetworkGraphQLRealmProxyInterface {
 
   private static final OsObjectSchemaInfo objectSchemaInfo = buildSchemaInfo();
 
@@ -58,7 +58,7 @@ public class w0 extends SocialNetworkGraphQL
     }
   }
 
-  w0() {
+  SocialNetworkGraphQLRealmProxy() {
     proxyState.setConstructionFinished();
   }
 
@@ -84,7 +84,7 @@ public class w0 extends SocialNetworkGraphQL
     // Create the underlying object and cache it before setting any object/objectlist references
     // This will allow us to break any circular dependencies by using the object cache.
     io.realm.internal.Row row = builder.createNewObject();
-    w0 realmObjectCopy = newInstance(realm, row);
+    SocialNetworkGraphQLRealmProxy realmObjectCopy = newInstance(realm, row);
     cache.put(newObject, realmObjectCopy);
 
     return realmObjectCopy;
@@ -139,13 +139,13 @@ public class w0 extends SocialNetworkGraphQL
     return builder.build();
   }
 
-  private static w0 newInstance(io.realm.BaseRealm realm, io.realm.internal.Row row) {
+  private static SocialNetworkGraphQLRealmProxy newInstance(io.realm.BaseRealm realm, io.realm.internal.Row row) {
     // The per-thread objectContext is filled before the proxy is constructed, and a() is called on
     // it afterwards. This class's a() takes columnInfo and the proxyState inputs from that same
     // context.
     final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
     objectContext.set(realm, row, realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), false, Collections.<String>emptyList());
-    w0 obj = new w0();
+    SocialNetworkGraphQLRealmProxy obj = new SocialNetworkGraphQLRealmProxy();
     objectContext.clear();
     return obj;
   }
@@ -314,9 +314,9 @@ public class w0 extends SocialNetworkGraphQL
     if (this == o) return true;
     // The classes are compared exactly, so a plain SocialNetworkGraphQL or any other subclass is
     // never equal to this proxy.
-    if (o == null || w0.class != o.getClass()) return false;
+    if (o == null || SocialNetworkGraphQLRealmProxy.class != o.getClass()) return false;
 
-    w0 aSocialNetworkGraphQL = (w0)o;
+    SocialNetworkGraphQLRealmProxy aSocialNetworkGraphQL = (SocialNetworkGraphQLRealmProxy)o;
 
     String path = proxyState.getRealm$realm().getPath();
     String otherPath = aSocialNetworkGraphQL.proxyState.getRealm$realm().getPath();

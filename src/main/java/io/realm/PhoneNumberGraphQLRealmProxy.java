@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.swapcard.apps.old.bo.realm.StringRealm;
+import com.swapcard.apps.old.bo.graphql.user.PhoneNumberGraphQL;
 
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -12,18 +12,18 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Proxy for StringRealm, laid out like q0. StringRealm declares no property, so its row has no column: the row
+ * Proxy for PhoneNumberGraphQL, laid out like AddressGraphQLRealmProxy. PhoneNumberGraphQL declares no property, so its row has no column: the row
  * itself, and the links and list entries that point at it, are what is stored.
  */
-public class s1 extends StringRealm
+public class PhoneNumberGraphQLRealmProxy extends PhoneNumberGraphQL
     implements io.realm.internal.RealmObjectProxy {
 
     private static final OsObjectSchemaInfo objectSchemaInfo = buildSchemaInfo();
 
-    private StringRealmColumnInfo columnInfo;
-    private ProxyState<StringRealm> proxyState;
+    private PhoneNumberGraphQLColumnInfo columnInfo;
+    private ProxyState<PhoneNumberGraphQL> proxyState;
 
-    s1() {
+    PhoneNumberGraphQLRealmProxy() {
         this.proxyState.setConstructionFinished();
     }
 
@@ -34,7 +34,7 @@ public class s1 extends StringRealm
         }
 
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
-        this.columnInfo = (StringRealmColumnInfo)objectContext.getColumnInfo();
+        this.columnInfo = (PhoneNumberGraphQLColumnInfo)objectContext.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
         this.proxyState.setRealm$realm(objectContext.getRealm());
         this.proxyState.setRow$realm(objectContext.getRow());
@@ -51,32 +51,32 @@ public class s1 extends StringRealm
         return objectSchemaInfo;
     }
 
-    public static StringRealmColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new StringRealmColumnInfo(schemaInfo);
+    public static PhoneNumberGraphQLColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new PhoneNumberGraphQLColumnInfo(schemaInfo);
     }
 
     /**
      * Copies an unmanaged object into a new row, cached so that an object reached twice during one
      * copy yields a single row. There is no primary key, so every cache miss inserts a new row.
      */
-    public static StringRealm copy(Realm realm, StringRealmColumnInfo columnInfo, StringRealm object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PhoneNumberGraphQL copy(Realm realm, PhoneNumberGraphQLColumnInfo columnInfo, PhoneNumberGraphQL object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         io.realm.internal.RealmObjectProxy cachedObject = cache.get(object);
         if(cachedObject != null) {
-            return (StringRealm)cachedObject;
+            return (PhoneNumberGraphQL)cachedObject;
         } else {
-            Table table = realm.getTable(StringRealm.class);
+            Table table = realm.getTable(PhoneNumberGraphQL.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-            s1 proxy = newInstance(realm, builder.createNewObject());
+            PhoneNumberGraphQLRealmProxy proxy = newInstance(realm, builder.createNewObject());
             cache.put(object, proxy);
             return proxy;
         }
     }
 
     /**
-     * Same checks as q0.d: a realm whose c_3 differs throws, an object of a realm with the same
+     * Same checks as AddressGraphQLRealmProxy.copyOrUpdate: a realm whose c_3 differs throws, an object of a realm with the same
      * path is returned unchanged, and anything else is copied.
      */
-    public static StringRealm copyOrUpdate(Realm realm, StringRealmColumnInfo columnInfo, StringRealm object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PhoneNumberGraphQL copyOrUpdate(Realm realm, PhoneNumberGraphQLColumnInfo columnInfo, PhoneNumberGraphQL object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if(object instanceof io.realm.internal.RealmObjectProxy) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy)object;
             if(proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -92,38 +92,38 @@ public class s1 extends StringRealm
         }
 
         io.realm.internal.RealmObjectProxy cachedObject = cache.get(object);
-        return cachedObject != null?(StringRealm)cachedObject:copy(realm, columnInfo, object, update, cache, flags);
+        return cachedObject != null?(PhoneNumberGraphQL)cachedObject:copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    private static s1 newInstance(io.realm.BaseRealm realm, io.realm.internal.Row row) {
+    private static PhoneNumberGraphQLRealmProxy newInstance(io.realm.BaseRealm realm, io.realm.internal.Row row) {
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(StringRealm.class), false, Collections.emptyList());
-        s1 proxy = new s1();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), false, Collections.emptyList());
+        PhoneNumberGraphQLRealmProxy proxy = new PhoneNumberGraphQLRealmProxy();
         objectContext.clear();
         return proxy;
     }
 
     private static OsObjectSchemaInfo buildSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("StringRealm", 0, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PhoneNumberGraphQL", 0, 0);
         return builder.build();
     }
 
     /**
      * No property, so only e, the schema's column count, is held.
      */
-    static final class StringRealmColumnInfo extends io.realm.ColumnInfo {
+    static final class PhoneNumberGraphQLColumnInfo extends io.realm.ColumnInfo {
         long maxColumnIndex;
 
-        StringRealmColumnInfo(OsSchemaInfo schemaInfo) {
+        PhoneNumberGraphQLColumnInfo(OsSchemaInfo schemaInfo) {
             super(0);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("StringRealm");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PhoneNumberGraphQL");
             this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
         protected final void copy(io.realm.ColumnInfo src, io.realm.ColumnInfo dst) {
-            StringRealmColumnInfo source = (StringRealmColumnInfo)src;
-            StringRealmColumnInfo target = (StringRealmColumnInfo)dst;
+            PhoneNumberGraphQLColumnInfo source = (PhoneNumberGraphQLColumnInfo)src;
+            PhoneNumberGraphQLColumnInfo target = (PhoneNumberGraphQLColumnInfo)dst;
             target.maxColumnIndex = source.maxColumnIndex;
         }
     }

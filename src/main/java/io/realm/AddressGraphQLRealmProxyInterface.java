@@ -1,9 +1,9 @@
 package io.realm;
 
 /**
- * Read-only view of AddressGraphQL's seven string columns, implemented by q0.
+ * Read-only view of AddressGraphQL's seven string columns, implemented by AddressGraphQLRealmProxy.
  */
-public interface r0 {
+public interface AddressGraphQLRealmProxyInterface {
 
     public String realmGet$type();
     public String realmGet$street();

@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.swapcard.apps.old.bo.realm.IdNameRealm;
+import com.swapcard.apps.old.bo.graphql.user.TagGraphQL;
 
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -12,18 +12,18 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Proxy for IdNameRealm, laid out like q0. IdNameRealm declares no property, so its row has no column: the row
+ * Proxy for TagGraphQL, laid out like AddressGraphQLRealmProxy. TagGraphQL declares no property, so its row has no column: the row
  * itself, and the links and list entries that point at it, are what is stored.
  */
-public class k1 extends IdNameRealm
+public class TagGraphQLRealmProxy extends TagGraphQL
     implements io.realm.internal.RealmObjectProxy {
 
     private static final OsObjectSchemaInfo objectSchemaInfo = buildSchemaInfo();
 
-    private IdNameRealmColumnInfo columnInfo;
-    private ProxyState<IdNameRealm> proxyState;
+    private TagGraphQLColumnInfo columnInfo;
+    private ProxyState<TagGraphQL> proxyState;
 
-    k1() {
+    TagGraphQLRealmProxy() {
         this.proxyState.setConstructionFinished();
     }
 
@@ -34,7 +34,7 @@ public class k1 extends IdNameRealm
         }
 
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
-        this.columnInfo = (IdNameRealmColumnInfo)objectContext.getColumnInfo();
+        this.columnInfo = (TagGraphQLColumnInfo)objectContext.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
         this.proxyState.setRealm$realm(objectContext.getRealm());
         this.proxyState.setRow$realm(objectContext.getRow());
@@ -51,32 +51,32 @@ public class k1 extends IdNameRealm
         return objectSchemaInfo;
     }
 
-    public static IdNameRealmColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new IdNameRealmColumnInfo(schemaInfo);
+    public static TagGraphQLColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new TagGraphQLColumnInfo(schemaInfo);
     }
 
     /**
      * Copies an unmanaged object into a new row, cached so that an object reached twice during one
      * copy yields a single row. There is no primary key, so every cache miss inserts a new row.
      */
-    public static IdNameRealm copy(Realm realm, IdNameRealmColumnInfo columnInfo, IdNameRealm object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TagGraphQL copy(Realm realm, TagGraphQLColumnInfo columnInfo, TagGraphQL object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         io.realm.internal.RealmObjectProxy cachedObject = cache.get(object);
         if(cachedObject != null) {
-            return (IdNameRealm)cachedObject;
+            return (TagGraphQL)cachedObject;
         } else {
-            Table table = realm.getTable(IdNameRealm.class);
+            Table table = realm.getTable(TagGraphQL.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-            k1 proxy = newInstance(realm, builder.createNewObject());
+            TagGraphQLRealmProxy proxy = newInstance(realm, builder.createNewObject());
             cache.put(object, proxy);
             return proxy;
         }
     }
 
     /**
-     * Same checks as q0.d: a realm whose c_3 differs throws, an object of a realm with the same
+     * Same checks as AddressGraphQLRealmProxy.copyOrUpdate: a realm whose c_3 differs throws, an object of a realm with the same
      * path is returned unchanged, and anything else is copied.
      */
-    public static IdNameRealm copyOrUpdate(Realm realm, IdNameRealmColumnInfo columnInfo, IdNameRealm object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TagGraphQL copyOrUpdate(Realm realm, TagGraphQLColumnInfo columnInfo, TagGraphQL object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if(object instanceof io.realm.internal.RealmObjectProxy) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy)object;
             if(proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -92,38 +92,38 @@ public class k1 extends IdNameRealm
         }
 
         io.realm.internal.RealmObjectProxy cachedObject = cache.get(object);
-        return cachedObject != null?(IdNameRealm)cachedObject:copy(realm, columnInfo, object, update, cache, flags);
+        return cachedObject != null?(TagGraphQL)cachedObject:copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    private static k1 newInstance(io.realm.BaseRealm realm, io.realm.internal.Row row) {
+    private static TagGraphQLRealmProxy newInstance(io.realm.BaseRealm realm, io.realm.internal.Row row) {
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(IdNameRealm.class), false, Collections.emptyList());
-        k1 proxy = new k1();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(TagGraphQL.class), false, Collections.emptyList());
+        TagGraphQLRealmProxy proxy = new TagGraphQLRealmProxy();
         objectContext.clear();
         return proxy;
     }
 
     private static OsObjectSchemaInfo buildSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("IdNameRealm", 0, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TagGraphQL", 0, 0);
         return builder.build();
     }
 
     /**
      * No property, so only e, the schema's column count, is held.
      */
-    static final class IdNameRealmColumnInfo extends io.realm.ColumnInfo {
+    static final class TagGraphQLColumnInfo extends io.realm.ColumnInfo {
         long maxColumnIndex;
 
-        IdNameRealmColumnInfo(OsSchemaInfo schemaInfo) {
+        TagGraphQLColumnInfo(OsSchemaInfo schemaInfo) {
             super(0);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("IdNameRealm");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TagGraphQL");
             this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
         protected final void copy(io.realm.ColumnInfo src, io.realm.ColumnInfo dst) {
-            IdNameRealmColumnInfo source = (IdNameRealmColumnInfo)src;
-            IdNameRealmColumnInfo target = (IdNameRealmColumnInfo)dst;
+            TagGraphQLColumnInfo source = (TagGraphQLColumnInfo)src;
+            TagGraphQLColumnInfo target = (TagGraphQLColumnInfo)dst;
             target.maxColumnIndex = source.maxColumnIndex;
         }
     }

@@ -30,8 +30,8 @@ import java.util.Set;
  * writes the row through proxy state d and column keys c, not the inherited fields. The fields of
  * a, the 66 properties declared in f() and the copy code in c() and i() must stay in step.
  */
-public class a1 extends UserGraphQL
-    implements RealmObjectProxy, b1 {
+public class UserGraphQLRealmProxy extends UserGraphQL
+    implements RealmObjectProxy, UserGraphQLRealmProxyInterface {
 
     /**
      * Column keys for each UserGraphQL property, resolved by name from the runtime schema. Only
@@ -285,7 +285,7 @@ public class a1 extends UserGraphQL
     private RealmList<SocialNetworkGraphQL> socialNetworksRealmList;
     private RealmList<MatchingLabelGraphQL> lookingForRealmList;
 
-    a1() {
+    UserGraphQLRealmProxy() {
         this.proxyState.setConstructionFinished();
     }
 
@@ -2839,11 +2839,11 @@ public class a1 extends UserGraphQL
         if (this == o) {
             return true;
         }
-        // The class must be exactly a1, so a plain UserGraphQL is never equal to a proxy.
-        if (o == null || a1.class != o.getClass()) {
+        // The class must be exactly UserGraphQLRealmProxy, so a plain UserGraphQL is never equal to a proxy.
+        if (o == null || UserGraphQLRealmProxy.class != o.getClass()) {
             return false;
         }
-        a1 other = (a1) o;
+        UserGraphQLRealmProxy other = (UserGraphQLRealmProxy) o;
 
         String path = proxyState.getRealm$realm().getPath();
         String otherPath = other.proxyState.getRealm$realm().getPath();
@@ -3048,11 +3048,11 @@ public class a1 extends UserGraphQL
     }
 
     /**
-     * Builds a proxy for an existing row. The thread-local context is filled before new a1() so
+     * Builds a proxy for an existing row. The thread-local context is filled before new UserGraphQLRealmProxy() so
      * the proxy's a() can read it. The column info comes from the Realm's schema, defaults are not
      * accepted, and no field is excluded.
      */
-    private static a1 newInstance(
+    private static UserGraphQLRealmProxy newInstance(
             BaseRealm realmContext,
             Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -3062,7 +3062,7 @@ public class a1 extends UserGraphQL
                 realmContext.getSchema().getColumnInfo(UserGraphQL.class),
                 false,
                 Collections.emptyList());
-        final a1 obj = new a1();
+        final UserGraphQLRealmProxy obj = new UserGraphQLRealmProxy();
         objectContext.clear();
         return obj;
     }
@@ -3116,7 +3116,7 @@ public class a1 extends UserGraphQL
                 // throws.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new a1();
+                    realmObject = new UserGraphQLRealmProxy();
                     // Cached before i() copies nested objects, so references back to this user
                     // resolve to this row.
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -3192,7 +3192,7 @@ public class a1 extends UserGraphQL
         builder.addBoolean(columnInfo.isColleagueIndex, newObject.realmGet$isColleague());
 
         // Create the underlying object and cache it before setting any object/objectlist references
-        a1 realmObjectCopy = newInstance(realm, builder.createNewObject());
+        UserGraphQLRealmProxy realmObjectCopy = newInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
@@ -3206,7 +3206,7 @@ public class a1 extends UserGraphQL
             if (cachedcrmMetaData != null) {
                 realmObjectCopy.realmSet$crmMetaData(cachedcrmMetaData);
             } else {
-                realmObjectCopy.realmSet$crmMetaData(w1.copyOrUpdate(realm, (w1.TagMetadataRealmColumnInfo) realm.getSchema().getColumnInfo(TagMetadataRealm.class), crmMetaDataObj, update, cache, flags));
+                realmObjectCopy.realmSet$crmMetaData(TagMetadataRealmRealmProxy.copyOrUpdate(realm, (TagMetadataRealmRealmProxy.TagMetadataRealmColumnInfo) realm.getSchema().getColumnInfo(TagMetadataRealm.class), crmMetaDataObj, update, cache, flags));
             }
         }
 
@@ -3222,7 +3222,7 @@ public class a1 extends UserGraphQL
                 if (cachetags != null) {
                     tagsRealmList.add(cachetags);
                 } else {
-                    tagsRealmList.add(y0.copyOrUpdate(realm, (y0.TagGraphQLColumnInfo) realm.getSchema().getColumnInfo(TagGraphQL.class), tagsItem, update, cache, flags));
+                    tagsRealmList.add(TagGraphQLRealmProxy.copyOrUpdate(realm, (TagGraphQLRealmProxy.TagGraphQLColumnInfo) realm.getSchema().getColumnInfo(TagGraphQL.class), tagsItem, update, cache, flags));
                 }
             }
         }
@@ -3237,7 +3237,7 @@ public class a1 extends UserGraphQL
                 if (cacheteams != null) {
                     teamsRealmList.add(cacheteams);
                 } else {
-                    teamsRealmList.add(k1.copyOrUpdate(realm, (k1.IdNameRealmColumnInfo) realm.getSchema().getColumnInfo(IdNameRealm.class), teamsItem, update, cache, flags));
+                    teamsRealmList.add(IdNameRealmRealmProxy.copyOrUpdate(realm, (IdNameRealmRealmProxy.IdNameRealmColumnInfo) realm.getSchema().getColumnInfo(IdNameRealm.class), teamsItem, update, cache, flags));
                 }
             }
         }
@@ -3250,7 +3250,7 @@ public class a1 extends UserGraphQL
             if (cachedaddress != null) {
                 realmObjectCopy.realmSet$address(cachedaddress);
             } else {
-                realmObjectCopy.realmSet$address(q0.copyOrUpdate(realm, (q0.AddressGraphQLColumnInfo) realm.getSchema().getColumnInfo(AddressGraphQL.class), addressObj, update, cache, flags));
+                realmObjectCopy.realmSet$address(AddressGraphQLRealmProxy.copyOrUpdate(realm, (AddressGraphQLRealmProxy.AddressGraphQLColumnInfo) realm.getSchema().getColumnInfo(AddressGraphQL.class), addressObj, update, cache, flags));
             }
         }
 
@@ -3264,7 +3264,7 @@ public class a1 extends UserGraphQL
                 if (cacheskills != null) {
                     skillsRealmList.add(cacheskills);
                 } else {
-                    skillsRealmList.add(s1.copyOrUpdate(realm, (s1.StringRealmColumnInfo) realm.getSchema().getColumnInfo(StringRealm.class), skillsItem, update, cache, flags));
+                    skillsRealmList.add(StringRealmRealmProxy.copyOrUpdate(realm, (StringRealmRealmProxy.StringRealmColumnInfo) realm.getSchema().getColumnInfo(StringRealm.class), skillsItem, update, cache, flags));
                 }
             }
         }
@@ -3277,7 +3277,7 @@ public class a1 extends UserGraphQL
             if (cachedmobilePhone != null) {
                 realmObjectCopy.realmSet$mobilePhone(cachedmobilePhone);
             } else {
-                realmObjectCopy.realmSet$mobilePhone(u0.copyOrUpdate(realm, (u0.PhoneNumberGraphQLColumnInfo) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), mobilePhoneObj, update, cache, flags));
+                realmObjectCopy.realmSet$mobilePhone(PhoneNumberGraphQLRealmProxy.copyOrUpdate(realm, (PhoneNumberGraphQLRealmProxy.PhoneNumberGraphQLColumnInfo) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), mobilePhoneObj, update, cache, flags));
             }
         }
 
@@ -3289,7 +3289,7 @@ public class a1 extends UserGraphQL
             if (cachedlandlinePhone != null) {
                 realmObjectCopy.realmSet$landlinePhone(cachedlandlinePhone);
             } else {
-                realmObjectCopy.realmSet$landlinePhone(u0.copyOrUpdate(realm, (u0.PhoneNumberGraphQLColumnInfo) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), landlinePhoneObj, update, cache, flags));
+                realmObjectCopy.realmSet$landlinePhone(PhoneNumberGraphQLRealmProxy.copyOrUpdate(realm, (PhoneNumberGraphQLRealmProxy.PhoneNumberGraphQLColumnInfo) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), landlinePhoneObj, update, cache, flags));
             }
         }
 
@@ -3301,7 +3301,7 @@ public class a1 extends UserGraphQL
             if (cachedfaxPhone != null) {
                 realmObjectCopy.realmSet$faxPhone(cachedfaxPhone);
             } else {
-                realmObjectCopy.realmSet$faxPhone(u0.copyOrUpdate(realm, (u0.PhoneNumberGraphQLColumnInfo) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), faxPhoneObj, update, cache, flags));
+                realmObjectCopy.realmSet$faxPhone(PhoneNumberGraphQLRealmProxy.copyOrUpdate(realm, (PhoneNumberGraphQLRealmProxy.PhoneNumberGraphQLColumnInfo) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), faxPhoneObj, update, cache, flags));
             }
         }
 
@@ -3315,7 +3315,7 @@ public class a1 extends UserGraphQL
                 if (cachephoneNumbers != null) {
                     phoneNumbersRealmList.add(cachephoneNumbers);
                 } else {
-                    phoneNumbersRealmList.add(u0.copyOrUpdate(realm, (u0.PhoneNumberGraphQLColumnInfo) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), phoneNumbersItem, update, cache, flags));
+                    phoneNumbersRealmList.add(PhoneNumberGraphQLRealmProxy.copyOrUpdate(realm, (PhoneNumberGraphQLRealmProxy.PhoneNumberGraphQLColumnInfo) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), phoneNumbersItem, update, cache, flags));
                 }
             }
         }
@@ -3328,7 +3328,7 @@ public class a1 extends UserGraphQL
             if (cachedlinkedinSocial != null) {
                 realmObjectCopy.realmSet$linkedinSocial(cachedlinkedinSocial);
             } else {
-                realmObjectCopy.realmSet$linkedinSocial(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), linkedinSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$linkedinSocial(SocialNetworkGraphQLRealmProxy.copyOrUpdate(realm, (SocialNetworkGraphQLRealmProxy.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), linkedinSocialObj, update, cache, flags));
             }
         }
 
@@ -3340,7 +3340,7 @@ public class a1 extends UserGraphQL
             if (cachedtwitterSocial != null) {
                 realmObjectCopy.realmSet$twitterSocial(cachedtwitterSocial);
             } else {
-                realmObjectCopy.realmSet$twitterSocial(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), twitterSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$twitterSocial(SocialNetworkGraphQLRealmProxy.copyOrUpdate(realm, (SocialNetworkGraphQLRealmProxy.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), twitterSocialObj, update, cache, flags));
             }
         }
 
@@ -3352,7 +3352,7 @@ public class a1 extends UserGraphQL
             if (cachedfacebookSocial != null) {
                 realmObjectCopy.realmSet$facebookSocial(cachedfacebookSocial);
             } else {
-                realmObjectCopy.realmSet$facebookSocial(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), facebookSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$facebookSocial(SocialNetworkGraphQLRealmProxy.copyOrUpdate(realm, (SocialNetworkGraphQLRealmProxy.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), facebookSocialObj, update, cache, flags));
             }
         }
 
@@ -3364,7 +3364,7 @@ public class a1 extends UserGraphQL
             if (cachedskypeSocial != null) {
                 realmObjectCopy.realmSet$skypeSocial(cachedskypeSocial);
             } else {
-                realmObjectCopy.realmSet$skypeSocial(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), skypeSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$skypeSocial(SocialNetworkGraphQLRealmProxy.copyOrUpdate(realm, (SocialNetworkGraphQLRealmProxy.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), skypeSocialObj, update, cache, flags));
             }
         }
 
@@ -3376,7 +3376,7 @@ public class a1 extends UserGraphQL
             if (cachedgooglePlusSocial != null) {
                 realmObjectCopy.realmSet$googlePlusSocial(cachedgooglePlusSocial);
             } else {
-                realmObjectCopy.realmSet$googlePlusSocial(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), googlePlusSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$googlePlusSocial(SocialNetworkGraphQLRealmProxy.copyOrUpdate(realm, (SocialNetworkGraphQLRealmProxy.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), googlePlusSocialObj, update, cache, flags));
             }
         }
 
@@ -3388,7 +3388,7 @@ public class a1 extends UserGraphQL
             if (cachedyoutubeSocial != null) {
                 realmObjectCopy.realmSet$youtubeSocial(cachedyoutubeSocial);
             } else {
-                realmObjectCopy.realmSet$youtubeSocial(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), youtubeSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$youtubeSocial(SocialNetworkGraphQLRealmProxy.copyOrUpdate(realm, (SocialNetworkGraphQLRealmProxy.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), youtubeSocialObj, update, cache, flags));
             }
         }
 
@@ -3400,7 +3400,7 @@ public class a1 extends UserGraphQL
             if (cachedvimeoSocial != null) {
                 realmObjectCopy.realmSet$vimeoSocial(cachedvimeoSocial);
             } else {
-                realmObjectCopy.realmSet$vimeoSocial(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), vimeoSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$vimeoSocial(SocialNetworkGraphQLRealmProxy.copyOrUpdate(realm, (SocialNetworkGraphQLRealmProxy.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), vimeoSocialObj, update, cache, flags));
             }
         }
 
@@ -3412,7 +3412,7 @@ public class a1 extends UserGraphQL
             if (cachedinstagramSocial != null) {
                 realmObjectCopy.realmSet$instagramSocial(cachedinstagramSocial);
             } else {
-                realmObjectCopy.realmSet$instagramSocial(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), instagramSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$instagramSocial(SocialNetworkGraphQLRealmProxy.copyOrUpdate(realm, (SocialNetworkGraphQLRealmProxy.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), instagramSocialObj, update, cache, flags));
             }
         }
 
@@ -3424,7 +3424,7 @@ public class a1 extends UserGraphQL
             if (cachedpinterestSocial != null) {
                 realmObjectCopy.realmSet$pinterestSocial(cachedpinterestSocial);
             } else {
-                realmObjectCopy.realmSet$pinterestSocial(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), pinterestSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$pinterestSocial(SocialNetworkGraphQLRealmProxy.copyOrUpdate(realm, (SocialNetworkGraphQLRealmProxy.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), pinterestSocialObj, update, cache, flags));
             }
         }
 
@@ -3436,7 +3436,7 @@ public class a1 extends UserGraphQL
             if (cachedtumblrSocial != null) {
                 realmObjectCopy.realmSet$tumblrSocial(cachedtumblrSocial);
             } else {
-                realmObjectCopy.realmSet$tumblrSocial(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), tumblrSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$tumblrSocial(SocialNetworkGraphQLRealmProxy.copyOrUpdate(realm, (SocialNetworkGraphQLRealmProxy.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), tumblrSocialObj, update, cache, flags));
             }
         }
 
@@ -3448,7 +3448,7 @@ public class a1 extends UserGraphQL
             if (cachedflickrSocial != null) {
                 realmObjectCopy.realmSet$flickrSocial(cachedflickrSocial);
             } else {
-                realmObjectCopy.realmSet$flickrSocial(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), flickrSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$flickrSocial(SocialNetworkGraphQLRealmProxy.copyOrUpdate(realm, (SocialNetworkGraphQLRealmProxy.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), flickrSocialObj, update, cache, flags));
             }
         }
 
@@ -3460,7 +3460,7 @@ public class a1 extends UserGraphQL
             if (cachedsoundCloudSocial != null) {
                 realmObjectCopy.realmSet$soundCloudSocial(cachedsoundCloudSocial);
             } else {
-                realmObjectCopy.realmSet$soundCloudSocial(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), soundCloudSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$soundCloudSocial(SocialNetworkGraphQLRealmProxy.copyOrUpdate(realm, (SocialNetworkGraphQLRealmProxy.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), soundCloudSocialObj, update, cache, flags));
             }
         }
 
@@ -3472,7 +3472,7 @@ public class a1 extends UserGraphQL
             if (cachedfourSquareSocial != null) {
                 realmObjectCopy.realmSet$fourSquareSocial(cachedfourSquareSocial);
             } else {
-                realmObjectCopy.realmSet$fourSquareSocial(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), fourSquareSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$fourSquareSocial(SocialNetworkGraphQLRealmProxy.copyOrUpdate(realm, (SocialNetworkGraphQLRealmProxy.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), fourSquareSocialObj, update, cache, flags));
             }
         }
 
@@ -3484,7 +3484,7 @@ public class a1 extends UserGraphQL
             if (cachedgithubSocial != null) {
                 realmObjectCopy.realmSet$githubSocial(cachedgithubSocial);
             } else {
-                realmObjectCopy.realmSet$githubSocial(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), githubSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$githubSocial(SocialNetworkGraphQLRealmProxy.copyOrUpdate(realm, (SocialNetworkGraphQLRealmProxy.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), githubSocialObj, update, cache, flags));
             }
         }
 
@@ -3496,7 +3496,7 @@ public class a1 extends UserGraphQL
             if (cacheddribbbleSocial != null) {
                 realmObjectCopy.realmSet$dribbbleSocial(cacheddribbbleSocial);
             } else {
-                realmObjectCopy.realmSet$dribbbleSocial(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), dribbbleSocialObj, update, cache, flags));
+                realmObjectCopy.realmSet$dribbbleSocial(SocialNetworkGraphQLRealmProxy.copyOrUpdate(realm, (SocialNetworkGraphQLRealmProxy.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), dribbbleSocialObj, update, cache, flags));
             }
         }
 
@@ -3510,7 +3510,7 @@ public class a1 extends UserGraphQL
                 if (cachesocialNetworks != null) {
                     socialNetworksRealmList.add(cachesocialNetworks);
                 } else {
-                    socialNetworksRealmList.add(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), socialNetworksItem, update, cache, flags));
+                    socialNetworksRealmList.add(SocialNetworkGraphQLRealmProxy.copyOrUpdate(realm, (SocialNetworkGraphQLRealmProxy.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), socialNetworksItem, update, cache, flags));
                 }
             }
         }
@@ -3525,7 +3525,7 @@ public class a1 extends UserGraphQL
                 if (cachelookingFor != null) {
                     lookingForRealmList.add(cachelookingFor);
                 } else {
-                    lookingForRealmList.add(o0.copyOrUpdate(realm, (o0.MatchingLabelGraphQLColumnInfo) realm.getSchema().getColumnInfo(MatchingLabelGraphQL.class), lookingForItem, update, cache, flags));
+                    lookingForRealmList.add(MatchingLabelGraphQLRealmProxy.copyOrUpdate(realm, (MatchingLabelGraphQLRealmProxy.MatchingLabelGraphQLColumnInfo) realm.getSchema().getColumnInfo(MatchingLabelGraphQL.class), lookingForItem, update, cache, flags));
                 }
             }
         }
@@ -3538,7 +3538,7 @@ public class a1 extends UserGraphQL
             if (cachedcompanyGraphQL != null) {
                 realmObjectCopy.realmSet$companyGraphQL(cachedcompanyGraphQL);
             } else {
-                realmObjectCopy.realmSet$companyGraphQL(m0.copyOrUpdate(realm, (m0.CompanyGraphQLColumnInfo) realm.getSchema().getColumnInfo(CompanyGraphQL.class), companyGraphQLObj, update, cache, flags));
+                realmObjectCopy.realmSet$companyGraphQL(CompanyGraphQLRealmProxy.copyOrUpdate(realm, (CompanyGraphQLRealmProxy.CompanyGraphQLColumnInfo) realm.getSchema().getColumnInfo(CompanyGraphQL.class), companyGraphQLObj, update, cache, flags));
             }
         }
 
@@ -3573,7 +3573,7 @@ public class a1 extends UserGraphQL
             if (cachecrmMetaData != null) {
                 builder.addObject(columnInfo.crmMetaDataIndex, cachecrmMetaData);
             } else {
-                builder.addObject(columnInfo.crmMetaDataIndex, w1.copyOrUpdate(realm, (w1.TagMetadataRealmColumnInfo) realm.getSchema().getColumnInfo(TagMetadataRealm.class), crmMetaDataObj, true, cache, flags));
+                builder.addObject(columnInfo.crmMetaDataIndex, TagMetadataRealmRealmProxy.copyOrUpdate(realm, (TagMetadataRealmRealmProxy.TagMetadataRealmColumnInfo) realm.getSchema().getColumnInfo(TagMetadataRealm.class), crmMetaDataObj, true, cache, flags));
             }
         }
 
@@ -3590,7 +3590,7 @@ public class a1 extends UserGraphQL
                 if (cachetags != null) {
                     tagsManagedCopy.add(cachetags);
                 } else {
-                    tagsManagedCopy.add(y0.copyOrUpdate(realm, (y0.TagGraphQLColumnInfo) realm.getSchema().getColumnInfo(TagGraphQL.class), tagsItem, true, cache, flags));
+                    tagsManagedCopy.add(TagGraphQLRealmProxy.copyOrUpdate(realm, (TagGraphQLRealmProxy.TagGraphQLColumnInfo) realm.getSchema().getColumnInfo(TagGraphQL.class), tagsItem, true, cache, flags));
                 }
             }
             // The list handed to the builder holds managed elements only, each either taken from
@@ -3611,7 +3611,7 @@ public class a1 extends UserGraphQL
                 if (cacheteams != null) {
                     teamsManagedCopy.add(cacheteams);
                 } else {
-                    teamsManagedCopy.add(k1.copyOrUpdate(realm, (k1.IdNameRealmColumnInfo) realm.getSchema().getColumnInfo(IdNameRealm.class), teamsItem, true, cache, flags));
+                    teamsManagedCopy.add(IdNameRealmRealmProxy.copyOrUpdate(realm, (IdNameRealmRealmProxy.IdNameRealmColumnInfo) realm.getSchema().getColumnInfo(IdNameRealm.class), teamsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.teamsIndex, teamsManagedCopy);
@@ -3647,7 +3647,7 @@ public class a1 extends UserGraphQL
             if (cacheaddress != null) {
                 builder.addObject(columnInfo.addressIndex, cacheaddress);
             } else {
-                builder.addObject(columnInfo.addressIndex, q0.copyOrUpdate(realm, (q0.AddressGraphQLColumnInfo) realm.getSchema().getColumnInfo(AddressGraphQL.class), addressObj, true, cache, flags));
+                builder.addObject(columnInfo.addressIndex, AddressGraphQLRealmProxy.copyOrUpdate(realm, (AddressGraphQLRealmProxy.AddressGraphQLColumnInfo) realm.getSchema().getColumnInfo(AddressGraphQL.class), addressObj, true, cache, flags));
             }
         }
 
@@ -3671,7 +3671,7 @@ public class a1 extends UserGraphQL
                 if (cacheskills != null) {
                     skillsManagedCopy.add(cacheskills);
                 } else {
-                    skillsManagedCopy.add(s1.copyOrUpdate(realm, (s1.StringRealmColumnInfo) realm.getSchema().getColumnInfo(StringRealm.class), skillsItem, true, cache, flags));
+                    skillsManagedCopy.add(StringRealmRealmProxy.copyOrUpdate(realm, (StringRealmRealmProxy.StringRealmColumnInfo) realm.getSchema().getColumnInfo(StringRealm.class), skillsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.skillsIndex, skillsManagedCopy);
@@ -3687,7 +3687,7 @@ public class a1 extends UserGraphQL
             if (cachemobilePhone != null) {
                 builder.addObject(columnInfo.mobilePhoneIndex, cachemobilePhone);
             } else {
-                builder.addObject(columnInfo.mobilePhoneIndex, u0.copyOrUpdate(realm, (u0.PhoneNumberGraphQLColumnInfo) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), mobilePhoneObj, true, cache, flags));
+                builder.addObject(columnInfo.mobilePhoneIndex, PhoneNumberGraphQLRealmProxy.copyOrUpdate(realm, (PhoneNumberGraphQLRealmProxy.PhoneNumberGraphQLColumnInfo) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), mobilePhoneObj, true, cache, flags));
             }
         }
 
@@ -3699,7 +3699,7 @@ public class a1 extends UserGraphQL
             if (cachelandlinePhone != null) {
                 builder.addObject(columnInfo.landlinePhoneIndex, cachelandlinePhone);
             } else {
-                builder.addObject(columnInfo.landlinePhoneIndex, u0.copyOrUpdate(realm, (u0.PhoneNumberGraphQLColumnInfo) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), landlinePhoneObj, true, cache, flags));
+                builder.addObject(columnInfo.landlinePhoneIndex, PhoneNumberGraphQLRealmProxy.copyOrUpdate(realm, (PhoneNumberGraphQLRealmProxy.PhoneNumberGraphQLColumnInfo) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), landlinePhoneObj, true, cache, flags));
             }
         }
 
@@ -3711,7 +3711,7 @@ public class a1 extends UserGraphQL
             if (cachefaxPhone != null) {
                 builder.addObject(columnInfo.faxPhoneIndex, cachefaxPhone);
             } else {
-                builder.addObject(columnInfo.faxPhoneIndex, u0.copyOrUpdate(realm, (u0.PhoneNumberGraphQLColumnInfo) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), faxPhoneObj, true, cache, flags));
+                builder.addObject(columnInfo.faxPhoneIndex, PhoneNumberGraphQLRealmProxy.copyOrUpdate(realm, (PhoneNumberGraphQLRealmProxy.PhoneNumberGraphQLColumnInfo) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), faxPhoneObj, true, cache, flags));
             }
         }
 
@@ -3724,7 +3724,7 @@ public class a1 extends UserGraphQL
                 if (cachephoneNumbers != null) {
                     phoneNumbersManagedCopy.add(cachephoneNumbers);
                 } else {
-                    phoneNumbersManagedCopy.add(u0.copyOrUpdate(realm, (u0.PhoneNumberGraphQLColumnInfo) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), phoneNumbersItem, true, cache, flags));
+                    phoneNumbersManagedCopy.add(PhoneNumberGraphQLRealmProxy.copyOrUpdate(realm, (PhoneNumberGraphQLRealmProxy.PhoneNumberGraphQLColumnInfo) realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), phoneNumbersItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.phoneNumbersIndex, phoneNumbersManagedCopy);
@@ -3740,7 +3740,7 @@ public class a1 extends UserGraphQL
             if (cachelinkedinSocial != null) {
                 builder.addObject(columnInfo.linkedinSocialIndex, cachelinkedinSocial);
             } else {
-                builder.addObject(columnInfo.linkedinSocialIndex, w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), linkedinSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.linkedinSocialIndex, SocialNetworkGraphQLRealmProxy.copyOrUpdate(realm, (SocialNetworkGraphQLRealmProxy.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), linkedinSocialObj, true, cache, flags));
             }
         }
 
@@ -3752,7 +3752,7 @@ public class a1 extends UserGraphQL
             if (cachetwitterSocial != null) {
                 builder.addObject(columnInfo.twitterSocialIndex, cachetwitterSocial);
             } else {
-                builder.addObject(columnInfo.twitterSocialIndex, w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), twitterSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.twitterSocialIndex, SocialNetworkGraphQLRealmProxy.copyOrUpdate(realm, (SocialNetworkGraphQLRealmProxy.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), twitterSocialObj, true, cache, flags));
             }
         }
 
@@ -3764,7 +3764,7 @@ public class a1 extends UserGraphQL
             if (cachefacebookSocial != null) {
                 builder.addObject(columnInfo.facebookSocialIndex, cachefacebookSocial);
             } else {
-                builder.addObject(columnInfo.facebookSocialIndex, w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), facebookSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.facebookSocialIndex, SocialNetworkGraphQLRealmProxy.copyOrUpdate(realm, (SocialNetworkGraphQLRealmProxy.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), facebookSocialObj, true, cache, flags));
             }
         }
 
@@ -3776,7 +3776,7 @@ public class a1 extends UserGraphQL
             if (cacheskypeSocial != null) {
                 builder.addObject(columnInfo.skypeSocialIndex, cacheskypeSocial);
             } else {
-                builder.addObject(columnInfo.skypeSocialIndex, w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), skypeSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.skypeSocialIndex, SocialNetworkGraphQLRealmProxy.copyOrUpdate(realm, (SocialNetworkGraphQLRealmProxy.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), skypeSocialObj, true, cache, flags));
             }
         }
 
@@ -3788,7 +3788,7 @@ public class a1 extends UserGraphQL
             if (cachegooglePlusSocial != null) {
                 builder.addObject(columnInfo.googlePlusSocialIndex, cachegooglePlusSocial);
             } else {
-                builder.addObject(columnInfo.googlePlusSocialIndex, w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), googlePlusSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.googlePlusSocialIndex, SocialNetworkGraphQLRealmProxy.copyOrUpdate(realm, (SocialNetworkGraphQLRealmProxy.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), googlePlusSocialObj, true, cache, flags));
             }
         }
 
@@ -3800,7 +3800,7 @@ public class a1 extends UserGraphQL
             if (cacheyoutubeSocial != null) {
                 builder.addObject(columnInfo.youtubeSocialIndex, cacheyoutubeSocial);
             } else {
-                builder.addObject(columnInfo.youtubeSocialIndex, w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), youtubeSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.youtubeSocialIndex, SocialNetworkGraphQLRealmProxy.copyOrUpdate(realm, (SocialNetworkGraphQLRealmProxy.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), youtubeSocialObj, true, cache, flags));
             }
         }
 
@@ -3812,7 +3812,7 @@ public class a1 extends UserGraphQL
             if (cachevimeoSocial != null) {
                 builder.addObject(columnInfo.vimeoSocialIndex, cachevimeoSocial);
             } else {
-                builder.addObject(columnInfo.vimeoSocialIndex, w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), vimeoSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.vimeoSocialIndex, SocialNetworkGraphQLRealmProxy.copyOrUpdate(realm, (SocialNetworkGraphQLRealmProxy.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), vimeoSocialObj, true, cache, flags));
             }
         }
 
@@ -3824,7 +3824,7 @@ public class a1 extends UserGraphQL
             if (cacheinstagramSocial != null) {
                 builder.addObject(columnInfo.instagramSocialIndex, cacheinstagramSocial);
             } else {
-                builder.addObject(columnInfo.instagramSocialIndex, w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), instagramSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.instagramSocialIndex, SocialNetworkGraphQLRealmProxy.copyOrUpdate(realm, (SocialNetworkGraphQLRealmProxy.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), instagramSocialObj, true, cache, flags));
             }
         }
 
@@ -3836,7 +3836,7 @@ public class a1 extends UserGraphQL
             if (cachepinterestSocial != null) {
                 builder.addObject(columnInfo.pinterestSocialIndex, cachepinterestSocial);
             } else {
-                builder.addObject(columnInfo.pinterestSocialIndex, w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), pinterestSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.pinterestSocialIndex, SocialNetworkGraphQLRealmProxy.copyOrUpdate(realm, (SocialNetworkGraphQLRealmProxy.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), pinterestSocialObj, true, cache, flags));
             }
         }
 
@@ -3848,7 +3848,7 @@ public class a1 extends UserGraphQL
             if (cachetumblrSocial != null) {
                 builder.addObject(columnInfo.tumblrSocialIndex, cachetumblrSocial);
             } else {
-                builder.addObject(columnInfo.tumblrSocialIndex, w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), tumblrSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.tumblrSocialIndex, SocialNetworkGraphQLRealmProxy.copyOrUpdate(realm, (SocialNetworkGraphQLRealmProxy.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), tumblrSocialObj, true, cache, flags));
             }
         }
 
@@ -3860,7 +3860,7 @@ public class a1 extends UserGraphQL
             if (cacheflickrSocial != null) {
                 builder.addObject(columnInfo.flickrSocialIndex, cacheflickrSocial);
             } else {
-                builder.addObject(columnInfo.flickrSocialIndex, w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), flickrSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.flickrSocialIndex, SocialNetworkGraphQLRealmProxy.copyOrUpdate(realm, (SocialNetworkGraphQLRealmProxy.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), flickrSocialObj, true, cache, flags));
             }
         }
 
@@ -3872,7 +3872,7 @@ public class a1 extends UserGraphQL
             if (cachesoundCloudSocial != null) {
                 builder.addObject(columnInfo.soundCloudSocialIndex, cachesoundCloudSocial);
             } else {
-                builder.addObject(columnInfo.soundCloudSocialIndex, w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), soundCloudSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.soundCloudSocialIndex, SocialNetworkGraphQLRealmProxy.copyOrUpdate(realm, (SocialNetworkGraphQLRealmProxy.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), soundCloudSocialObj, true, cache, flags));
             }
         }
 
@@ -3884,7 +3884,7 @@ public class a1 extends UserGraphQL
             if (cachefourSquareSocial != null) {
                 builder.addObject(columnInfo.fourSquareSocialIndex, cachefourSquareSocial);
             } else {
-                builder.addObject(columnInfo.fourSquareSocialIndex, w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), fourSquareSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.fourSquareSocialIndex, SocialNetworkGraphQLRealmProxy.copyOrUpdate(realm, (SocialNetworkGraphQLRealmProxy.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), fourSquareSocialObj, true, cache, flags));
             }
         }
 
@@ -3896,7 +3896,7 @@ public class a1 extends UserGraphQL
             if (cachegithubSocial != null) {
                 builder.addObject(columnInfo.githubSocialIndex, cachegithubSocial);
             } else {
-                builder.addObject(columnInfo.githubSocialIndex, w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), githubSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.githubSocialIndex, SocialNetworkGraphQLRealmProxy.copyOrUpdate(realm, (SocialNetworkGraphQLRealmProxy.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), githubSocialObj, true, cache, flags));
             }
         }
 
@@ -3908,7 +3908,7 @@ public class a1 extends UserGraphQL
             if (cachedribbbleSocial != null) {
                 builder.addObject(columnInfo.dribbbleSocialIndex, cachedribbbleSocial);
             } else {
-                builder.addObject(columnInfo.dribbbleSocialIndex, w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), dribbbleSocialObj, true, cache, flags));
+                builder.addObject(columnInfo.dribbbleSocialIndex, SocialNetworkGraphQLRealmProxy.copyOrUpdate(realm, (SocialNetworkGraphQLRealmProxy.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), dribbbleSocialObj, true, cache, flags));
             }
         }
 
@@ -3921,7 +3921,7 @@ public class a1 extends UserGraphQL
                 if (cachesocialNetworks != null) {
                     socialNetworksManagedCopy.add(cachesocialNetworks);
                 } else {
-                    socialNetworksManagedCopy.add(w0.copyOrUpdate(realm, (w0.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), socialNetworksItem, true, cache, flags));
+                    socialNetworksManagedCopy.add(SocialNetworkGraphQLRealmProxy.copyOrUpdate(realm, (SocialNetworkGraphQLRealmProxy.SocialNetworkGraphQLColumnInfo) realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), socialNetworksItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.socialNetworksIndex, socialNetworksManagedCopy);
@@ -3938,7 +3938,7 @@ public class a1 extends UserGraphQL
                 if (cachelookingFor != null) {
                     lookingForManagedCopy.add(cachelookingFor);
                 } else {
-                    lookingForManagedCopy.add(o0.copyOrUpdate(realm, (o0.MatchingLabelGraphQLColumnInfo) realm.getSchema().getColumnInfo(MatchingLabelGraphQL.class), lookingForItem, true, cache, flags));
+                    lookingForManagedCopy.add(MatchingLabelGraphQLRealmProxy.copyOrUpdate(realm, (MatchingLabelGraphQLRealmProxy.MatchingLabelGraphQLColumnInfo) realm.getSchema().getColumnInfo(MatchingLabelGraphQL.class), lookingForItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.lookingForIndex, lookingForManagedCopy);
@@ -3954,7 +3954,7 @@ public class a1 extends UserGraphQL
             if (cachecompanyGraphQL != null) {
                 builder.addObject(columnInfo.companyGraphQLIndex, cachecompanyGraphQL);
             } else {
-                builder.addObject(columnInfo.companyGraphQLIndex, m0.copyOrUpdate(realm, (m0.CompanyGraphQLColumnInfo) realm.getSchema().getColumnInfo(CompanyGraphQL.class), companyGraphQLObj, true, cache, flags));
+                builder.addObject(columnInfo.companyGraphQLIndex, CompanyGraphQLRealmProxy.copyOrUpdate(realm, (CompanyGraphQLRealmProxy.CompanyGraphQLColumnInfo) realm.getSchema().getColumnInfo(CompanyGraphQL.class), companyGraphQLObj, true, cache, flags));
             }
         }
 

@@ -1,9 +1,9 @@
 package io.realm;
 
 /**
- * Read accessors for the four stored fields, implemented by o0.
+ * Read accessors for the four stored fields, implemented by MatchingLabelGraphQLRealmProxy.
  */
-public interface p0 {
+public interface MatchingLabelGraphQLRealmProxyInterface {
   public String realmGet$id();
   public String realmGet$translatedValue();
   public String realmGet$type();

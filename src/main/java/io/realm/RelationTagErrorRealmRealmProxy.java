@@ -20,8 +20,8 @@ import java.util.Set;
  * Managed view of a RelationTagErrorRealm row: an int code plus a list of links to TagErrorRealm
  * rows.
  */
-public class o1 extends RelationTagErrorRealm
-    implements RealmObjectProxy, p1 {
+public class RelationTagErrorRealmRealmProxy extends RelationTagErrorRealm
+    implements RealmObjectProxy, RelationTagErrorRealmRealmProxyInterface {
 
   private static final OsObjectSchemaInfo objectSchemaInfo = buildSchemaInfo();
 
@@ -56,7 +56,7 @@ public class o1 extends RelationTagErrorRealm
     }
   }
 
-  o1() {
+  RelationTagErrorRealmRealmProxy() {
     proxyState.setConstructionFinished();
   }
 
@@ -190,10 +190,10 @@ public class o1 extends RelationTagErrorRealm
   }
 
   // Creates a proxy bound to the given row
-  private static o1 newInstance(BaseRealm realm, Row row) {
+  private static RelationTagErrorRealmRealmProxy newInstance(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     context.set(realm, row, realm.getSchema().getColumnInfo(RelationTagErrorRealm.class), false, Collections.<String> emptyList());
-    o1 proxy = new o1();
+    RelationTagErrorRealmRealmProxy proxy = new RelationTagErrorRealmRealmProxy();
     context.clear();
     return proxy;
   }
@@ -238,9 +238,9 @@ public class o1 extends RelationTagErrorRealm
   public boolean equals(Object o) {
     if (this == o) return true;
     if (o == null) return false;
-    if (o1.class != o.getClass()) return false;
+    if (RelationTagErrorRealmRealmProxy.class != o.getClass()) return false;
 
-    o1 aRelationTagErrorRealm = (o1)o;
+    RelationTagErrorRealmRealmProxy aRelationTagErrorRealm = (RelationTagErrorRealmRealmProxy)o;
 
     String path = proxyState.getRealm$realm().getPath();
     String otherPath = aRelationTagErrorRealm.proxyState.getRealm$realm().getPath();
@@ -273,7 +273,7 @@ public class o1 extends RelationTagErrorRealm
     // Create the underlying object and cache it before setting any object/objectlist references
     // This will allow us to break any circular dependencies by using the object cache.
     Row row = builder.createNewObject();
-    o1 realmObjectCopy = newInstance(realm, row);
+    RelationTagErrorRealmRealmProxy realmObjectCopy = newInstance(realm, row);
     cache.put(object, realmObjectCopy);
 
     // Finally add all fields that reference other Realm Objects, either directly or through a list
@@ -284,14 +284,14 @@ public class o1 extends RelationTagErrorRealm
       errorsRealmList.clear();
       for (int i = 0; i < errorsList.size(); i++) {
         TagErrorRealm errorsItem = errorsList.get(i);
-        // Items already in the cache link to their existing rows. Others are copied through u1.d
+        // Items already in the cache link to their existing rows. Others are copied through TagErrorRealmRealmProxy.copyOrUpdate
         // with the same update flag and cache.
         TagErrorRealm cacheerrorsItem = (TagErrorRealm) cache.get(errorsItem);
         if (cacheerrorsItem != null) {
           errorsRealmList.add(cacheerrorsItem);
         } else {
-          u1.TagErrorRealmColumnInfo columnInfotagerrorrealmColumnInfo = (u1.TagErrorRealmColumnInfo) realm.getSchema().getColumnInfo(TagErrorRealm.class);
-          errorsRealmList.add(u1.copyOrUpdate(realm, columnInfotagerrorrealmColumnInfo, errorsItem, update, cache, flags));
+          TagErrorRealmRealmProxy.TagErrorRealmColumnInfo columnInfotagerrorrealmColumnInfo = (TagErrorRealmRealmProxy.TagErrorRealmColumnInfo) realm.getSchema().getColumnInfo(TagErrorRealm.class);
+          errorsRealmList.add(TagErrorRealmRealmProxy.copyOrUpdate(realm, columnInfotagerrorrealmColumnInfo, errorsItem, update, cache, flags));
         }
       }
     }

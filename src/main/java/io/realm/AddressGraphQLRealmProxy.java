@@ -15,9 +15,9 @@ import java.util.Set;
  * Proxy for AddressGraphQL. Every getter and setter reads or writes a column of the row held in d,
  * not a Java field. Column keys come from the a instance in c.
  */
-public class q0 extends AddressGraphQL
+public class AddressGraphQLRealmProxy extends AddressGraphQL
     implements io.realm.internal.RealmObjectProxy,
-        r0 {
+        AddressGraphQLRealmProxyInterface {
 
     /**
      * Built once when the class loads. g() always returns this same instance, which declares seven
@@ -32,7 +32,7 @@ public class q0 extends AddressGraphQL
      * Dereferences d, so d must already be set when this body runs. h() loads the object context
      * before calling this constructor and clears it afterwards.
      */
-    q0() {
+    AddressGraphQLRealmProxy() {
         this.proxyState.setConstructionFinished();
     }
 
@@ -135,8 +135,8 @@ public class q0 extends AddressGraphQL
         if (o == null) return false;
         // Requires the exact class, so a plain AddressGraphQL with the same values is never equal
         // to a proxy.
-        if (q0.class != o.getClass()) return false;
-        q0 proxyObj = (q0) o;
+        if (AddressGraphQLRealmProxy.class != o.getClass()) return false;
+        AddressGraphQLRealmProxy proxyObj = (AddressGraphQLRealmProxy) o;
 
         String realmName = this.proxyState.getRealm$realm().getPath();
         String proxyRealmName = proxyObj.proxyState.getRealm$realm().getPath();
@@ -431,7 +431,7 @@ public class q0 extends AddressGraphQL
             builder.addString(columnInfo.placeIndex, object.realmGet$place());
             // Cached only after the row is built. Later references to the same source object then
             // reuse this proxy.
-            q0 proxy = newInstance(realm, builder.createNewObject());
+            AddressGraphQLRealmProxy proxy = newInstance(realm, builder.createNewObject());
             cache.put(object, proxy);
             return proxy;
         }
@@ -466,10 +466,10 @@ public class q0 extends AddressGraphQL
      * The constructor must run between objectContext.set(...) and objectContext.a(). Only in that
      * window can a() pick up the realm, row and column info.
      */
-    private static q0 newInstance(io.realm.BaseRealm realm, io.realm.internal.Row row) {
+    private static AddressGraphQLRealmProxy newInstance(io.realm.BaseRealm realm, io.realm.internal.Row row) {
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(AddressGraphQL.class), false, Collections.emptyList());
-        q0 proxy = new q0();
+        AddressGraphQLRealmProxy proxy = new AddressGraphQLRealmProxy();
         objectContext.clear();
         return proxy;
     }
@@ -517,7 +517,7 @@ public class q0 extends AddressGraphQL
         }
 
         /**
-         * Both arguments must be q0.a, or the casts throw ClassCastException. A new key field must
+         * Both arguments must be AddressGraphQLRealmProxy.AddressGraphQLColumnInfo, or the casts throw ClassCastException. A new key field must
          * be copied here too.
          */
         @Override

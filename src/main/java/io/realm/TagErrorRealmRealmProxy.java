@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.swapcard.apps.old.bo.graphql.user.PhoneNumberGraphQL;
+import com.swapcard.apps.old.bo.realm.TagErrorRealm;
 
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -12,18 +12,18 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Proxy for PhoneNumberGraphQL, laid out like q0. PhoneNumberGraphQL declares no property, so its row has no column: the row
+ * Proxy for TagErrorRealm, laid out like AddressGraphQLRealmProxy. TagErrorRealm declares no property, so its row has no column: the row
  * itself, and the links and list entries that point at it, are what is stored.
  */
-public class u0 extends PhoneNumberGraphQL
+public class TagErrorRealmRealmProxy extends TagErrorRealm
     implements io.realm.internal.RealmObjectProxy {
 
     private static final OsObjectSchemaInfo objectSchemaInfo = buildSchemaInfo();
 
-    private PhoneNumberGraphQLColumnInfo columnInfo;
-    private ProxyState<PhoneNumberGraphQL> proxyState;
+    private TagErrorRealmColumnInfo columnInfo;
+    private ProxyState<TagErrorRealm> proxyState;
 
-    u0() {
+    TagErrorRealmRealmProxy() {
         this.proxyState.setConstructionFinished();
     }
 
@@ -34,7 +34,7 @@ public class u0 extends PhoneNumberGraphQL
         }
 
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
-        this.columnInfo = (PhoneNumberGraphQLColumnInfo)objectContext.getColumnInfo();
+        this.columnInfo = (TagErrorRealmColumnInfo)objectContext.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
         this.proxyState.setRealm$realm(objectContext.getRealm());
         this.proxyState.setRow$realm(objectContext.getRow());
@@ -51,32 +51,32 @@ public class u0 extends PhoneNumberGraphQL
         return objectSchemaInfo;
     }
 
-    public static PhoneNumberGraphQLColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new PhoneNumberGraphQLColumnInfo(schemaInfo);
+    public static TagErrorRealmColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new TagErrorRealmColumnInfo(schemaInfo);
     }
 
     /**
      * Copies an unmanaged object into a new row, cached so that an object reached twice during one
      * copy yields a single row. There is no primary key, so every cache miss inserts a new row.
      */
-    public static PhoneNumberGraphQL copy(Realm realm, PhoneNumberGraphQLColumnInfo columnInfo, PhoneNumberGraphQL object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TagErrorRealm copy(Realm realm, TagErrorRealmColumnInfo columnInfo, TagErrorRealm object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         io.realm.internal.RealmObjectProxy cachedObject = cache.get(object);
         if(cachedObject != null) {
-            return (PhoneNumberGraphQL)cachedObject;
+            return (TagErrorRealm)cachedObject;
         } else {
-            Table table = realm.getTable(PhoneNumberGraphQL.class);
+            Table table = realm.getTable(TagErrorRealm.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-            u0 proxy = newInstance(realm, builder.createNewObject());
+            TagErrorRealmRealmProxy proxy = newInstance(realm, builder.createNewObject());
             cache.put(object, proxy);
             return proxy;
         }
     }
 
     /**
-     * Same checks as q0.d: a realm whose c_3 differs throws, an object of a realm with the same
+     * Same checks as AddressGraphQLRealmProxy.copyOrUpdate: a realm whose c_3 differs throws, an object of a realm with the same
      * path is returned unchanged, and anything else is copied.
      */
-    public static PhoneNumberGraphQL copyOrUpdate(Realm realm, PhoneNumberGraphQLColumnInfo columnInfo, PhoneNumberGraphQL object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static TagErrorRealm copyOrUpdate(Realm realm, TagErrorRealmColumnInfo columnInfo, TagErrorRealm object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if(object instanceof io.realm.internal.RealmObjectProxy) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy)object;
             if(proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -92,38 +92,38 @@ public class u0 extends PhoneNumberGraphQL
         }
 
         io.realm.internal.RealmObjectProxy cachedObject = cache.get(object);
-        return cachedObject != null?(PhoneNumberGraphQL)cachedObject:copy(realm, columnInfo, object, update, cache, flags);
+        return cachedObject != null?(TagErrorRealm)cachedObject:copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    private static u0 newInstance(io.realm.BaseRealm realm, io.realm.internal.Row row) {
+    private static TagErrorRealmRealmProxy newInstance(io.realm.BaseRealm realm, io.realm.internal.Row row) {
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(PhoneNumberGraphQL.class), false, Collections.emptyList());
-        u0 proxy = new u0();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(TagErrorRealm.class), false, Collections.emptyList());
+        TagErrorRealmRealmProxy proxy = new TagErrorRealmRealmProxy();
         objectContext.clear();
         return proxy;
     }
 
     private static OsObjectSchemaInfo buildSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PhoneNumberGraphQL", 0, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TagErrorRealm", 0, 0);
         return builder.build();
     }
 
     /**
      * No property, so only e, the schema's column count, is held.
      */
-    static final class PhoneNumberGraphQLColumnInfo extends io.realm.ColumnInfo {
+    static final class TagErrorRealmColumnInfo extends io.realm.ColumnInfo {
         long maxColumnIndex;
 
-        PhoneNumberGraphQLColumnInfo(OsSchemaInfo schemaInfo) {
+        TagErrorRealmColumnInfo(OsSchemaInfo schemaInfo) {
             super(0);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PhoneNumberGraphQL");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TagErrorRealm");
             this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
         protected final void copy(io.realm.ColumnInfo src, io.realm.ColumnInfo dst) {
-            PhoneNumberGraphQLColumnInfo source = (PhoneNumberGraphQLColumnInfo)src;
-            PhoneNumberGraphQLColumnInfo target = (PhoneNumberGraphQLColumnInfo)dst;
+            TagErrorRealmColumnInfo source = (TagErrorRealmColumnInfo)src;
+            TagErrorRealmColumnInfo target = (TagErrorRealmColumnInfo)dst;
             target.maxColumnIndex = source.maxColumnIndex;
         }
     }

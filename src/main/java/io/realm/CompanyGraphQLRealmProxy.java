@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.swapcard.apps.old.bo.realm.FieldRealm;
+import com.swapcard.apps.old.bo.graphql.company.CompanyGraphQL;
 
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -12,18 +12,18 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Proxy for FieldRealm, laid out like q0. FieldRealm declares no property, so its row has no column: the row
+ * Proxy for CompanyGraphQL, laid out like AddressGraphQLRealmProxy. CompanyGraphQL declares no property, so its row has no column: the row
  * itself, and the links and list entries that point at it, are what is stored.
  */
-public class e1 extends FieldRealm
+public class CompanyGraphQLRealmProxy extends CompanyGraphQL
     implements io.realm.internal.RealmObjectProxy {
 
     private static final OsObjectSchemaInfo objectSchemaInfo = buildSchemaInfo();
 
-    private FieldRealmColumnInfo columnInfo;
-    private ProxyState<FieldRealm> proxyState;
+    private CompanyGraphQLColumnInfo columnInfo;
+    private ProxyState<CompanyGraphQL> proxyState;
 
-    e1() {
+    CompanyGraphQLRealmProxy() {
         this.proxyState.setConstructionFinished();
     }
 
@@ -34,7 +34,7 @@ public class e1 extends FieldRealm
         }
 
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
-        this.columnInfo = (FieldRealmColumnInfo)objectContext.getColumnInfo();
+        this.columnInfo = (CompanyGraphQLColumnInfo)objectContext.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
         this.proxyState.setRealm$realm(objectContext.getRealm());
         this.proxyState.setRow$realm(objectContext.getRow());
@@ -51,32 +51,32 @@ public class e1 extends FieldRealm
         return objectSchemaInfo;
     }
 
-    public static FieldRealmColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new FieldRealmColumnInfo(schemaInfo);
+    public static CompanyGraphQLColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new CompanyGraphQLColumnInfo(schemaInfo);
     }
 
     /**
      * Copies an unmanaged object into a new row, cached so that an object reached twice during one
      * copy yields a single row. There is no primary key, so every cache miss inserts a new row.
      */
-    public static FieldRealm copy(Realm realm, FieldRealmColumnInfo columnInfo, FieldRealm object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static CompanyGraphQL copy(Realm realm, CompanyGraphQLColumnInfo columnInfo, CompanyGraphQL object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         io.realm.internal.RealmObjectProxy cachedObject = cache.get(object);
         if(cachedObject != null) {
-            return (FieldRealm)cachedObject;
+            return (CompanyGraphQL)cachedObject;
         } else {
-            Table table = realm.getTable(FieldRealm.class);
+            Table table = realm.getTable(CompanyGraphQL.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-            e1 proxy = newInstance(realm, builder.createNewObject());
+            CompanyGraphQLRealmProxy proxy = newInstance(realm, builder.createNewObject());
             cache.put(object, proxy);
             return proxy;
         }
     }
 
     /**
-     * Same checks as q0.d: a realm whose c_3 differs throws, an object of a realm with the same
+     * Same checks as AddressGraphQLRealmProxy.copyOrUpdate: a realm whose c_3 differs throws, an object of a realm with the same
      * path is returned unchanged, and anything else is copied.
      */
-    public static FieldRealm copyOrUpdate(Realm realm, FieldRealmColumnInfo columnInfo, FieldRealm object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static CompanyGraphQL copyOrUpdate(Realm realm, CompanyGraphQLColumnInfo columnInfo, CompanyGraphQL object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if(object instanceof io.realm.internal.RealmObjectProxy) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy)object;
             if(proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -92,38 +92,38 @@ public class e1 extends FieldRealm
         }
 
         io.realm.internal.RealmObjectProxy cachedObject = cache.get(object);
-        return cachedObject != null?(FieldRealm)cachedObject:copy(realm, columnInfo, object, update, cache, flags);
+        return cachedObject != null?(CompanyGraphQL)cachedObject:copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    private static e1 newInstance(io.realm.BaseRealm realm, io.realm.internal.Row row) {
+    private static CompanyGraphQLRealmProxy newInstance(io.realm.BaseRealm realm, io.realm.internal.Row row) {
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(FieldRealm.class), false, Collections.emptyList());
-        e1 proxy = new e1();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(CompanyGraphQL.class), false, Collections.emptyList());
+        CompanyGraphQLRealmProxy proxy = new CompanyGraphQLRealmProxy();
         objectContext.clear();
         return proxy;
     }
 
     private static OsObjectSchemaInfo buildSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FieldRealm", 0, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CompanyGraphQL", 0, 0);
         return builder.build();
     }
 
     /**
      * No property, so only e, the schema's column count, is held.
      */
-    static final class FieldRealmColumnInfo extends io.realm.ColumnInfo {
+    static final class CompanyGraphQLColumnInfo extends io.realm.ColumnInfo {
         long maxColumnIndex;
 
-        FieldRealmColumnInfo(OsSchemaInfo schemaInfo) {
+        CompanyGraphQLColumnInfo(OsSchemaInfo schemaInfo) {
             super(0);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FieldRealm");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CompanyGraphQL");
             this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
         protected final void copy(io.realm.ColumnInfo src, io.realm.ColumnInfo dst) {
-            FieldRealmColumnInfo source = (FieldRealmColumnInfo)src;
-            FieldRealmColumnInfo target = (FieldRealmColumnInfo)dst;
+            CompanyGraphQLColumnInfo source = (CompanyGraphQLColumnInfo)src;
+            CompanyGraphQLColumnInfo target = (CompanyGraphQLColumnInfo)dst;
             target.maxColumnIndex = source.maxColumnIndex;
         }
     }

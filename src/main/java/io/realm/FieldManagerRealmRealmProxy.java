@@ -20,8 +20,8 @@ import java.util.Set;
  * a: 47 single links to FieldRealm and one list, fieldList. Every realmGet$ and realmSet$ override
  * reads or writes a column through d; none of them touches the superclass fields.
  */
-public class c1 extends FieldManagerRealm
-	implements RealmObjectProxy, d1 {
+public class FieldManagerRealmRealmProxy extends FieldManagerRealm
+	implements RealmObjectProxy, FieldManagerRealmRealmProxyInterface {
 
 	/**
 	 * Column indices for FieldManagerRealm, one long per property under a single-letter name. The
@@ -217,14 +217,14 @@ public class c1 extends FieldManagerRealm
 	 */
 	private RealmList<FieldRealm> fieldListRealmList;
 
-	c1(
+	FieldManagerRealmRealmProxy(
 	) {
 		proxyState.setConstructionFinished();
 	}
 
 	/**
 	 * Copies an object that has no proxy in this realm into a new row, link by link. cache maps
-	 * source objects to their copies for the whole operation and is shared with e1.d. flags
+	 * source objects to their copies for the whole operation and is shared with FieldRealmRealmProxy.copyOrUpdate. flags
 	 * goes to OsObjectBuilder and to every nested copy.
 	 */
 	public static FieldManagerRealm copy(
@@ -242,7 +242,7 @@ public class c1 extends FieldManagerRealm
 			return (FieldManagerRealm) cachedRealmObject;
 		}
 
-		c1 realmObject;
+		FieldManagerRealmRealmProxy realmObject;
 
 		Table table = realm.getTable(FieldManagerRealm.class);
 		OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
@@ -263,7 +263,7 @@ public class c1 extends FieldManagerRealm
 		FieldRealm firstNameObj = newObject.realmGet$firstName();
 		// Each single link follows the same three cases. A null source sets the link to null
 		// explicitly. An object already in the cache is linked as is. Anything else is copied with
-		// e1.d using the same realm, update flag, cache and flags. The same pattern repeats
+		// FieldRealmRealmProxy.copyOrUpdate using the same realm, update flag, cache and flags. The same pattern repeats
 		// for all 47 FieldRealm links below.
 		if (firstNameObj == null) {
 			realmObject.realmSet$firstName((FieldRealm) null);
@@ -272,9 +272,9 @@ public class c1 extends FieldManagerRealm
 			if (cachefirstName != null) {
 				realmObject.realmSet$firstName(cachefirstName);
 			} else {
-				// e1.d receives the same cache, so objects reached from this FieldRealm can reuse
+				// FieldRealmRealmProxy.copyOrUpdate receives the same cache, so objects reached from this FieldRealm can reuse
 				// copies made anywhere in the operation.
-				realmObject.realmSet$firstName(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), firstNameObj, update, cache, flags));
+				realmObject.realmSet$firstName(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), firstNameObj, update, cache, flags));
 			}
 		}
 
@@ -286,7 +286,7 @@ public class c1 extends FieldManagerRealm
 			if (cachelastName != null) {
 				realmObject.realmSet$lastName(cachelastName);
 			} else {
-				realmObject.realmSet$lastName(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), lastNameObj, update, cache, flags));
+				realmObject.realmSet$lastName(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), lastNameObj, update, cache, flags));
 			}
 		}
 
@@ -298,7 +298,7 @@ public class c1 extends FieldManagerRealm
 			if (cachejob != null) {
 				realmObject.realmSet$job(cachejob);
 			} else {
-				realmObject.realmSet$job(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), jobObj, update, cache, flags));
+				realmObject.realmSet$job(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), jobObj, update, cache, flags));
 			}
 		}
 
@@ -310,7 +310,7 @@ public class c1 extends FieldManagerRealm
 			if (cachejobBis != null) {
 				realmObject.realmSet$jobBis(cachejobBis);
 			} else {
-				realmObject.realmSet$jobBis(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), jobBisObj, update, cache, flags));
+				realmObject.realmSet$jobBis(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), jobBisObj, update, cache, flags));
 			}
 		}
 
@@ -322,7 +322,7 @@ public class c1 extends FieldManagerRealm
 			if (cachecompany != null) {
 				realmObject.realmSet$company(cachecompany);
 			} else {
-				realmObject.realmSet$company(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), companyObj, update, cache, flags));
+				realmObject.realmSet$company(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), companyObj, update, cache, flags));
 			}
 		}
 
@@ -334,7 +334,7 @@ public class c1 extends FieldManagerRealm
 			if (cachename != null) {
 				realmObject.realmSet$name(cachename);
 			} else {
-				realmObject.realmSet$name(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), nameObj, update, cache, flags));
+				realmObject.realmSet$name(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), nameObj, update, cache, flags));
 			}
 		}
 
@@ -346,7 +346,7 @@ public class c1 extends FieldManagerRealm
 			if (cacheemail != null) {
 				realmObject.realmSet$email(cacheemail);
 			} else {
-				realmObject.realmSet$email(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), emailObj, update, cache, flags));
+				realmObject.realmSet$email(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), emailObj, update, cache, flags));
 			}
 		}
 
@@ -358,7 +358,7 @@ public class c1 extends FieldManagerRealm
 			if (cachewebsite != null) {
 				realmObject.realmSet$website(cachewebsite);
 			} else {
-				realmObject.realmSet$website(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), websiteObj, update, cache, flags));
+				realmObject.realmSet$website(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), websiteObj, update, cache, flags));
 			}
 		}
 
@@ -370,7 +370,7 @@ public class c1 extends FieldManagerRealm
 			if (cachestreetAdress != null) {
 				realmObject.realmSet$streetAdress(cachestreetAdress);
 			} else {
-				realmObject.realmSet$streetAdress(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), streetAdressObj, update, cache, flags));
+				realmObject.realmSet$streetAdress(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), streetAdressObj, update, cache, flags));
 			}
 		}
 
@@ -382,7 +382,7 @@ public class c1 extends FieldManagerRealm
 			if (cachepostCode != null) {
 				realmObject.realmSet$postCode(cachepostCode);
 			} else {
-				realmObject.realmSet$postCode(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), postCodeObj, update, cache, flags));
+				realmObject.realmSet$postCode(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), postCodeObj, update, cache, flags));
 			}
 		}
 
@@ -394,7 +394,7 @@ public class c1 extends FieldManagerRealm
 			if (cachecity != null) {
 				realmObject.realmSet$city(cachecity);
 			} else {
-				realmObject.realmSet$city(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), cityObj, update, cache, flags));
+				realmObject.realmSet$city(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), cityObj, update, cache, flags));
 			}
 		}
 
@@ -406,7 +406,7 @@ public class c1 extends FieldManagerRealm
 			if (cachecountry != null) {
 				realmObject.realmSet$country(cachecountry);
 			} else {
-				realmObject.realmSet$country(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), countryObj, update, cache, flags));
+				realmObject.realmSet$country(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), countryObj, update, cache, flags));
 			}
 		}
 
@@ -418,7 +418,7 @@ public class c1 extends FieldManagerRealm
 			if (cachestate != null) {
 				realmObject.realmSet$state(cachestate);
 			} else {
-				realmObject.realmSet$state(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), stateObj, update, cache, flags));
+				realmObject.realmSet$state(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), stateObj, update, cache, flags));
 			}
 		}
 
@@ -430,7 +430,7 @@ public class c1 extends FieldManagerRealm
 			if (cachesummary != null) {
 				realmObject.realmSet$summary(cachesummary);
 			} else {
-				realmObject.realmSet$summary(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), summaryObj, update, cache, flags));
+				realmObject.realmSet$summary(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), summaryObj, update, cache, flags));
 			}
 		}
 
@@ -442,7 +442,7 @@ public class c1 extends FieldManagerRealm
 			if (cacheindustry != null) {
 				realmObject.realmSet$industry(cacheindustry);
 			} else {
-				realmObject.realmSet$industry(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), industryObj, update, cache, flags));
+				realmObject.realmSet$industry(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), industryObj, update, cache, flags));
 			}
 		}
 
@@ -454,7 +454,7 @@ public class c1 extends FieldManagerRealm
 			if (cachekeywords != null) {
 				realmObject.realmSet$keywords(cachekeywords);
 			} else {
-				realmObject.realmSet$keywords(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), keywordsObj, update, cache, flags));
+				realmObject.realmSet$keywords(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), keywordsObj, update, cache, flags));
 			}
 		}
 
@@ -466,7 +466,7 @@ public class c1 extends FieldManagerRealm
 			if (cachedescription != null) {
 				realmObject.realmSet$description(cachedescription);
 			} else {
-				realmObject.realmSet$description(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), descriptionObj, update, cache, flags));
+				realmObject.realmSet$description(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), descriptionObj, update, cache, flags));
 			}
 		}
 
@@ -478,7 +478,7 @@ public class c1 extends FieldManagerRealm
 			if (cachecategory != null) {
 				realmObject.realmSet$category(cachecategory);
 			} else {
-				realmObject.realmSet$category(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), categoryObj, update, cache, flags));
+				realmObject.realmSet$category(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), categoryObj, update, cache, flags));
 			}
 		}
 
@@ -490,7 +490,7 @@ public class c1 extends FieldManagerRealm
 			if (cachetags != null) {
 				realmObject.realmSet$tags(cachetags);
 			} else {
-				realmObject.realmSet$tags(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), tagsObj, update, cache, flags));
+				realmObject.realmSet$tags(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), tagsObj, update, cache, flags));
 			}
 		}
 
@@ -502,7 +502,7 @@ public class c1 extends FieldManagerRealm
 			if (cacheinterests != null) {
 				realmObject.realmSet$interests(cacheinterests);
 			} else {
-				realmObject.realmSet$interests(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), interestsObj, update, cache, flags));
+				realmObject.realmSet$interests(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), interestsObj, update, cache, flags));
 			}
 		}
 
@@ -514,7 +514,7 @@ public class c1 extends FieldManagerRealm
 			if (cacheskills != null) {
 				realmObject.realmSet$skills(cacheskills);
 			} else {
-				realmObject.realmSet$skills(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), skillsObj, update, cache, flags));
+				realmObject.realmSet$skills(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), skillsObj, update, cache, flags));
 			}
 		}
 
@@ -526,7 +526,7 @@ public class c1 extends FieldManagerRealm
 			if (cachecountEmployees != null) {
 				realmObject.realmSet$countEmployees(cachecountEmployees);
 			} else {
-				realmObject.realmSet$countEmployees(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), countEmployeesObj, update, cache, flags));
+				realmObject.realmSet$countEmployees(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), countEmployeesObj, update, cache, flags));
 			}
 		}
 
@@ -538,7 +538,7 @@ public class c1 extends FieldManagerRealm
 			if (cachemobilePhone != null) {
 				realmObject.realmSet$mobilePhone(cachemobilePhone);
 			} else {
-				realmObject.realmSet$mobilePhone(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), mobilePhoneObj, update, cache, flags));
+				realmObject.realmSet$mobilePhone(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), mobilePhoneObj, update, cache, flags));
 			}
 		}
 
@@ -550,7 +550,7 @@ public class c1 extends FieldManagerRealm
 			if (cachelandlinePhone != null) {
 				realmObject.realmSet$landlinePhone(cachelandlinePhone);
 			} else {
-				realmObject.realmSet$landlinePhone(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), landlinePhoneObj, update, cache, flags));
+				realmObject.realmSet$landlinePhone(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), landlinePhoneObj, update, cache, flags));
 			}
 		}
 
@@ -562,7 +562,7 @@ public class c1 extends FieldManagerRealm
 			if (cachefaxNumber != null) {
 				realmObject.realmSet$faxNumber(cachefaxNumber);
 			} else {
-				realmObject.realmSet$faxNumber(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), faxNumberObj, update, cache, flags));
+				realmObject.realmSet$faxNumber(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), faxNumberObj, update, cache, flags));
 			}
 		}
 
@@ -574,7 +574,7 @@ public class c1 extends FieldManagerRealm
 			if (cachelinkedin != null) {
 				realmObject.realmSet$linkedin(cachelinkedin);
 			} else {
-				realmObject.realmSet$linkedin(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), linkedinObj, update, cache, flags));
+				realmObject.realmSet$linkedin(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), linkedinObj, update, cache, flags));
 			}
 		}
 
@@ -586,7 +586,7 @@ public class c1 extends FieldManagerRealm
 			if (cachetwitter != null) {
 				realmObject.realmSet$twitter(cachetwitter);
 			} else {
-				realmObject.realmSet$twitter(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), twitterObj, update, cache, flags));
+				realmObject.realmSet$twitter(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), twitterObj, update, cache, flags));
 			}
 		}
 
@@ -598,7 +598,7 @@ public class c1 extends FieldManagerRealm
 			if (cachefacebook != null) {
 				realmObject.realmSet$facebook(cachefacebook);
 			} else {
-				realmObject.realmSet$facebook(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), facebookObj, update, cache, flags));
+				realmObject.realmSet$facebook(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), facebookObj, update, cache, flags));
 			}
 		}
 
@@ -610,7 +610,7 @@ public class c1 extends FieldManagerRealm
 			if (cacheskype != null) {
 				realmObject.realmSet$skype(cacheskype);
 			} else {
-				realmObject.realmSet$skype(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), skypeObj, update, cache, flags));
+				realmObject.realmSet$skype(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), skypeObj, update, cache, flags));
 			}
 		}
 
@@ -622,7 +622,7 @@ public class c1 extends FieldManagerRealm
 			if (cachegoogleplus != null) {
 				realmObject.realmSet$googleplus(cachegoogleplus);
 			} else {
-				realmObject.realmSet$googleplus(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), googleplusObj, update, cache, flags));
+				realmObject.realmSet$googleplus(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), googleplusObj, update, cache, flags));
 			}
 		}
 
@@ -634,7 +634,7 @@ public class c1 extends FieldManagerRealm
 			if (cacheyoutube != null) {
 				realmObject.realmSet$youtube(cacheyoutube);
 			} else {
-				realmObject.realmSet$youtube(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), youtubeObj, update, cache, flags));
+				realmObject.realmSet$youtube(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), youtubeObj, update, cache, flags));
 			}
 		}
 
@@ -646,7 +646,7 @@ public class c1 extends FieldManagerRealm
 			if (cachevimeo != null) {
 				realmObject.realmSet$vimeo(cachevimeo);
 			} else {
-				realmObject.realmSet$vimeo(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), vimeoObj, update, cache, flags));
+				realmObject.realmSet$vimeo(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), vimeoObj, update, cache, flags));
 			}
 		}
 
@@ -658,7 +658,7 @@ public class c1 extends FieldManagerRealm
 			if (cachevine != null) {
 				realmObject.realmSet$vine(cachevine);
 			} else {
-				realmObject.realmSet$vine(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), vineObj, update, cache, flags));
+				realmObject.realmSet$vine(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), vineObj, update, cache, flags));
 			}
 		}
 
@@ -670,7 +670,7 @@ public class c1 extends FieldManagerRealm
 			if (cacheinstagram != null) {
 				realmObject.realmSet$instagram(cacheinstagram);
 			} else {
-				realmObject.realmSet$instagram(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), instagramObj, update, cache, flags));
+				realmObject.realmSet$instagram(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), instagramObj, update, cache, flags));
 			}
 		}
 
@@ -682,7 +682,7 @@ public class c1 extends FieldManagerRealm
 			if (cachepinterest != null) {
 				realmObject.realmSet$pinterest(cachepinterest);
 			} else {
-				realmObject.realmSet$pinterest(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), pinterestObj, update, cache, flags));
+				realmObject.realmSet$pinterest(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), pinterestObj, update, cache, flags));
 			}
 		}
 
@@ -694,7 +694,7 @@ public class c1 extends FieldManagerRealm
 			if (cachetumblr != null) {
 				realmObject.realmSet$tumblr(cachetumblr);
 			} else {
-				realmObject.realmSet$tumblr(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), tumblrObj, update, cache, flags));
+				realmObject.realmSet$tumblr(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), tumblrObj, update, cache, flags));
 			}
 		}
 
@@ -706,7 +706,7 @@ public class c1 extends FieldManagerRealm
 			if (cacheflickr != null) {
 				realmObject.realmSet$flickr(cacheflickr);
 			} else {
-				realmObject.realmSet$flickr(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), flickrObj, update, cache, flags));
+				realmObject.realmSet$flickr(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), flickrObj, update, cache, flags));
 			}
 		}
 
@@ -718,7 +718,7 @@ public class c1 extends FieldManagerRealm
 			if (cacheviadeo != null) {
 				realmObject.realmSet$viadeo(cacheviadeo);
 			} else {
-				realmObject.realmSet$viadeo(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), viadeoObj, update, cache, flags));
+				realmObject.realmSet$viadeo(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), viadeoObj, update, cache, flags));
 			}
 		}
 
@@ -730,7 +730,7 @@ public class c1 extends FieldManagerRealm
 			if (cachesoundcloud != null) {
 				realmObject.realmSet$soundcloud(cachesoundcloud);
 			} else {
-				realmObject.realmSet$soundcloud(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), soundcloudObj, update, cache, flags));
+				realmObject.realmSet$soundcloud(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), soundcloudObj, update, cache, flags));
 			}
 		}
 
@@ -742,7 +742,7 @@ public class c1 extends FieldManagerRealm
 			if (cachefoursquare != null) {
 				realmObject.realmSet$foursquare(cachefoursquare);
 			} else {
-				realmObject.realmSet$foursquare(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), foursquareObj, update, cache, flags));
+				realmObject.realmSet$foursquare(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), foursquareObj, update, cache, flags));
 			}
 		}
 
@@ -754,7 +754,7 @@ public class c1 extends FieldManagerRealm
 			if (cachegithub != null) {
 				realmObject.realmSet$github(cachegithub);
 			} else {
-				realmObject.realmSet$github(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), githubObj, update, cache, flags));
+				realmObject.realmSet$github(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), githubObj, update, cache, flags));
 			}
 		}
 
@@ -766,7 +766,7 @@ public class c1 extends FieldManagerRealm
 			if (cachedribbble != null) {
 				realmObject.realmSet$dribbble(cachedribbble);
 			} else {
-				realmObject.realmSet$dribbble(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), dribbbleObj, update, cache, flags));
+				realmObject.realmSet$dribbble(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), dribbbleObj, update, cache, flags));
 			}
 		}
 
@@ -778,7 +778,7 @@ public class c1 extends FieldManagerRealm
 			if (cachelogo != null) {
 				realmObject.realmSet$logo(cachelogo);
 			} else {
-				realmObject.realmSet$logo(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), logoObj, update, cache, flags));
+				realmObject.realmSet$logo(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), logoObj, update, cache, flags));
 			}
 		}
 
@@ -790,7 +790,7 @@ public class c1 extends FieldManagerRealm
 			if (cachephoto != null) {
 				realmObject.realmSet$photo(cachephoto);
 			} else {
-				realmObject.realmSet$photo(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), photoObj, update, cache, flags));
+				realmObject.realmSet$photo(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), photoObj, update, cache, flags));
 			}
 		}
 
@@ -802,7 +802,7 @@ public class c1 extends FieldManagerRealm
 			if (cachepitch != null) {
 				realmObject.realmSet$pitch(cachepitch);
 			} else {
-				realmObject.realmSet$pitch(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), pitchObj, update, cache, flags));
+				realmObject.realmSet$pitch(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), pitchObj, update, cache, flags));
 			}
 		}
 
@@ -814,7 +814,7 @@ public class c1 extends FieldManagerRealm
 			if (cachelookingFor != null) {
 				realmObject.realmSet$lookingFor(cachelookingFor);
 			} else {
-				realmObject.realmSet$lookingFor(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), lookingForObj, update, cache, flags));
+				realmObject.realmSet$lookingFor(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), lookingForObj, update, cache, flags));
 			}
 		}
 
@@ -826,7 +826,7 @@ public class c1 extends FieldManagerRealm
 			if (cachecolors != null) {
 				realmObject.realmSet$colors(cachecolors);
 			} else {
-				realmObject.realmSet$colors(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), colorsObj, update, cache, flags));
+				realmObject.realmSet$colors(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), colorsObj, update, cache, flags));
 			}
 		}
 
@@ -845,7 +845,7 @@ public class c1 extends FieldManagerRealm
 				if (cachefieldList != null) {
 					fieldListRealmList.add(cachefieldList);
 				} else {
-					fieldListRealmList.add(e1.copyOrUpdate(realm, (e1.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), fieldListItem, update, cache, flags));
+					fieldListRealmList.add(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), fieldListItem, update, cache, flags));
 				}
 			}
 		}
@@ -970,13 +970,13 @@ public class c1 extends FieldManagerRealm
 	/**
 	 * Creates the proxy for a freshly built row.
 	 */
-	private static c1 newInstance(
+	private static FieldManagerRealmRealmProxy newInstance(
 		io.realm.BaseRealm realm,
 		Row row
 	) {
 		io.realm.BaseRealm.RealmObjectContext realmObjectContext = io.realm.BaseRealm.objectContext.get();
 		// The realm, the row and the column info for FieldManagerRealm are handed to the context
-		// before new c1() runs. realmObjectContext.a() is called only after construction, so the
+		// before new FieldManagerRealmRealmProxy() runs. realmObjectContext.a() is called only after construction, so the
 		// constructor runs with these values in place.
 		realmObjectContext.set(
 			realm,
@@ -985,7 +985,7 @@ public class c1 extends FieldManagerRealm
 			false,
 			Collections.<String>emptyList()
 		);
-		c1 obj = new c1();
+		FieldManagerRealmRealmProxy obj = new FieldManagerRealmRealmProxy();
 		realmObjectContext.clear();
 		return obj;
 	}
@@ -1020,11 +1020,11 @@ public class c1 extends FieldManagerRealm
 		}
 		// Requires an exact class match, so a subclass instance is never equal, even for the same
 		// row.
-		if (o == null || c1.class != o.getClass()) {
+		if (o == null || FieldManagerRealmRealmProxy.class != o.getClass()) {
 			return false;
 		}
 
-		c1 aFieldManagerRealm = (c1) o;
+		FieldManagerRealmRealmProxy aFieldManagerRealm = (FieldManagerRealmRealmProxy) o;
 
 		final String path = proxyState.getRealm$realm().getPath();
 		final String otherPath = aFieldManagerRealm.proxyState.getRealm$realm().getPath();

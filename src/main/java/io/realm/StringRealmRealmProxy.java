@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.swapcard.apps.old.bo.graphql.user.TagGraphQL;
+import com.swapcard.apps.old.bo.realm.StringRealm;
 
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -12,18 +12,18 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Proxy for TagGraphQL, laid out like q0. TagGraphQL declares no property, so its row has no column: the row
+ * Proxy for StringRealm, laid out like AddressGraphQLRealmProxy. StringRealm declares no property, so its row has no column: the row
  * itself, and the links and list entries that point at it, are what is stored.
  */
-public class y0 extends TagGraphQL
+public class StringRealmRealmProxy extends StringRealm
     implements io.realm.internal.RealmObjectProxy {
 
     private static final OsObjectSchemaInfo objectSchemaInfo = buildSchemaInfo();
 
-    private TagGraphQLColumnInfo columnInfo;
-    private ProxyState<TagGraphQL> proxyState;
+    private StringRealmColumnInfo columnInfo;
+    private ProxyState<StringRealm> proxyState;
 
-    y0() {
+    StringRealmRealmProxy() {
         this.proxyState.setConstructionFinished();
     }
 
@@ -34,7 +34,7 @@ public class y0 extends TagGraphQL
         }
 
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
-        this.columnInfo = (TagGraphQLColumnInfo)objectContext.getColumnInfo();
+        this.columnInfo = (StringRealmColumnInfo)objectContext.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
         this.proxyState.setRealm$realm(objectContext.getRealm());
         this.proxyState.setRow$realm(objectContext.getRow());
@@ -51,32 +51,32 @@ public class y0 extends TagGraphQL
         return objectSchemaInfo;
     }
 
-    public static TagGraphQLColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new TagGraphQLColumnInfo(schemaInfo);
+    public static StringRealmColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new StringRealmColumnInfo(schemaInfo);
     }
 
     /**
      * Copies an unmanaged object into a new row, cached so that an object reached twice during one
      * copy yields a single row. There is no primary key, so every cache miss inserts a new row.
      */
-    public static TagGraphQL copy(Realm realm, TagGraphQLColumnInfo columnInfo, TagGraphQL object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static StringRealm copy(Realm realm, StringRealmColumnInfo columnInfo, StringRealm object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         io.realm.internal.RealmObjectProxy cachedObject = cache.get(object);
         if(cachedObject != null) {
-            return (TagGraphQL)cachedObject;
+            return (StringRealm)cachedObject;
         } else {
-            Table table = realm.getTable(TagGraphQL.class);
+            Table table = realm.getTable(StringRealm.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-            y0 proxy = newInstance(realm, builder.createNewObject());
+            StringRealmRealmProxy proxy = newInstance(realm, builder.createNewObject());
             cache.put(object, proxy);
             return proxy;
         }
     }
 
     /**
-     * Same checks as q0.d: a realm whose c_3 differs throws, an object of a realm with the same
+     * Same checks as AddressGraphQLRealmProxy.copyOrUpdate: a realm whose c_3 differs throws, an object of a realm with the same
      * path is returned unchanged, and anything else is copied.
      */
-    public static TagGraphQL copyOrUpdate(Realm realm, TagGraphQLColumnInfo columnInfo, TagGraphQL object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static StringRealm copyOrUpdate(Realm realm, StringRealmColumnInfo columnInfo, StringRealm object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if(object instanceof io.realm.internal.RealmObjectProxy) {
             io.realm.internal.RealmObjectProxy proxy = (io.realm.internal.RealmObjectProxy)object;
             if(proxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -92,38 +92,38 @@ public class y0 extends TagGraphQL
         }
 
         io.realm.internal.RealmObjectProxy cachedObject = cache.get(object);
-        return cachedObject != null?(TagGraphQL)cachedObject:copy(realm, columnInfo, object, update, cache, flags);
+        return cachedObject != null?(StringRealm)cachedObject:copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    private static y0 newInstance(io.realm.BaseRealm realm, io.realm.internal.Row row) {
+    private static StringRealmRealmProxy newInstance(io.realm.BaseRealm realm, io.realm.internal.Row row) {
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(TagGraphQL.class), false, Collections.emptyList());
-        y0 proxy = new y0();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(StringRealm.class), false, Collections.emptyList());
+        StringRealmRealmProxy proxy = new StringRealmRealmProxy();
         objectContext.clear();
         return proxy;
     }
 
     private static OsObjectSchemaInfo buildSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TagGraphQL", 0, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("StringRealm", 0, 0);
         return builder.build();
     }
 
     /**
      * No property, so only e, the schema's column count, is held.
      */
-    static final class TagGraphQLColumnInfo extends io.realm.ColumnInfo {
+    static final class StringRealmColumnInfo extends io.realm.ColumnInfo {
         long maxColumnIndex;
 
-        TagGraphQLColumnInfo(OsSchemaInfo schemaInfo) {
+        StringRealmColumnInfo(OsSchemaInfo schemaInfo) {
             super(0);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TagGraphQL");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("StringRealm");
             this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
         protected final void copy(io.realm.ColumnInfo src, io.realm.ColumnInfo dst) {
-            TagGraphQLColumnInfo source = (TagGraphQLColumnInfo)src;
-            TagGraphQLColumnInfo target = (TagGraphQLColumnInfo)dst;
+            StringRealmColumnInfo source = (StringRealmColumnInfo)src;
+            StringRealmColumnInfo target = (StringRealmColumnInfo)dst;
             target.maxColumnIndex = source.maxColumnIndex;
         }
     }

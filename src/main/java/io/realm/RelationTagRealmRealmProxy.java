@@ -13,19 +13,19 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Proxy for RelationTagRealm, with the same layout as q0. It adds id, which is write-once after
+ * Proxy for RelationTagRealm, with the same layout as AddressGraphQLRealmProxy. It adds id, which is write-once after
  * creation, and a long column, teamID.
  */
-public class q1 extends RelationTagRealm
+public class RelationTagRealmRealmProxy extends RelationTagRealm
     implements io.realm.internal.RealmObjectProxy,
-        r1 {
+        RelationTagRealmRealmProxyInterface {
 
     private static final OsObjectSchemaInfo objectSchemaInfo = buildSchemaInfo();
 
     private RelationTagRealmColumnInfo columnInfo;
     private ProxyState<RelationTagRealm> proxyState;
 
-    q1() {
+    RelationTagRealmRealmProxy() {
         this.proxyState.setConstructionFinished();
     }
 
@@ -84,7 +84,7 @@ public class q1 extends RelationTagRealm
     }
 
     /**
-     * Same row-identity hash as q0: path, table name and row key.
+     * Same row-identity hash as AddressGraphQLRealmProxy: path, table name and row key.
      */
     @Override
     public int hashCode() {
@@ -99,14 +99,14 @@ public class q1 extends RelationTagRealm
     }
 
     /**
-     * Same row-identity equality as q0. Equal field values in different rows are not equal.
+     * Same row-identity equality as AddressGraphQLRealmProxy. Equal field values in different rows are not equal.
      */
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null) return false;
-        if (q1.class != o.getClass()) return false;
-        q1 proxyObj = (q1) o;
+        if (RelationTagRealmRealmProxy.class != o.getClass()) return false;
+        RelationTagRealmRealmProxy proxyObj = (RelationTagRealmRealmProxy) o;
 
         String realmName = this.proxyState.getRealm$realm().getPath();
         String proxyRealmName = proxyObj.proxyState.getRealm$realm().getPath();
@@ -287,7 +287,7 @@ public class q1 extends RelationTagRealm
             builder.addString(columnInfo.valueIndex, object.realmGet$value());
             builder.addString(columnInfo.typeIndex, object.realmGet$type());
             builder.addString(columnInfo.crmNameIndex, object.realmGet$crmName());
-            q1 proxy = newInstance(realm, builder.createNewObject());
+            RelationTagRealmRealmProxy proxy = newInstance(realm, builder.createNewObject());
             cache.put(object, proxy);
             return proxy;
         }
@@ -319,7 +319,7 @@ public class q1 extends RelationTagRealm
         }
 
         // look up an existing row by primary key when updating
-        q1 realmObject = null;
+        RelationTagRealmRealmProxy realmObject = null;
         boolean canUpdate;
         if(update) {
             Table table = realm.getTable(RelationTagRealm.class);
@@ -332,7 +332,7 @@ public class q1 extends RelationTagRealm
                 // constructor throws. A later proxy creation then cannot see this row's context.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
-                    realmObject = new q1();
+                    realmObject = new RelationTagRealmRealmProxy();
                     // Cached before i() runs, so any reference back to this source object during
                     // the update resolves to the existing row.
                     cache.put(object, realmObject);
@@ -354,10 +354,10 @@ public class q1 extends RelationTagRealm
         return result;
     }
 
-    private static q1 newInstance(io.realm.BaseRealm realm, io.realm.internal.Row row) {
+    private static RelationTagRealmRealmProxy newInstance(io.realm.BaseRealm realm, io.realm.internal.Row row) {
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(RelationTagRealm.class), false, Collections.emptyList());
-        q1 proxy = new q1();
+        RelationTagRealmRealmProxy proxy = new RelationTagRealmRealmProxy();
         objectContext.clear();
         return proxy;
     }
