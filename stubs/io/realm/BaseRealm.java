@@ -105,9 +105,6 @@ public abstract class BaseRealm {
             this.excludeFields = excludeFields;
         }
 
-        /**
-         * Clears the context.
-         */
         public void clear() {
             set(null, null, null, false, null);
         }

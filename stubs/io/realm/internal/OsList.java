@@ -14,9 +14,6 @@ public final class OsList {
         this.keys = keys;
     }
 
-    /**
-     * The size.
-     */
     public long size() {
         return keys.size();
     }
@@ -28,16 +25,10 @@ public final class OsList {
         keys.set((int) index, key);
     }
 
-    /**
-     * Removes every link.
-     */
     public void removeAll() {
         keys.clear();
     }
 
-    /**
-     * Appends a link.
-     */
     public void addRow(long key) {
         keys.add(key);
     }

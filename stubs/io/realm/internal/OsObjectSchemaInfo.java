@@ -82,9 +82,6 @@ public final class OsObjectSchemaInfo {
             return this;
         }
 
-        /**
-         * Builds the schema.
-         */
         public OsObjectSchemaInfo build() {
             return new OsObjectSchemaInfo(className, properties);
         }

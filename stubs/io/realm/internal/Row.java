@@ -22,16 +22,10 @@ public final class Row {
         return cells;
     }
 
-    /**
-     * The object key.
-     */
     public long getObjectKey() {
         return key;
     }
 
-    /**
-     * The table.
-     */
     public Table getTable() {
         return table;
     }
@@ -60,9 +54,6 @@ public final class Row {
         cells[(int) col] = value;
     }
 
-    /**
-     * Sets the cell to null.
-     */
     public void setNull(long col) {
         cells[(int) col] = null;
     }
@@ -81,9 +72,6 @@ public final class Row {
         cells[(int) col] = targetKey;
     }
 
-    /**
-     * True when the link is null.
-     */
     public boolean isNullLink(long col) {
         return cells[(int) col] == null;
     }

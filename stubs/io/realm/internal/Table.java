@@ -23,9 +23,6 @@ public final class Table {
         this.schema = schema;
     }
 
-    /**
-     * The class name.
-     */
     public String getClassName() {
         return schema.getClassName();
     }

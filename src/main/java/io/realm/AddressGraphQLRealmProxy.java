@@ -12,16 +12,16 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Proxy for AddressGraphQL. Every getter and setter reads or writes a column of the row held in d,
- * not a Java field. Column keys come from the a instance in c.
+ * Proxy for AddressGraphQL. Every getter and setter reads or writes a column of the row held in
+ * proxyState, not a Java field. Column keys come from columnInfo.
  */
 public class AddressGraphQLRealmProxy extends AddressGraphQL
     implements io.realm.internal.RealmObjectProxy,
         AddressGraphQLRealmProxyInterface {
 
     /**
-     * Built once when the class loads. g() always returns this same instance, which declares seven
-     * string columns.
+     * Built once when the class loads. getSchemaInfo() always returns this same instance, which
+     * declares seven string columns.
      */
     private static final OsObjectSchemaInfo objectSchemaInfo = buildSchemaInfo();
 
@@ -29,16 +29,17 @@ public class AddressGraphQLRealmProxy extends AddressGraphQL
     private ProxyState<AddressGraphQL> proxyState;
 
     /**
-     * Dereferences d, so d must already be set when this body runs. h() loads the object context
-     * before calling this constructor and clears it afterwards.
+     * Dereferences proxyState, so it must already be set when this body runs. newInstance() loads
+     * the object context before calling this constructor and clears it afterwards.
      */
     AddressGraphQLRealmProxy() {
         this.proxyState.setConstructionFinished();
     }
 
     /**
-     * Fills c and d from the context returned by io.realm.BaseRealm.m.get(). It only takes effect once:
-     * any later call returns at once, so the state from the first call is kept.
+     * Fills columnInfo and proxyState from the context returned by
+     * io.realm.BaseRealm.objectContext.get(). It only takes effect once: any later call returns at
+     * once, so the state from the first call is kept.
      */
     @Override
     public void realm$injectObjectContext() {
@@ -151,17 +152,17 @@ public class AddressGraphQLRealmProxy extends AddressGraphQL
 
     @Override
     public String realmGet$type() {
-        // Every getter runs d.f().d() before reading its column. The direct-write branch of each
-        // setter does the same.
+        // Every getter runs proxyState.getRealm$realm().checkIfValid() before reading its column.
+        // The direct-write branch of each setter does the same.
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.typeIndex);
     }
 
     /**
-     * Two write paths. When d.i() is true, the call does nothing unless d.d() is also true; it
-     * then writes through the row's table, using the row key and a trailing true flag. Otherwise
-     * it writes to the row directly. A null value always goes to a separate clear call (x or s),
-     * never to the string writers (setString).
+     * Two write paths. While the object is under construction, the call does nothing unless
+     * getAcceptDefaultValue$realm() is true; it then writes through the row's table, using the row
+     * key and a trailing true flag. Otherwise it writes to the row directly. A null value always
+     * goes to setNull, never to setString.
      */
     @Override
     public void realmSet$type(String value) {
@@ -196,7 +197,7 @@ public class AddressGraphQLRealmProxy extends AddressGraphQL
     }
 
     /**
-     * Same two-path write as realmSet$type, on column c.g.
+     * Same two-path write as realmSet$type, on column streetIndex.
      */
     @Override
     public void realmSet$street(String value) {
@@ -231,7 +232,7 @@ public class AddressGraphQLRealmProxy extends AddressGraphQL
     }
 
     /**
-     * Same two-path write as realmSet$type, on column c.h.
+     * Same two-path write as realmSet$type, on column cityIndex.
      */
     @Override
     public void realmSet$city(String value) {
@@ -266,7 +267,7 @@ public class AddressGraphQLRealmProxy extends AddressGraphQL
     }
 
     /**
-     * Same two-path write as realmSet$type, on column c.i.
+     * Same two-path write as realmSet$type, on column zipCodeIndex.
      */
     @Override
     public void realmSet$zipCode(String value) {
@@ -301,7 +302,7 @@ public class AddressGraphQLRealmProxy extends AddressGraphQL
     }
 
     /**
-     * Same two-path write as realmSet$type, on column c.j.
+     * Same two-path write as realmSet$type, on column stateIndex.
      */
     @Override
     public void realmSet$state(String value) {
@@ -336,7 +337,7 @@ public class AddressGraphQLRealmProxy extends AddressGraphQL
     }
 
     /**
-     * Same two-path write as realmSet$type, on column c.k.
+     * Same two-path write as realmSet$type, on column countryIndex.
      */
     @Override
     public void realmSet$country(String value) {
@@ -371,7 +372,7 @@ public class AddressGraphQLRealmProxy extends AddressGraphQL
     }
 
     /**
-     * Same two-path write as realmSet$type, on column c.l.
+     * Same two-path write as realmSet$type, on column placeIndex.
      */
     @Override
     public void realmSet$place(String value) {
@@ -439,7 +440,7 @@ public class AddressGraphQLRealmProxy extends AddressGraphQL
 
     /**
      * An object already managed by a realm with the same path is returned unchanged, with no copy.
-     * A realm whose c_3 differs throws. One managed under a different path is copied like an
+     * A realm whose threadId differs throws. One managed under a different path is copied like an
      * unmanaged object.
      */
     public static AddressGraphQL copyOrUpdate(Realm realm, AddressGraphQLColumnInfo columnInfo, AddressGraphQL object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -463,8 +464,8 @@ public class AddressGraphQLRealmProxy extends AddressGraphQL
     }
 
     /**
-     * The constructor must run between objectContext.set(...) and objectContext.a(). Only in that
-     * window can a() pick up the realm, row and column info.
+     * The constructor must run between objectContext.set(...) and objectContext.clear(). Only in
+     * that window can realm$injectObjectContext() pick up the realm, row and column info.
      */
     private static AddressGraphQLRealmProxy newInstance(io.realm.BaseRealm realm, io.realm.internal.Row row) {
         io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
@@ -475,8 +476,8 @@ public class AddressGraphQLRealmProxy extends AddressGraphQL
     }
 
     private static OsObjectSchemaInfo buildSchemaInfo() {
-        // The 7 must equal the number of addPersistedProperty(...) calls below. Keep them in step when a field is
-        // added.
+        // The 7 must equal the number of addPersistedProperty(...) calls below. Keep them in step
+        // when a field is added.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AddressGraphQL", 7, 0);
         builder.addPersistedProperty("type", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("street", RealmFieldType.STRING, false, false, false);
@@ -489,8 +490,8 @@ public class AddressGraphQLRealmProxy extends AddressGraphQL
     }
 
     /**
-     * Column keys f through l follow the field order type, street, city, zipCode, state, country,
-     * place. e comes from the schema's c() and is passed to OsObjectBuilder with the table.
+     * Column keys in the field order type, street, city, zipCode, state, country, place.
+     * maxColumnIndex comes from the schema and is passed to OsObjectBuilder with the table.
      * super(7) matches the seven columns.
      */
     static final class AddressGraphQLColumnInfo extends io.realm.ColumnInfo {
@@ -517,8 +518,8 @@ public class AddressGraphQLRealmProxy extends AddressGraphQL
         }
 
         /**
-         * Both arguments must be AddressGraphQLRealmProxy.AddressGraphQLColumnInfo, or the casts throw ClassCastException. A new key field must
-         * be copied here too.
+         * Both arguments must be AddressGraphQLColumnInfo, or the casts throw ClassCastException. A
+         * new key field must be copied here too.
          */
         @Override
         protected final void copy(io.realm.ColumnInfo src, io.realm.ColumnInfo dst) {

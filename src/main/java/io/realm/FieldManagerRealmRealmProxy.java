@@ -16,16 +16,16 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Proxy subclass of FieldManagerRealm whose 48 properties live in columns described by the nested
- * a: 47 single links to FieldRealm and one list, fieldList. Every realmGet$ and realmSet$ override
- * reads or writes a column through d; none of them touches the superclass fields.
+ * Proxy subclass of FieldManagerRealm whose 48 properties live in columns described by
+ * FieldManagerRealmColumnInfo: 47 single links to FieldRealm and one list, fieldList. Every
+ * realmGet$ and realmSet$ override reads or writes a column through proxyState; none of them
+ * touches the superclass fields.
  */
 public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	implements RealmObjectProxy, FieldManagerRealmRealmProxyInterface {
 
 	/**
-	 * Column indices for FieldManagerRealm, one long per property under a single-letter name. The
-	 * constructor shows which letter holds which property.
+	 * Column indices for FieldManagerRealm, one long per property, named after it.
 	 */
 	static final class FieldManagerRealmColumnInfo extends io.realm.ColumnInfo {
 
@@ -81,14 +81,12 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 		FieldManagerRealmColumnInfo(OsSchemaInfo schemaInfo) {
 			// 48 is the number of columns looked up below: 47 single FieldRealm links plus
-			// fieldList. It must match the 48 given to the schema builder in f(), and both change
-			// together when a property is added.
+			// fieldList. It must match the 48 given to the schema builder in buildSchemaInfo(), and
+			// both change together when a property is added.
 			super(48);
-			// Looked up by the same name f() gives the schema.
+			// Looked up by the same name buildSchemaInfo() gives the schema.
 			OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FieldManagerRealm");
-			// Each index is fetched by property name, and the letter that holds a property is
-			// fixed only here. Getters, setters and copy must use the same letter: firstName is f,
-			// category is w, colors is Z, fieldList is a0.
+			// Each index is fetched by property name.
 			this.firstNameIndex = addColumnDetails("firstName", "firstName", objectSchemaInfo);
 			this.lastNameIndex = addColumnDetails("lastName", "lastName", objectSchemaInfo);
 			this.jobIndex = addColumnDetails("job", "job", objectSchemaInfo);
@@ -137,8 +135,8 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 			this.lookingForIndex = addColumnDetails("lookingFor", "lookingFor", objectSchemaInfo);
 			this.colorsIndex = addColumnDetails("colors", "colors", objectSchemaInfo);
 			this.fieldListIndex = addColumnDetails("fieldList", "fieldList", objectSchemaInfo);
-			// e is taken from objectSchemaInfo.c() rather than by property name, and c(...) passes
-			// it to OsObjectBuilder.
+			// maxColumnIndex is taken from the schema rather than by property name, and copy(...)
+			// passes it to OsObjectBuilder.
 			this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
 		}
 
@@ -199,17 +197,18 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	}
 
 	/**
-	 * Built once when the class is loaded; g() returns this same instance on every call.
+	 * Built once when the class is loaded; getSchemaInfo() returns this same instance on every
+	 * call.
 	 */
 	private static final OsObjectSchemaInfo objectSchemaInfo = buildSchemaInfo();
 
 	/**
-	 * Column indices, set by a() from the context.
+	 * Column indices, set by realm$injectObjectContext() from the context.
 	 */
 	private FieldManagerRealmColumnInfo columnInfo;
 	/**
-	 * Set once by a(); every getter and setter goes through it, so none of them may run before
-	 * a().
+	 * Set once by realm$injectObjectContext(); every getter and setter goes through it, so none of
+	 * them may run before it.
 	 */
 	private ProxyState<FieldManagerRealm> proxyState;
 	/**
@@ -224,8 +223,8 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	/**
 	 * Copies an object that has no proxy in this realm into a new row, link by link. cache maps
-	 * source objects to their copies for the whole operation and is shared with FieldRealmRealmProxy.copyOrUpdate. flags
-	 * goes to OsObjectBuilder and to every nested copy.
+	 * source objects to their copies for the whole operation and is shared with
+	 * FieldRealmRealmProxy.copyOrUpdate. flags goes to OsObjectBuilder and to every nested copy.
 	 */
 	public static FieldManagerRealm copy(
 		Realm realm,
@@ -247,15 +246,15 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		Table table = realm.getTable(FieldManagerRealm.class);
 		OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-		// The new row comes from builder.u() and is wrapped by h. No link is filled here; every
-		// link is written below through the proxy setters.
+		// The new row comes from builder.createNewObject() and is wrapped by newInstance. No link
+		// is filled here; every link is written below through the proxy setters.
 		realmObject = newInstance(
 			realm,
 			builder.createNewObject()
 		);
 
-		// The copy is registered before any link is followed. A recursive copy that meets
-		// newObject again through d then gets this copy from the cache instead of building a
+		// The copy is registered before any link is followed. A recursive copy that meets newObject
+		// again through copyOrUpdate then gets this copy from the cache instead of building a
 		// second row.
 		cache.put(newObject, realmObject);
 
@@ -263,8 +262,8 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		FieldRealm firstNameObj = newObject.realmGet$firstName();
 		// Each single link follows the same three cases. A null source sets the link to null
 		// explicitly. An object already in the cache is linked as is. Anything else is copied with
-		// FieldRealmRealmProxy.copyOrUpdate using the same realm, update flag, cache and flags. The same pattern repeats
-		// for all 47 FieldRealm links below.
+		// FieldRealmRealmProxy.copyOrUpdate using the same realm, update flag, cache and flags. The
+		// same pattern repeats for all 47 FieldRealm links below.
 		if (firstNameObj == null) {
 			realmObject.realmSet$firstName((FieldRealm) null);
 		} else {
@@ -272,8 +271,8 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 			if (cachefirstName != null) {
 				realmObject.realmSet$firstName(cachefirstName);
 			} else {
-				// FieldRealmRealmProxy.copyOrUpdate receives the same cache, so objects reached from this FieldRealm can reuse
-				// copies made anywhere in the operation.
+				// FieldRealmRealmProxy.copyOrUpdate receives the same cache, so objects reached
+				// from this FieldRealm can reuse copies made anywhere in the operation.
 				realmObject.realmSet$firstName(FieldRealmRealmProxy.copyOrUpdate(realm, (FieldRealmRealmProxy.FieldRealmColumnInfo) realm.getSchema().getColumnInfo(FieldRealm.class), firstNameObj, update, cache, flags));
 			}
 		}
@@ -831,9 +830,9 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		}
 
 		RealmList<FieldRealm> fieldListList = newObject.realmGet$fieldList();
-		// A null source list leaves the copy's list as h produced it. A non-null list, even an
-		// empty one, clears the target first and then appends in source order, so an empty source
-		// yields an empty list.
+		// A null source list leaves the copy's list as newInstance produced it. A non-null list,
+		// even an empty one, clears the target first and then appends in source order, so an empty
+		// source yields an empty list.
 		if (fieldListList != null) {
 			RealmList<FieldRealm> fieldListRealmList = realmObject.realmGet$fieldList();
 			fieldListRealmList.clear();
@@ -855,7 +854,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	/**
 	 * Entry point for copying. Proxies from a realm with the same path are returned as they are,
-	 * and anything else goes through the cache and then c.
+	 * and anything else goes through the cache and then copy.
 	 */
 	public static FieldManagerRealm copyOrUpdate(
 		Realm realm,
@@ -865,13 +864,13 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		Map<RealmModel, RealmObjectProxy> cache,
 		Set<ImportFlag> flags
 	) {
-		// Only objects that are RealmObjectProxy proxies get the realm checks; a plain FieldManagerRealm goes
-		// straight to the cache lookup.
+		// Only objects that are RealmObjectProxy proxies get the realm checks; a plain
+		// FieldManagerRealm goes straight to the cache lookup.
 		if (object instanceof RealmObjectProxy) {
 			RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
 			final io.realm.BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
 			if (otherRealm != null) {
-				// A proxy whose realm has a different c_3 than this realm is refused with
+				// A proxy whose realm has a different threadId than this realm is refused with
 				// IllegalArgumentException before anything is copied.
 				if (otherRealm.threadId != realm.threadId) {
 					throw new IllegalArgumentException("Objects which belong to Realm instances in other"
@@ -891,13 +890,14 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 			return (FieldManagerRealm) cachedRealmObject;
 		}
 
-		// Everything else is copied into a new row by c. That includes unmanaged objects, proxies
-		// with a null realm and proxies from a realm with another path.
+		// Everything else is copied into a new row by copy. That includes unmanaged objects,
+		// proxies with a null realm and proxies from a realm with another path.
 		return copy(realm, columnInfo, object, update, cache, flags);
 	}
 
 	/**
-	 * Builds a new a from the given schema info, looking up all 48 indices again on each call.
+	 * Builds a new FieldManagerRealmColumnInfo from the given schema info, looking up all 48
+	 * indices again on each call.
 	 */
 	public static FieldManagerRealmColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
 		return new FieldManagerRealmColumnInfo(schemaInfo);
@@ -905,11 +905,11 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	/**
 	 * Schema for FieldManagerRealm: 47 OBJECT links and one LIST, all pointing to FieldRealm. The
-	 * property names must match the ones a looks up.
+	 * property names must match the ones FieldManagerRealmColumnInfo looks up.
 	 */
 	private static OsObjectSchemaInfo buildSchemaInfo() {
-		// The 48 here must equal the number of addPersistedLinkProperty calls below and the 48 passed to super in
-		// a.
+		// The 48 here must equal the number of addPersistedLinkProperty calls below and the 48
+		// passed to super in FieldManagerRealmColumnInfo.
 		OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("FieldManagerRealm", 48, 0);
 		builder.addPersistedLinkProperty("firstName", RealmFieldType.OBJECT, "FieldRealm");
 		builder.addPersistedLinkProperty("lastName", RealmFieldType.OBJECT, "FieldRealm");
@@ -958,7 +958,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		builder.addPersistedLinkProperty("pitch", RealmFieldType.OBJECT, "FieldRealm");
 		builder.addPersistedLinkProperty("lookingFor", RealmFieldType.OBJECT, "FieldRealm");
 		builder.addPersistedLinkProperty("colors", RealmFieldType.OBJECT, "FieldRealm");
-		// fieldList is the only LIST property and maps to column a0.
+		// fieldList is the only LIST property.
 		builder.addPersistedLinkProperty("fieldList", RealmFieldType.LIST, "FieldRealm");
 		return builder.build();
 	}
@@ -976,8 +976,8 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	) {
 		io.realm.BaseRealm.RealmObjectContext realmObjectContext = io.realm.BaseRealm.objectContext.get();
 		// The realm, the row and the column info for FieldManagerRealm are handed to the context
-		// before new FieldManagerRealmRealmProxy() runs. realmObjectContext.a() is called only after construction, so the
-		// constructor runs with these values in place.
+		// before new FieldManagerRealmRealmProxy() runs. realmObjectContext.clear() is called only
+		// after construction, so the constructor runs with these values in place.
 		realmObjectContext.set(
 			realm,
 			row,
@@ -992,14 +992,15 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realm$injectObjectContext() {
-		// The body runs at most once. After d is set, later calls return at once and keep the
-		// first c and d.
+		// The body runs at most once. After proxyState is set, later calls return at once and keep
+		// the first columnInfo and proxyState.
 		if (proxyState != null) {
 			return;
 		}
 		io.realm.BaseRealm.RealmObjectContext context = io.realm.BaseRealm.objectContext.get();
 
-		// c and d are filled from the same context that h fills with set before creating the proxy.
+		// columnInfo and proxyState are filled from the same context that newInstance fills with
+		// set before creating the proxy.
 		columnInfo = (FieldManagerRealmColumnInfo) context.getColumnInfo();
 		proxyState = new ProxyState<FieldManagerRealm>(this);
 		proxyState.setRealm$realm(context.getRealm());
@@ -1028,8 +1029,8 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 		final String path = proxyState.getRealm$realm().getPath();
 		final String otherPath = aFieldManagerRealm.proxyState.getRealm$realm().getPath();
-		// Two proxies are equal only when the realm path, the table name from m() and the value of
-		// d.g().a() all match. A null path on both sides counts as a match.
+		// Two proxies are equal only when the realm path, the table name and the row's object key
+		// all match. A null path on both sides counts as a match.
 		if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
 		final String tableName = proxyState.getRow$realm().getTable().getClassName();
@@ -1061,14 +1062,13 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	}
 
 	/**
-	 * Every link getter calls d.f().d() before reading. It returns null when d.g().r reports the
-	 * column, and otherwise resolves the key from x as a FieldRealm.
+	 * Every link getter calls checkIfValid() before reading. It returns null when the row's link
+	 * is null, and otherwise resolves the key from getLink as a FieldRealm.
 	 */
 	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$category() {
 		proxyState.getRealm$realm().checkIfValid();
-		// category is stored in column c.w.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.categoryIndex)) {
 			return null;
 		}
@@ -1079,7 +1079,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$city() {
 		proxyState.getRealm$realm().checkIfValid();
-		// city is stored in column c.p.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.cityIndex)) {
 			return null;
 		}
@@ -1090,7 +1089,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$colors() {
 		proxyState.getRealm$realm().checkIfValid();
-		// colors is stored in column c.Z.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.colorsIndex)) {
 			return null;
 		}
@@ -1101,7 +1099,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$company() {
 		proxyState.getRealm$realm().checkIfValid();
-		// company is stored in column c.j.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.companyIndex)) {
 			return null;
 		}
@@ -1112,7 +1109,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$countEmployees() {
 		proxyState.getRealm$realm().checkIfValid();
-		// countEmployees is stored in column c.A.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.countEmployeesIndex)) {
 			return null;
 		}
@@ -1123,7 +1119,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$country() {
 		proxyState.getRealm$realm().checkIfValid();
-		// country is stored in column c.q.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.countryIndex)) {
 			return null;
 		}
@@ -1134,7 +1129,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$description() {
 		proxyState.getRealm$realm().checkIfValid();
-		// description is stored in column c.v.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.descriptionIndex)) {
 			return null;
 		}
@@ -1145,7 +1139,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$dribbble() {
 		proxyState.getRealm$realm().checkIfValid();
-		// dribbble is stored in column c.U.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.dribbbleIndex)) {
 			return null;
 		}
@@ -1156,7 +1149,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$email() {
 		proxyState.getRealm$realm().checkIfValid();
-		// email is stored in column c.l.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.emailIndex)) {
 			return null;
 		}
@@ -1167,7 +1159,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$facebook() {
 		proxyState.getRealm$realm().checkIfValid();
-		// facebook is stored in column c.G.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.facebookIndex)) {
 			return null;
 		}
@@ -1178,7 +1169,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$faxNumber() {
 		proxyState.getRealm$realm().checkIfValid();
-		// faxNumber is stored in column c.D.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.faxNumberIndex)) {
 			return null;
 		}
@@ -1193,8 +1183,8 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		if (fieldListRealmList != null) {
 			return fieldListRealmList;
 		} else {
-			// The first call wraps the OsList at column c.a0 and keeps it in f, and every later
-			// call returns that same RealmList instance.
+			// The first call wraps the OsList at column fieldListIndex and keeps it in
+			// fieldListRealmList, and every later call returns that same RealmList instance.
 			OsList osList = proxyState.getRow$realm().getModelList(columnInfo.fieldListIndex);
 			fieldListRealmList = new RealmList<FieldRealm>(FieldRealm.class, osList, proxyState.getRealm$realm());
 			return fieldListRealmList;
@@ -1205,7 +1195,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$firstName() {
 		proxyState.getRealm$realm().checkIfValid();
-		// firstName is stored in column c.f.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.firstNameIndex)) {
 			return null;
 		}
@@ -1216,7 +1205,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$flickr() {
 		proxyState.getRealm$realm().checkIfValid();
-		// flickr is stored in column c.P.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.flickrIndex)) {
 			return null;
 		}
@@ -1227,7 +1215,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$foursquare() {
 		proxyState.getRealm$realm().checkIfValid();
-		// foursquare is stored in column c.S.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.foursquareIndex)) {
 			return null;
 		}
@@ -1238,7 +1225,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$github() {
 		proxyState.getRealm$realm().checkIfValid();
-		// github is stored in column c.T.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.githubIndex)) {
 			return null;
 		}
@@ -1249,7 +1235,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$googleplus() {
 		proxyState.getRealm$realm().checkIfValid();
-		// googleplus is stored in column c.I.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.googleplusIndex)) {
 			return null;
 		}
@@ -1260,7 +1245,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$industry() {
 		proxyState.getRealm$realm().checkIfValid();
-		// industry is stored in column c.t.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.industryIndex)) {
 			return null;
 		}
@@ -1271,7 +1255,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$instagram() {
 		proxyState.getRealm$realm().checkIfValid();
-		// instagram is stored in column c.M.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.instagramIndex)) {
 			return null;
 		}
@@ -1282,7 +1265,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$interests() {
 		proxyState.getRealm$realm().checkIfValid();
-		// interests is stored in column c.y.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.interestsIndex)) {
 			return null;
 		}
@@ -1293,7 +1275,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$job() {
 		proxyState.getRealm$realm().checkIfValid();
-		// job is stored in column c.h.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.jobIndex)) {
 			return null;
 		}
@@ -1304,7 +1285,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$jobBis() {
 		proxyState.getRealm$realm().checkIfValid();
-		// jobBis is stored in column c.i.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.jobBisIndex)) {
 			return null;
 		}
@@ -1315,7 +1295,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$keywords() {
 		proxyState.getRealm$realm().checkIfValid();
-		// keywords is stored in column c.u.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.keywordsIndex)) {
 			return null;
 		}
@@ -1326,7 +1305,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$landlinePhone() {
 		proxyState.getRealm$realm().checkIfValid();
-		// landlinePhone is stored in column c.C.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.landlinePhoneIndex)) {
 			return null;
 		}
@@ -1337,7 +1315,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$lastName() {
 		proxyState.getRealm$realm().checkIfValid();
-		// lastName is stored in column c.g.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.lastNameIndex)) {
 			return null;
 		}
@@ -1348,7 +1325,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$linkedin() {
 		proxyState.getRealm$realm().checkIfValid();
-		// linkedin is stored in column c.E.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.linkedinIndex)) {
 			return null;
 		}
@@ -1359,7 +1335,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$logo() {
 		proxyState.getRealm$realm().checkIfValid();
-		// logo is stored in column c.V.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.logoIndex)) {
 			return null;
 		}
@@ -1370,7 +1345,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$lookingFor() {
 		proxyState.getRealm$realm().checkIfValid();
-		// lookingFor is stored in column c.Y.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.lookingForIndex)) {
 			return null;
 		}
@@ -1381,7 +1355,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$mobilePhone() {
 		proxyState.getRealm$realm().checkIfValid();
-		// mobilePhone is stored in column c.B.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.mobilePhoneIndex)) {
 			return null;
 		}
@@ -1392,7 +1365,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$name() {
 		proxyState.getRealm$realm().checkIfValid();
-		// name is stored in column c.k.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.nameIndex)) {
 			return null;
 		}
@@ -1403,7 +1375,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$photo() {
 		proxyState.getRealm$realm().checkIfValid();
-		// photo is stored in column c.W.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.photoIndex)) {
 			return null;
 		}
@@ -1414,7 +1385,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$pinterest() {
 		proxyState.getRealm$realm().checkIfValid();
-		// pinterest is stored in column c.N.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.pinterestIndex)) {
 			return null;
 		}
@@ -1425,7 +1395,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$pitch() {
 		proxyState.getRealm$realm().checkIfValid();
-		// pitch is stored in column c.X.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.pitchIndex)) {
 			return null;
 		}
@@ -1436,7 +1405,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$postCode() {
 		proxyState.getRealm$realm().checkIfValid();
-		// postCode is stored in column c.o.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.postCodeIndex)) {
 			return null;
 		}
@@ -1447,7 +1415,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$skills() {
 		proxyState.getRealm$realm().checkIfValid();
-		// skills is stored in column c.z.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.skillsIndex)) {
 			return null;
 		}
@@ -1458,7 +1425,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$skype() {
 		proxyState.getRealm$realm().checkIfValid();
-		// skype is stored in column c.H.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.skypeIndex)) {
 			return null;
 		}
@@ -1469,7 +1435,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$soundcloud() {
 		proxyState.getRealm$realm().checkIfValid();
-		// soundcloud is stored in column c.R.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.soundcloudIndex)) {
 			return null;
 		}
@@ -1480,7 +1445,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$state() {
 		proxyState.getRealm$realm().checkIfValid();
-		// state is stored in column c.r.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.stateIndex)) {
 			return null;
 		}
@@ -1491,7 +1455,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$streetAdress() {
 		proxyState.getRealm$realm().checkIfValid();
-		// streetAdress is stored in column c.n.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.streetAdressIndex)) {
 			return null;
 		}
@@ -1502,7 +1465,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$summary() {
 		proxyState.getRealm$realm().checkIfValid();
-		// summary is stored in column c.s.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.summaryIndex)) {
 			return null;
 		}
@@ -1513,7 +1475,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$tags() {
 		proxyState.getRealm$realm().checkIfValid();
-		// tags is stored in column c.x.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.tagsIndex)) {
 			return null;
 		}
@@ -1524,7 +1485,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$tumblr() {
 		proxyState.getRealm$realm().checkIfValid();
-		// tumblr is stored in column c.O.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.tumblrIndex)) {
 			return null;
 		}
@@ -1535,7 +1495,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$twitter() {
 		proxyState.getRealm$realm().checkIfValid();
-		// twitter is stored in column c.F.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.twitterIndex)) {
 			return null;
 		}
@@ -1546,7 +1505,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$viadeo() {
 		proxyState.getRealm$realm().checkIfValid();
-		// viadeo is stored in column c.Q.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.viadeoIndex)) {
 			return null;
 		}
@@ -1557,7 +1515,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$vimeo() {
 		proxyState.getRealm$realm().checkIfValid();
-		// vimeo is stored in column c.K.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.vimeoIndex)) {
 			return null;
 		}
@@ -1568,7 +1525,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$vine() {
 		proxyState.getRealm$realm().checkIfValid();
-		// vine is stored in column c.L.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.vineIndex)) {
 			return null;
 		}
@@ -1579,7 +1535,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$website() {
 		proxyState.getRealm$realm().checkIfValid();
-		// website is stored in column c.m.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.websiteIndex)) {
 			return null;
 		}
@@ -1590,7 +1545,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public FieldRealm realmGet$youtube() {
 		proxyState.getRealm$realm().checkIfValid();
-		// youtube is stored in column c.J.
 		if (proxyState.getRow$realm().isNullLink(columnInfo.youtubeIndex)) {
 			return null;
 		}
@@ -1598,11 +1552,12 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	}
 
 	/**
-	 * Every single-link setter has two paths. When d.i() is true, the setter silently does nothing
-	 * if d.d() is false or if its property name is in d.e(). Otherwise it writes the link with
-	 * row.c().v(..., true). When d.i() is false, d.f().d() runs first and the link is written with
-	 * h. In both paths null clears the link with p, and d.checkValidObject(value) runs before the target key is
-	 * read.
+	 * Every single-link setter has two paths. While the object is under construction, the setter
+	 * silently does nothing when default values are not accepted or when its property name is among
+	 * the excluded fields. Otherwise it writes the link with row.getTable().setLink(..., true).
+	 * Once constructed, checkIfValid() runs first and the link is written with setLink on the row.
+	 * In both paths null clears the link with nullifyLink, and proxyState.checkValidObject(value)
+	 * runs before the target key is read.
 	 */
 	@Override
 	public void realmSet$category(FieldRealm value) {
@@ -1618,9 +1573,9 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 			if (value != null) {
 				final boolean isManaged = RealmObject.isManaged(value);
-				// Only this path replaces an unmanaged value with L's result. The other path passes
-				// value to d.checkValidObject first, so there an unmanaged value throws
-				// IllegalArgumentException.
+				// Only this path replaces an unmanaged value with copyToRealm's result. The other
+				// path passes value to proxyState.checkValidObject first, so there an unmanaged
+				// value throws IllegalArgumentException.
 				if (!isManaged) {
 					value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
 				}
@@ -1639,7 +1594,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 			return;
 		}
 
-		// category writes column c.w on both paths.
 		proxyState.getRealm$realm().checkIfValid();
 		if (value == null) {
 			proxyState.getRow$realm().nullifyLink(columnInfo.categoryIndex);
@@ -1651,7 +1605,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$city(FieldRealm value) {
-		// city writes column c.p; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -1690,7 +1644,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$colors(FieldRealm value) {
-		// colors writes column c.Z; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -1729,7 +1683,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$company(FieldRealm value) {
-		// company writes column c.j; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -1768,7 +1722,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$countEmployees(FieldRealm value) {
-		// countEmployees writes column c.A; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -1807,7 +1761,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$country(FieldRealm value) {
-		// country writes column c.q; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -1846,7 +1800,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$description(FieldRealm value) {
-		// description writes column c.v; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -1885,7 +1839,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$dribbble(FieldRealm value) {
-		// dribbble writes column c.U; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -1924,7 +1878,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$email(FieldRealm value) {
-		// email writes column c.l; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -1963,7 +1917,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$facebook(FieldRealm value) {
-		// facebook writes column c.G; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -2002,7 +1956,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$faxNumber(FieldRealm value) {
-		// faxNumber writes column c.D; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -2042,8 +1996,8 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	@Override
 	public void realmSet$fieldList(RealmList<FieldRealm> value) {
 		// Unlike the single-link setters, this branch does not return after preparing value. It
-		// falls through to the list writing below. It still returns early when d.d() is false or
-		// when "fieldList" is in d.e().
+		// falls through to the list writing below. It still returns early unless default values
+		// are accepted, or when "fieldList" is among the excluded fields.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -2053,9 +2007,9 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 				return;
 			}
 
-			// A list for which l() is false is rebuilt into a fresh RealmList. Null or already managed
-			// items are kept as they are, and every other item is replaced by realm.L(item). The
-			// caller's list is only iterated and is left as it was.
+			// An unmanaged list is rebuilt into a fresh RealmList. Null or already managed items
+			// are kept as they are, and every other item is replaced by realm.copyToRealm(item).
+			// The caller's list is only iterated and is left as it was.
 			if (value != null && !value.isManaged()) {
 				Realm realm = (Realm) proxyState.getRealm$realm();
 				RealmList<FieldRealm> original = value;
@@ -2070,30 +2024,30 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 			}
 		}
 
-		// Both branches reach this point, so d.f().d() runs before the list at column c.a0 is
-		// read, whichever path prepared value.
+		// Both branches reach this point, so checkIfValid() runs before the list at column
+		// fieldListIndex is read, whichever path prepared value.
 		proxyState.getRealm$realm().checkIfValid();
 		OsList osList = proxyState.getRow$realm().getModelList(columnInfo.fieldListIndex);
 		// When the new list has exactly as many items as the stored one, each position is
-		// overwritten in place with E. Any other length clears the stored list with w and appends
-		// from scratch. Example: with 3 stored and 3 given, positions 0, 1 and 2 are overwritten.
-		// With 3 stored and 2 given, the list is cleared and 2 items are appended. A null value
-		// always takes the clearing path.
+		// overwritten in place with setRow. Any other length clears the stored list with removeAll
+		// and appends from scratch. Example: with 3 stored and 3 given, positions 0, 1 and 2 are
+		// overwritten. With 3 stored and 2 given, the list is cleared and 2 items are appended. A
+		// null value always takes the clearing path.
 		if (value != null && value.size() == osList.size()) {
 			// For lists of equal lengths, set each element directly
 			int objects = value.size();
 			for (int i = 0; i < objects; i++) {
 				FieldRealm linkedObject = value.get(i);
-				// Each item is cast to RealmObjectProxy and stored by the key from b().g().a(), not as the Java
-				// object itself.
+				// Each item is cast to RealmObjectProxy and stored by its row's object key, not as
+				// the Java object itself.
 				proxyState.checkValidObject(linkedObject);
 				osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
 			}
 		} else {
 			// Otherwise clear the list and start from scratch.
 			osList.removeAll();
-			// Returning after w means a null argument empties the stored list; it does not leave
-			// the list unchanged.
+			// Returning after removeAll means a null argument empties the stored list; it does not
+			// leave the list unchanged.
 			if (value == null) {
 				return;
 			}
@@ -2110,7 +2064,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$firstName(FieldRealm value) {
-		// firstName writes column c.f; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -2149,7 +2103,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$flickr(FieldRealm value) {
-		// flickr writes column c.P; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -2188,7 +2142,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$foursquare(FieldRealm value) {
-		// foursquare writes column c.S; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -2227,7 +2181,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$github(FieldRealm value) {
-		// github writes column c.T; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -2266,7 +2220,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$googleplus(FieldRealm value) {
-		// googleplus writes column c.I; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -2305,7 +2259,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$industry(FieldRealm value) {
-		// industry writes column c.t; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -2344,7 +2298,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$instagram(FieldRealm value) {
-		// instagram writes column c.M; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -2383,7 +2337,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$interests(FieldRealm value) {
-		// interests writes column c.y; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -2422,7 +2376,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$job(FieldRealm value) {
-		// job writes column c.h; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -2461,7 +2415,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$jobBis(FieldRealm value) {
-		// jobBis writes column c.i; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -2500,7 +2454,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$keywords(FieldRealm value) {
-		// keywords writes column c.u; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -2539,7 +2493,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$landlinePhone(FieldRealm value) {
-		// landlinePhone writes column c.C; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -2578,7 +2532,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$lastName(FieldRealm value) {
-		// lastName writes column c.g; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -2617,7 +2571,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$linkedin(FieldRealm value) {
-		// linkedin writes column c.E; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -2656,7 +2610,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$logo(FieldRealm value) {
-		// logo writes column c.V; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -2695,7 +2649,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$lookingFor(FieldRealm value) {
-		// lookingFor writes column c.Y; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -2734,7 +2688,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$mobilePhone(FieldRealm value) {
-		// mobilePhone writes column c.B; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -2773,7 +2727,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$name(FieldRealm value) {
-		// name writes column c.k; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -2812,7 +2766,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$photo(FieldRealm value) {
-		// photo writes column c.W; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -2851,7 +2805,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$pinterest(FieldRealm value) {
-		// pinterest writes column c.N; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -2890,7 +2844,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$pitch(FieldRealm value) {
-		// pitch writes column c.X; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -2929,7 +2883,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$postCode(FieldRealm value) {
-		// postCode writes column c.o; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -2968,7 +2922,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$skills(FieldRealm value) {
-		// skills writes column c.z; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -3007,7 +2961,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$skype(FieldRealm value) {
-		// skype writes column c.H; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -3046,7 +3000,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$soundcloud(FieldRealm value) {
-		// soundcloud writes column c.R; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -3085,7 +3039,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$state(FieldRealm value) {
-		// state writes column c.r; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -3124,7 +3078,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$streetAdress(FieldRealm value) {
-		// streetAdress writes column c.n; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -3163,7 +3117,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$summary(FieldRealm value) {
-		// summary writes column c.s; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -3202,7 +3156,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$tags(FieldRealm value) {
-		// tags writes column c.x; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -3241,7 +3195,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$tumblr(FieldRealm value) {
-		// tumblr writes column c.O; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -3280,7 +3234,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$twitter(FieldRealm value) {
-		// twitter writes column c.F; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -3319,7 +3273,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$viadeo(FieldRealm value) {
-		// viadeo writes column c.Q; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -3358,7 +3312,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$vimeo(FieldRealm value) {
-		// vimeo writes column c.K; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -3397,7 +3351,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$vine(FieldRealm value) {
-		// vine writes column c.L; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -3436,7 +3390,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$website(FieldRealm value) {
-		// website writes column c.m; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -3475,7 +3429,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 
 	@Override
 	public void realmSet$youtube(FieldRealm value) {
-		// youtube writes column c.J; same rules as realmSet$category.
+		// Same rules as realmSet$category.
 		if (proxyState.isUnderConstruction()) {
 			if (!proxyState.getAcceptDefaultValue$realm()) {
 				return;
@@ -3519,8 +3473,8 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		if (!RealmObject.isValid(this)) {
 			return "Invalid object";
 		}
-		// Links show only "FieldRealm" or "null", never their content, and fieldList shows only
-		// its size. Every getter runs, so printing costs one d.f().d() call per property, and the
+		// Links show only "FieldRealm" or "null", never their content, and fieldList shows only its
+		// size. Every getter runs, so printing costs one checkIfValid() call per property, and the
 		// first print also builds the cached fieldList wrapper.
 		return "FieldManagerRealm = proxy[" +
 			"{firstName:" +

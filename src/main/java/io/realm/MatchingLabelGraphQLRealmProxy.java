@@ -22,8 +22,8 @@ public class MatchingLabelGraphQLRealmProxy extends MatchingLabelGraphQL
     implements RealmObjectProxy, MatchingLabelGraphQLRealmProxyInterface {
 
   /**
-   * Built once when the class loads. The four columns declared here are the ones a looks up by
-   * name.
+   * Built once when the class loads. The four columns declared here are the ones
+   * MatchingLabelGraphQLColumnInfo looks up by name.
    */
   private static final OsObjectSchemaInfo objectSchemaInfo = buildSchemaInfo();
 
@@ -97,8 +97,8 @@ public class MatchingLabelGraphQLRealmProxy extends MatchingLabelGraphQL
 
   @Override
   public void realmSet$id(String value) {
-    // Setting id returns quietly only while d.i() holds. Any other call throws, so the key never
-    // changes once the row exists.
+    // Setting id returns quietly only while the object is under construction. Any other call
+    // throws, so the key never changes once the row exists.
     if (proxyState.isUnderConstruction()) {
       // Primary Key
       return;
@@ -118,8 +118,8 @@ public class MatchingLabelGraphQLRealmProxy extends MatchingLabelGraphQL
   @Override
   public void realmSet$translatedValue(String value) {
     if (proxyState.isUnderConstruction()) {
-      // While d.i() holds, the write is skipped when d.d() is false. Otherwise it goes to the
-      // table through the row's key with the trailing flag true.
+      // While the object is under construction, the write is skipped unless default values are
+      // accepted. Otherwise it goes to the table through the row's key with the trailing flag true.
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
@@ -195,7 +195,7 @@ public class MatchingLabelGraphQLRealmProxy extends MatchingLabelGraphQL
 
   /**
    * The third flag is set only for id and the last only for isSelected. These must agree with the
-   * column keys in a.
+   * column keys in MatchingLabelGraphQLColumnInfo.
    */
   private static OsObjectSchemaInfo buildSchemaInfo() {
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MatchingLabelGraphQL", 4, 0);
@@ -330,8 +330,8 @@ public class MatchingLabelGraphQLRealmProxy extends MatchingLabelGraphQL
   public static MatchingLabelGraphQL copyOrUpdate(Realm realm, MatchingLabelGraphQLColumnInfo columnInfo,
       MatchingLabelGraphQL object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
-    // Throws when the two realms' c_3 values differ. With the same path the object already lives
-    // here and is returned as it is.
+    // Throws when the two realms' threadId values differ. With the same path the object already
+    // lives here and is returned as it is.
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
       BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
       if (otherRealm.threadId != realm.threadId) {
@@ -354,8 +354,8 @@ public class MatchingLabelGraphQLRealmProxy extends MatchingLabelGraphQL
       long pkColumnIndex = columnInfo.idIndex;
       String value = object.realmGet$id();
       long rowIndex;
-      // A null id is looked up with d, any other id with e. A result of -1 means no row matched,
-      // so a fresh copy is made instead.
+      // A null id is looked up with findFirstNull, any other id with findFirstString. A result of
+      // -1 means no row matched, so a fresh copy is made instead.
       if (value == null) {
         rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
@@ -375,8 +375,8 @@ public class MatchingLabelGraphQLRealmProxy extends MatchingLabelGraphQL
       }
     }
 
-    // An update with a matching row overwrites that row through i. Every other case inserts
-    // through c.
+    // An update with a matching row overwrites that row through update. Every other case inserts
+    // through copy.
     return (canUpdate) ? update(realm, columnInfo, realmObject_, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
   }
 

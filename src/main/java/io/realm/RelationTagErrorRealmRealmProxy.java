@@ -49,7 +49,7 @@ public class RelationTagErrorRealmRealmProxy extends RelationTagErrorRealm
     protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final RelationTagErrorRealmColumnInfo src = (RelationTagErrorRealmColumnInfo) rawSrc;
       final RelationTagErrorRealmColumnInfo dst = (RelationTagErrorRealmColumnInfo) rawDst;
-      // Every key must be copied, e included, or the destination keeps a stale key.
+      // Every key must be copied, maxColumnIndex included, or the destination keeps a stale key.
       dst.codeIndex = src.codeIndex;
       dst.errorsIndex = src.errorsIndex;
       dst.maxColumnIndex = src.maxColumnIndex;
@@ -92,8 +92,8 @@ public class RelationTagErrorRealmRealmProxy extends RelationTagErrorRealm
         return;
       }
       Row row = proxyState.getRow$realm();
-      // While d.i() holds, the int goes through the table with the trailing flag true. It is
-      // skipped when d.d() is false.
+      // While the object is under construction, the int goes through the table with the trailing
+      // flag true. It is skipped unless default values are accepted.
       row.getTable().setLong(columnInfo.codeIndex, row.getObjectKey(), value, true);
       return;
     }
@@ -106,8 +106,8 @@ public class RelationTagErrorRealmRealmProxy extends RelationTagErrorRealm
   @SuppressWarnings("cast")
   public RealmList<TagErrorRealm> realmGet$errors() {
     proxyState.getRealm$realm().checkIfValid();
-    // The wrapper is built once and kept in f, so repeated calls return the same RealmList over
-    // the row's list.
+    // The wrapper is built once and kept in errorsRealmList, so repeated calls return the same
+    // RealmList over the row's list.
     if (errorsRealmList != null) {
       return errorsRealmList;
     } else {
@@ -127,7 +127,7 @@ public class RelationTagErrorRealmRealmProxy extends RelationTagErrorRealm
         return;
       }
       // For an unmanaged list, a new list is built and the caller's list is left alone. Nulls and
-      // managed items are kept, and the rest are copied in with realm.L.
+      // managed items are kept, and the rest are copied in with realm.copyToRealm.
       if (value != null && !value.isManaged()) {
         Realm realm = (Realm) proxyState.getRealm$realm();
         RealmList<TagErrorRealm> original = value;
@@ -145,16 +145,16 @@ public class RelationTagErrorRealmRealmProxy extends RelationTagErrorRealm
     proxyState.getRealm$realm().checkIfValid();
     OsList osList = proxyState.getRow$realm().getModelList(columnInfo.errorsIndex);
     // With equal lengths the links are replaced in place by index. Otherwise the list is cleared
-    // and refilled. For example, 3 stored and 3 given means three E calls, while 3 stored and 2
-    // given means a clear and then two h calls.
+    // and refilled. For example, 3 stored and 3 given means three setRow calls, while 3 stored and
+    // 2 given means a clear and then two addRow calls.
     if (value != null && value.size() == osList.size()) {
       // For lists of equal lengths, set each element directly
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         RealmModel linkedObject = value.get(i);
         proxyState.checkValidObject(linkedObject);
-        // Each element is cast to RealmObjectProxy after d.checkValidObject, so by this point every element must
-        // be a proxy.
+        // Each element is cast to RealmObjectProxy after proxyState.checkValidObject, so by this
+        // point every element must be a proxy.
         osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
       }
     } else {
@@ -284,8 +284,8 @@ public class RelationTagErrorRealmRealmProxy extends RelationTagErrorRealm
       errorsRealmList.clear();
       for (int i = 0; i < errorsList.size(); i++) {
         TagErrorRealm errorsItem = errorsList.get(i);
-        // Items already in the cache link to their existing rows. Others are copied through TagErrorRealmRealmProxy.copyOrUpdate
-        // with the same update flag and cache.
+        // Items already in the cache link to their existing rows. Others are copied through
+        // TagErrorRealmRealmProxy.copyOrUpdate with the same update flag and cache.
         TagErrorRealm cacheerrorsItem = (TagErrorRealm) cache.get(errorsItem);
         if (cacheerrorsItem != null) {
           errorsRealmList.add(cacheerrorsItem);
@@ -305,8 +305,8 @@ public class RelationTagErrorRealmRealmProxy extends RelationTagErrorRealm
       Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
       BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-      // Throws when the two realms' c_3 values differ. With the same path the object is returned
-      // unchanged.
+      // Throws when the two realms' threadId values differ. With the same path the object is
+      // returned unchanged.
       if (otherRealm.threadId != realm.threadId) {
         throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
       }

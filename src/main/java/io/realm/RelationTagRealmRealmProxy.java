@@ -13,8 +13,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Proxy for RelationTagRealm, with the same layout as AddressGraphQLRealmProxy. It adds id, which is write-once after
- * creation, and a long column, teamID.
+ * Proxy for RelationTagRealm, with the same layout as AddressGraphQLRealmProxy. It adds id, which
+ * is write-once after creation, and a long column, teamID.
  */
 public class RelationTagRealmRealmProxy extends RelationTagRealm
     implements io.realm.internal.RealmObjectProxy,
@@ -99,7 +99,8 @@ public class RelationTagRealmRealmProxy extends RelationTagRealm
     }
 
     /**
-     * Same row-identity equality as AddressGraphQLRealmProxy. Equal field values in different rows are not equal.
+     * Same row-identity equality as AddressGraphQLRealmProxy. Equal field values in different rows
+     * are not equal.
      */
     @Override
     public boolean equals(Object o) {
@@ -126,8 +127,8 @@ public class RelationTagRealmRealmProxy extends RelationTagRealm
     }
 
     /**
-     * id cannot change once the row exists. On the d.i() path the call is silently ignored.
-     * Otherwise it runs d.f().d() and then throws RealmException.
+     * id cannot change once the row exists. While the object is under construction the call is
+     * silently ignored. Otherwise it runs checkIfValid() and then throws RealmException.
      */
     @Override
     public void realmSet$id(long value) {
@@ -149,8 +150,8 @@ public class RelationTagRealmRealmProxy extends RelationTagRealm
     }
 
     /**
-     * A long column cannot be null, so unlike the string setters there is no clear branch. On the
-     * d.i() path it writes only when d.d() is true.
+     * A long column cannot be null, so unlike the string setters there is no clear branch. While
+     * the object is under construction it writes only when default values are accepted.
      */
     @Override
     public void realmSet$teamID(long value) {
@@ -272,8 +273,8 @@ public class RelationTagRealmRealmProxy extends RelationTagRealm
     }
 
     /**
-     * Always inserts a new row. d() reaches this only when update is false or no row with the same
-     * id was found.
+     * Always inserts a new row. copyOrUpdate() reaches this only when update is false or no row
+     * with the same id was found.
      */
     public static RelationTagRealm copy(Realm realm, RelationTagRealmColumnInfo columnInfo, RelationTagRealm object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         io.realm.internal.RealmObjectProxy cachedObject = cache.get(object);
@@ -295,7 +296,7 @@ public class RelationTagRealmRealmProxy extends RelationTagRealm
 
     /**
      * With update true, looks up an existing row by id. If one is found, its proxy is cached and
-     * overwritten through i(); if none is found, the object is inserted through c().
+     * overwritten through update(); if none is found, the object is inserted through copy().
      */
     public static RelationTagRealm copyOrUpdate(Realm realm, RelationTagRealmColumnInfo columnInfo, RelationTagRealm object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if(object instanceof io.realm.internal.RealmObjectProxy) {
@@ -328,13 +329,13 @@ public class RelationTagRealmRealmProxy extends RelationTagRealm
             if(rowIndex == -1L) {
                 canUpdate = false;
             } else {
-                // The finally block clears the context with objectContext.a() even if the
+                // The finally block clears the context with objectContext.clear() even if the
                 // constructor throws. A later proxy creation then cannot see this row's context.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new RelationTagRealmRealmProxy();
-                    // Cached before i() runs, so any reference back to this source object during
-                    // the update resolves to the existing row.
+                    // Cached before update() runs, so any reference back to this source object
+                    // during the update resolves to the existing row.
                     cache.put(object, realmObject);
                 } finally {
                     objectContext.clear();
@@ -377,8 +378,9 @@ public class RelationTagRealmRealmProxy extends RelationTagRealm
     }
 
     /**
-     * Rewrites all five columns from newObject, finishing with builder.x() instead of the u() that
-     * c() uses. It returns the proxy already bound to the row, never a new one.
+     * Rewrites all five columns from newObject, finishing with builder.updateExistingObject()
+     * instead of the createNewObject() that copy() uses. It returns the proxy already bound to the
+     * row, never a new one.
      */
     static RelationTagRealm update(Realm realm, RelationTagRealmColumnInfo columnInfo, RelationTagRealm realmObject, RelationTagRealm newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(RelationTagRealm.class);
@@ -393,8 +395,8 @@ public class RelationTagRealmRealmProxy extends RelationTagRealm
     }
 
     /**
-     * f through j are the keys for id, teamID, value, type and crmName; e is the schema's c()
-     * value. super(5) matches the five columns.
+     * The keys for id, teamID, value, type and crmName, and the schema's maxColumnIndex. super(5)
+     * matches the five columns.
      */
     static final class RelationTagRealmColumnInfo extends io.realm.ColumnInfo {
         long idIndex;

@@ -92,7 +92,7 @@ public class SocialNetworkGraphQLRealmProxy extends SocialNetworkGraphQL
 
   /**
    * A managed object is returned as it is when its Realm has the same path as the target. It is
-   * rejected with IllegalArgumentException when its c_3 differs from the target's. Unmanaged
+   * rejected with IllegalArgumentException when its threadId differs from the target's. Unmanaged
    * objects, and managed ones from another path, go on to the cache lookup and copy.
    */
   public static SocialNetworkGraphQL copyOrUpdate(Realm realm, SocialNetworkGraphQLColumnInfo columnInfo, SocialNetworkGraphQL object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -100,8 +100,8 @@ public class SocialNetworkGraphQLRealmProxy extends SocialNetworkGraphQL
       RealmObjectProxy realmObject = (RealmObjectProxy) object;
       if (realmObject.realmGet$proxyState().getRealm$realm() != null) {
         io.realm.BaseRealm otherRealm = realmObject.realmGet$proxyState().getRealm$realm();
-        // The c_3 check runs before the path check, so even a same-path object is rejected when
-        // c_3 differs.
+        // The threadId check runs before the path check, so even a same-path object is rejected
+        // when threadId differs.
         if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
               " threads cannot be copied into this Realm instance.");
@@ -130,7 +130,7 @@ public class SocialNetworkGraphQLRealmProxy extends SocialNetworkGraphQL
 
   private static OsObjectSchemaInfo buildSchemaInfo() {
     // The 4 counts the properties added below. Adding a property means raising this number and the
-    // one in a's constructor.
+    // one in SocialNetworkGraphQLColumnInfo's constructor.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SocialNetworkGraphQL", 4, 0);
     builder.addPersistedProperty("type", RealmFieldType.STRING, false, false, false);
     builder.addPersistedProperty("profile", RealmFieldType.STRING, false, false, false);
@@ -140,9 +140,9 @@ public class SocialNetworkGraphQLRealmProxy extends SocialNetworkGraphQL
   }
 
   private static SocialNetworkGraphQLRealmProxy newInstance(io.realm.BaseRealm realm, io.realm.internal.Row row) {
-    // The per-thread objectContext is filled before the proxy is constructed, and a() is called on
-    // it afterwards. This class's a() takes columnInfo and the proxyState inputs from that same
-    // context.
+    // The per-thread objectContext is filled before the proxy is constructed, and cleared
+    // afterwards. This class's realm$injectObjectContext() takes columnInfo and the proxyState
+    // inputs from that same context.
     final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
     objectContext.set(realm, row, realm.getSchema().getColumnInfo(SocialNetworkGraphQL.class), false, Collections.<String>emptyList());
     SocialNetworkGraphQLRealmProxy obj = new SocialNetworkGraphQLRealmProxy();
@@ -175,9 +175,10 @@ public class SocialNetworkGraphQLRealmProxy extends SocialNetworkGraphQL
   }
 
   public void realmSet$type(String value) {
-    // When i() is true, the write goes through the row's table with a trailing true, and nothing
-    // is written if d() is false. Otherwise f().d() runs first and the row is written directly. A
-    // null value takes the x/s calls, and a non-null value takes setString.
+    // While the object is under construction, the write goes through the row's table with a
+    // trailing true, and nothing is written unless default values are accepted. Otherwise
+    // checkIfValid() runs first and the row is written directly. A null value takes setNull, and a
+    // non-null value takes setString.
     if (proxyState.isUnderConstruction()) {
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;

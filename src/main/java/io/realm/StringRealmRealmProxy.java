@@ -12,8 +12,9 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Proxy for StringRealm, laid out like AddressGraphQLRealmProxy. StringRealm declares no property, so its row has no column: the row
- * itself, and the links and list entries that point at it, are what is stored.
+ * Proxy for StringRealm, laid out like AddressGraphQLRealmProxy. StringRealm declares no property,
+ * so its row has no column: the row itself, and the links and list entries that point at it, are
+ * what is stored.
  */
 public class StringRealmRealmProxy extends StringRealm
     implements io.realm.internal.RealmObjectProxy {
@@ -73,8 +74,8 @@ public class StringRealmRealmProxy extends StringRealm
     }
 
     /**
-     * Same checks as AddressGraphQLRealmProxy.copyOrUpdate: a realm whose c_3 differs throws, an object of a realm with the same
-     * path is returned unchanged, and anything else is copied.
+     * Same checks as AddressGraphQLRealmProxy.copyOrUpdate: a realm whose threadId differs throws,
+     * an object of a realm with the same path is returned unchanged, and anything else is copied.
      */
     public static StringRealm copyOrUpdate(Realm realm, StringRealmColumnInfo columnInfo, StringRealm object, boolean update, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if(object instanceof io.realm.internal.RealmObjectProxy) {
@@ -109,7 +110,7 @@ public class StringRealmRealmProxy extends StringRealm
     }
 
     /**
-     * No property, so only e, the schema's column count, is held.
+     * No property, so only maxColumnIndex, the schema's column count, is held.
      */
     static final class StringRealmColumnInfo extends io.realm.ColumnInfo {
         long maxColumnIndex;

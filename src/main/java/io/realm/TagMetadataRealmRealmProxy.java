@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Proxy subclass of TagMetadataRealm. errorsList keeps the list wrapper created on the first
+ * Proxy subclass of TagMetadataRealm. errorsRealmList keeps the list wrapper created on the first
  * realmGet$errors call.
  */
 public class TagMetadataRealmRealmProxy extends TagMetadataRealm
@@ -109,8 +109,8 @@ public class TagMetadataRealmRealmProxy extends TagMetadataRealm
   }
 
   /**
-   * Same path returns the object as it is, and a different c_3 throws IllegalArgumentException.
-   * Everything else goes to the cache lookup and copy.
+   * Same path returns the object as it is, and a different threadId throws
+   * IllegalArgumentException. Everything else goes to the cache lookup and copy.
    */
   public static TagMetadataRealm copyOrUpdate(Realm realm, TagMetadataRealmColumnInfo columnInfo, TagMetadataRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy) {
@@ -275,7 +275,7 @@ public class TagMetadataRealmRealmProxy extends TagMetadataRealm
       if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      // When proxyState.e() contains "errors", the call returns without writing anything.
+      // When the excluded fields contain "errors", the call returns without writing anything.
       if (proxyState.getExcludeFields$realm().contains("errors")) {
         return;
       }
@@ -302,8 +302,8 @@ public class TagMetadataRealmRealmProxy extends TagMetadataRealm
       for (int i = 0; i < objects; i++) {
         RelationTagErrorRealm linkedObject = value.get(i);
         proxyState.checkValidObject(linkedObject);
-        // The list stores each item's row index, read through its RealmObjectProxy proxy state after
-        // proxyState.checkValidObject has run on that item.
+        // The list stores each item's row index, read through its RealmObjectProxy proxy state
+        // after proxyState.checkValidObject has run on that item.
         osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
       }
     } else {
@@ -364,8 +364,8 @@ public class TagMetadataRealmRealmProxy extends TagMetadataRealm
   @Override
   public boolean equals(Object o) {
     if (this == o) return true;
-    // The classes are compared exactly. Only another TagMetadataRealmRealmProxy can be equal, and only when it has the
-    // same path, table and row index.
+    // The classes are compared exactly. Only another TagMetadataRealmRealmProxy can be equal, and
+    // only when it has the same path, table and row index.
     if (o == null || TagMetadataRealmRealmProxy.class != o.getClass()) return false;
 
     TagMetadataRealmRealmProxy aTagMetadataRealm = (TagMetadataRealmRealmProxy)o;

@@ -27,16 +27,17 @@ import java.util.Set;
 
 /**
  * Proxy that stores a UserGraphQL in a Realm row. Every realmGet$/realmSet$ override reads or
- * writes the row through proxy state d and column keys c, not the inherited fields. The fields of
- * a, the 66 properties declared in f() and the copy code in c() and i() must stay in step.
+ * writes the row through proxyState and the column keys in columnInfo, not the inherited fields.
+ * The fields of UserGraphQLColumnInfo, the 66 properties declared in buildSchemaInfo() and the
+ * copy code in copy() and update() must stay in step.
  */
 public class UserGraphQLRealmProxy extends UserGraphQL
     implements RealmObjectProxy, UserGraphQLRealmProxyInterface {
 
     /**
      * Column keys for each UserGraphQL property, resolved by name from the runtime schema. Only
-     * the constructor decides which field belongs to which property. f is userID, the key column
-     * that d() searches on.
+     * the constructor decides which field belongs to which property. userIDIndex is the key
+     * column that copyOrUpdate() searches on.
      */
     static final class UserGraphQLColumnInfo extends ColumnInfo
     {
@@ -108,20 +109,21 @@ public class UserGraphQLRealmProxy extends UserGraphQL
         long lookingForIndex;
         long companyGraphQLIndex;
         /**
-         * e is taken from the object schema itself, not from a property name. It is passed to
-         * every OsObjectBuilder created in c() and i().
+         * maxColumnIndex is taken from the object schema itself, not from a property name. It is
+         * passed to every OsObjectBuilder created in copy() and update().
          */
         long maxColumnIndex;
 
         UserGraphQLColumnInfo(OsSchemaInfo schemaInfo) {
             // 66 is the number of addColumnDetails calls below. It also matches the property count
-            // given to the schema builder in f(). Adding a property means changing all three.
+            // given to the schema builder in buildSchemaInfo(). Adding a property means changing
+            // all three.
             super(66);
             // The class name looked up here must equal the name given to
-            // OsObjectSchemaInfo.Builder in f().
+            // OsObjectSchemaInfo.Builder in buildSchemaInfo().
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserGraphQL");
             // Each property is registered under the same Java and internal name. Renaming one
-            // string here without its twin in f() makes the two names disagree.
+            // string here without its twin in buildSchemaInfo() makes the two names disagree.
             this.userIDIndex = this.addColumnDetails("userID", "userID", objectSchemaInfo);
             this.noteIndex = this.addColumnDetails("note", "note", objectSchemaInfo);
             this.createdAtIndex = this.addColumnDetails("createdAt", "createdAt", objectSchemaInfo);
@@ -267,16 +269,16 @@ public class UserGraphQLRealmProxy extends UserGraphQL
     }
 
     /**
-     * Built once when the class loads, then shared by every instance and returned by g().
+     * Built once when the class loads, then shared by every instance and returned by
+     * getSchemaInfo().
      */
     private static final OsObjectSchemaInfo objectSchemaInfo = buildSchemaInfo();
 
     private UserGraphQLColumnInfo columnInfo;
     private ProxyState<UserGraphQL> proxyState;
     /**
-     * Each list field caches the RealmList wrapper built by its getter: f for tags, g for teams, i
-     * for skills, j for phoneNumbers, k for socialNetworks, l for lookingFor. Each is created on
-     * first read and reused for the life of this proxy.
+     * Each list field caches the RealmList wrapper built by its getter. Each is created on first
+     * read and reused for the life of this proxy.
      */
     private RealmList<TagGraphQL> tagsRealmList;
     private RealmList<IdNameRealm> teamsRealmList;
@@ -515,8 +517,8 @@ public class UserGraphQLRealmProxy extends UserGraphQL
             }
 
             // Only a RealmObjectProxy carries a row key. A plain model object must therefore be
-            // swapped for the result of realm.L before the cast below. The cast to Realm means
-            // this path expects a Realm, not another kind of BaseRealm.
+            // swapped for the result of realm.copyToRealm before the cast below. The cast to Realm
+            // means this path expects a Realm, not another kind of BaseRealm.
             if (value != null && !RealmObject.isManaged(value)) {
                 final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 value = realm.copyToRealm(value);
@@ -525,7 +527,7 @@ public class UserGraphQLRealmProxy extends UserGraphQL
             final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                // Null clears the link through p on the row, in both paths.
+                // Null clears the link through nullifyLink on the row, in both paths.
                 row.nullifyLink(columnInfo.crmMetaDataIndex);
 
             } else {
@@ -2839,7 +2841,8 @@ public class UserGraphQLRealmProxy extends UserGraphQL
         if (this == o) {
             return true;
         }
-        // The class must be exactly UserGraphQLRealmProxy, so a plain UserGraphQL is never equal to a proxy.
+        // The class must be exactly UserGraphQLRealmProxy, so a plain UserGraphQL is never equal to
+        // a proxy.
         if (o == null || UserGraphQLRealmProxy.class != o.getClass()) {
             return false;
         }
@@ -2961,11 +2964,11 @@ public class UserGraphQLRealmProxy extends UserGraphQL
      */
     private static OsObjectSchemaInfo buildSchemaInfo() {
         // 66 persisted and 0 computed properties. The first count must match the lines below and
-        // the super(66) call in a.
+        // the super(66) call in UserGraphQLColumnInfo.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("UserGraphQL", 66, 0);
 
-        // userID is the only primary key and is not required, so a null key is allowed. d() has a
-        // separate lookup for that case.
+        // userID is the only primary key and is not required, so a null key is allowed.
+        // copyOrUpdate() has a separate lookup for that case.
         builder.addPersistedProperty("userID", RealmFieldType.STRING, true, true, false);
         builder.addPersistedProperty("note", RealmFieldType.STRING, false, true, false);
         // createdAt is both indexed and required.
@@ -3048,9 +3051,9 @@ public class UserGraphQLRealmProxy extends UserGraphQL
     }
 
     /**
-     * Builds a proxy for an existing row. The thread-local context is filled before new UserGraphQLRealmProxy() so
-     * the proxy's a() can read it. The column info comes from the Realm's schema, defaults are not
-     * accepted, and no field is excluded.
+     * Builds a proxy for an existing row. The thread-local context is filled before new
+     * UserGraphQLRealmProxy() so the proxy's realm$injectObjectContext() can read it. The column
+     * info comes from the Realm's schema, defaults are not accepted, and no field is excluded.
      */
     private static UserGraphQLRealmProxy newInstance(
             BaseRealm realmContext,
@@ -3070,11 +3073,12 @@ public class UserGraphQLRealmProxy extends UserGraphQL
     /**
      * Copy-or-update entry point. It returns the input unchanged when that input already belongs
      * to this Realm. It reuses a copy already made in this operation, updates the row with the
-     * same userID when update is set and such a row exists, and otherwise inserts through c().
+     * same userID when update is set and such a row exists, and otherwise inserts through copy().
      */
     public static UserGraphQL copyOrUpdate(Realm realm, UserGraphQLColumnInfo columnInfo, UserGraphQL object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        // A proxy from a Realm whose c_3 differs is rejected. One from the same file is returned
-        // without copying. One from another file with a matching c_3 falls through and is copied.
+        // A proxy from a Realm whose threadId differs is rejected. One from the same file is
+        // returned without copying. One from another file with a matching threadId falls through
+        // and is copied.
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
@@ -3099,7 +3103,7 @@ public class UserGraphQLRealmProxy extends UserGraphQL
         UserGraphQL realmObject = null;
         boolean canUpdate = update;
         // Update mode looks the row up by userID, with a separate lookup when the key is null. A
-        // result of -1 means no such row. canUpdate then turns false and c() inserts a new one,
+        // result of -1 means no such row. canUpdate then turns false and copy() inserts a new one,
         // still passing the original update flag to nested copies.
         if (canUpdate) {
             Table table = realm.getTable(UserGraphQL.class);
@@ -3112,12 +3116,12 @@ public class UserGraphQLRealmProxy extends UserGraphQL
                 rowIndex = table.findFirstString(pkColumnIndex, primaryKeyValue);
             }
             if (rowIndex != -1L) {
-                // objectContext.a() sits in finally, so it runs even when building the proxy
+                // objectContext.clear() sits in finally, so it runs even when building the proxy
                 // throws.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new UserGraphQLRealmProxy();
-                    // Cached before i() copies nested objects, so references back to this user
+                    // Cached before update() copies nested objects, so references back to this user
                     // resolve to this row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -3563,7 +3567,7 @@ public class UserGraphQLRealmProxy extends UserGraphQL
         builder.addString(columnInfo.eventIDIndex, newObject.realmGet$eventID());
         builder.addString(columnInfo.syncIDIndex, newObject.realmGet$syncID());
 
-        // Here links go into the builder among the scalars. c() instead sets them after the row
+        // Here links go into the builder among the scalars. copy() instead sets them after the row
         // exists.
         TagMetadataRealm crmMetaDataObj = newObject.realmGet$crmMetaData();
         if (crmMetaDataObj == null) {
@@ -3598,7 +3602,7 @@ public class UserGraphQLRealmProxy extends UserGraphQL
             builder.addObjectList(columnInfo.tagsIndex, tagsManagedCopy);
         } else {
             // A null source list is written as an empty list, so it clears whatever the row held.
-            // A null link is cleared the same way through l on the builder.
+            // A null link is cleared the same way through addNull on the builder.
             builder.addObjectList(columnInfo.tagsIndex, new RealmList<TagGraphQL>());
         }
 
@@ -3959,7 +3963,7 @@ public class UserGraphQLRealmProxy extends UserGraphQL
         }
 
         builder.updateExistingObject();
-        // Returns the proxy found in d(), not a new object.
+        // Returns the proxy found in copyOrUpdate(), not a new object.
         return realmObject;
     }
 }

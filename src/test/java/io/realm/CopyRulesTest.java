@@ -19,7 +19,7 @@ import org.junit.Test;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * The rules every proxy's d() shares when an object is copied into a realm.
+ * The rules every proxy's copyOrUpdate() shares when an object is copied into a realm.
  */
 public class CopyRulesTest extends StoreFixture {
 

@@ -64,9 +64,6 @@ public class OsObjectBuilder {
         values.put(col, keys);
     }
 
-    /**
-     * Creates the row and returns it.
-     */
     public Row createNewObject() {
         return table.createRow(values);
     }
