@@ -166,13 +166,11 @@ public class AddressGraphQLRealmProxy extends AddressGraphQL
      */
     @Override
     public void realmSet$type(String value) {
-        ProxyState<AddressGraphQL> state = this.proxyState;
-        if(state.isUnderConstruction()) {
-            if(!state.getAcceptDefaultValue$realm()) {
+        if(proxyState.isUnderConstruction()) {
+            if(!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            state = this.proxyState;
-            io.realm.internal.Row row = state.getRow$realm();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if(value == null) {
                 row.getTable().setNull(this.columnInfo.typeIndex, row.getObjectKey(), true);
             } else {
@@ -201,13 +199,11 @@ public class AddressGraphQLRealmProxy extends AddressGraphQL
      */
     @Override
     public void realmSet$street(String value) {
-        ProxyState<AddressGraphQL> state = this.proxyState;
-        if(state.isUnderConstruction()) {
-            if(!state.getAcceptDefaultValue$realm()) {
+        if(proxyState.isUnderConstruction()) {
+            if(!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            state = this.proxyState;
-            io.realm.internal.Row row = state.getRow$realm();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if(value == null) {
                 row.getTable().setNull(this.columnInfo.streetIndex, row.getObjectKey(), true);
             } else {
@@ -236,13 +232,11 @@ public class AddressGraphQLRealmProxy extends AddressGraphQL
      */
     @Override
     public void realmSet$city(String value) {
-        ProxyState<AddressGraphQL> state = this.proxyState;
-        if(state.isUnderConstruction()) {
-            if(!state.getAcceptDefaultValue$realm()) {
+        if(proxyState.isUnderConstruction()) {
+            if(!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            state = this.proxyState;
-            io.realm.internal.Row row = state.getRow$realm();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if(value == null) {
                 row.getTable().setNull(this.columnInfo.cityIndex, row.getObjectKey(), true);
             } else {
@@ -271,13 +265,11 @@ public class AddressGraphQLRealmProxy extends AddressGraphQL
      */
     @Override
     public void realmSet$zipCode(String value) {
-        ProxyState<AddressGraphQL> state = this.proxyState;
-        if(state.isUnderConstruction()) {
-            if(!state.getAcceptDefaultValue$realm()) {
+        if(proxyState.isUnderConstruction()) {
+            if(!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            state = this.proxyState;
-            io.realm.internal.Row row = state.getRow$realm();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if(value == null) {
                 row.getTable().setNull(this.columnInfo.zipCodeIndex, row.getObjectKey(), true);
             } else {
@@ -306,13 +298,11 @@ public class AddressGraphQLRealmProxy extends AddressGraphQL
      */
     @Override
     public void realmSet$state(String value) {
-        ProxyState<AddressGraphQL> state = this.proxyState;
-        if(state.isUnderConstruction()) {
-            if(!state.getAcceptDefaultValue$realm()) {
+        if(proxyState.isUnderConstruction()) {
+            if(!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            state = this.proxyState;
-            io.realm.internal.Row row = state.getRow$realm();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if(value == null) {
                 row.getTable().setNull(this.columnInfo.stateIndex, row.getObjectKey(), true);
             } else {
@@ -341,13 +331,11 @@ public class AddressGraphQLRealmProxy extends AddressGraphQL
      */
     @Override
     public void realmSet$country(String value) {
-        ProxyState<AddressGraphQL> state = this.proxyState;
-        if(state.isUnderConstruction()) {
-            if(!state.getAcceptDefaultValue$realm()) {
+        if(proxyState.isUnderConstruction()) {
+            if(!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            state = this.proxyState;
-            io.realm.internal.Row row = state.getRow$realm();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if(value == null) {
                 row.getTable().setNull(this.columnInfo.countryIndex, row.getObjectKey(), true);
             } else {
@@ -376,13 +364,11 @@ public class AddressGraphQLRealmProxy extends AddressGraphQL
      */
     @Override
     public void realmSet$place(String value) {
-        ProxyState<AddressGraphQL> state = this.proxyState;
-        if(state.isUnderConstruction()) {
-            if(!state.getAcceptDefaultValue$realm()) {
+        if(proxyState.isUnderConstruction()) {
+            if(!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            state = this.proxyState;
-            io.realm.internal.Row row = state.getRow$realm();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if(value == null) {
                 row.getTable().setNull(this.columnInfo.placeIndex, row.getObjectKey(), true);
             } else {

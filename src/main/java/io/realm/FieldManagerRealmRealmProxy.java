@@ -236,7 +236,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	) {
 		// A source object already copied during this operation returns its earlier copy, so two
 		// references to one object stay one object in the copy.
-		@SuppressWarnings("unchecked") final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(newObject);
+		final RealmObjectProxy cachedRealmObject = cache.get(newObject);
 		if (cachedRealmObject != null) {
 			return (FieldManagerRealm) cachedRealmObject;
 		}
@@ -1065,7 +1065,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 	 * Every link getter calls checkIfValid() before reading. It returns null when the row's link
 	 * is null, and otherwise resolves the key from getLink as a FieldRealm.
 	 */
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$category() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1075,7 +1074,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.categoryIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$city() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1085,7 +1083,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.cityIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$colors() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1095,7 +1092,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.colorsIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$company() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1105,7 +1101,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.companyIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$countEmployees() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1115,7 +1110,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.countEmployeesIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$country() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1125,7 +1119,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.countryIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$description() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1135,7 +1128,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.descriptionIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$dribbble() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1145,7 +1137,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.dribbbleIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$email() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1155,7 +1146,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.emailIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$facebook() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1165,7 +1155,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.facebookIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$faxNumber() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1175,7 +1164,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.faxNumberIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public RealmList<FieldRealm> realmGet$fieldList() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1191,7 +1179,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		}
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$firstName() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1201,7 +1188,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.firstNameIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$flickr() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1211,7 +1197,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.flickrIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$foursquare() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1221,7 +1206,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.foursquareIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$github() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1231,7 +1215,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.githubIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$googleplus() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1241,7 +1224,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.googleplusIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$industry() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1251,7 +1233,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.industryIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$instagram() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1261,7 +1242,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.instagramIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$interests() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1271,7 +1251,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.interestsIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$job() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1281,7 +1260,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.jobIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$jobBis() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1291,7 +1269,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.jobBisIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$keywords() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1301,7 +1278,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.keywordsIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$landlinePhone() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1311,7 +1287,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.landlinePhoneIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$lastName() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1321,7 +1296,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.lastNameIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$linkedin() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1331,7 +1305,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.linkedinIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$logo() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1341,7 +1314,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.logoIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$lookingFor() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1351,7 +1323,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.lookingForIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$mobilePhone() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1361,7 +1332,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.mobilePhoneIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$name() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1371,7 +1341,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.nameIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$photo() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1381,7 +1350,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.photoIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$pinterest() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1391,7 +1359,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.pinterestIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$pitch() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1401,7 +1368,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.pitchIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$postCode() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1411,7 +1377,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.postCodeIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$skills() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1421,7 +1386,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.skillsIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$skype() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1431,7 +1395,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.skypeIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$soundcloud() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1441,7 +1404,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.soundcloudIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$state() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1451,7 +1413,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.stateIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$streetAdress() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1461,7 +1422,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.streetAdressIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$summary() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1471,7 +1431,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.summaryIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$tags() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1481,7 +1440,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.tagsIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$tumblr() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1491,7 +1449,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.tumblrIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$twitter() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1501,7 +1458,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.twitterIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$viadeo() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1511,7 +1467,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.viadeoIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$vimeo() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1521,7 +1476,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.vimeoIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$vine() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1531,7 +1485,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.vineIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$website() {
 		proxyState.getRealm$realm().checkIfValid();
@@ -1541,7 +1494,6 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 		return proxyState.getRealm$realm().get(FieldRealm.class, proxyState.getRow$realm().getLink(columnInfo.websiteIndex), false, Collections.<String>emptyList());
 	}
 
-	@SuppressWarnings("cast")
 	@Override
 	public FieldRealm realmGet$youtube() {
 		proxyState.getRealm$realm().checkIfValid();

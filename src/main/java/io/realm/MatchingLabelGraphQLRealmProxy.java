@@ -89,10 +89,9 @@ public class MatchingLabelGraphQLRealmProxy extends MatchingLabelGraphQL
   }
 
   @Override
-  @SuppressWarnings("cast")
   public String realmGet$id() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
+    return proxyState.getRow$realm().getString(columnInfo.idIndex);
   }
 
   @Override
@@ -109,10 +108,9 @@ public class MatchingLabelGraphQLRealmProxy extends MatchingLabelGraphQL
   }
 
   @Override
-  @SuppressWarnings("cast")
   public String realmGet$translatedValue() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.translatedValueIndex);
+    return proxyState.getRow$realm().getString(columnInfo.translatedValueIndex);
   }
 
   @Override
@@ -142,10 +140,9 @@ public class MatchingLabelGraphQLRealmProxy extends MatchingLabelGraphQL
   }
 
   @Override
-  @SuppressWarnings("cast")
   public String realmGet$type() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.typeIndex);
+    return proxyState.getRow$realm().getString(columnInfo.typeIndex);
   }
 
   @Override
@@ -174,7 +171,7 @@ public class MatchingLabelGraphQLRealmProxy extends MatchingLabelGraphQL
   @Override
   public boolean realmGet$isSelected() {
     proxyState.getRealm$realm().checkIfValid();
-    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isSelectedIndex);
+    return proxyState.getRow$realm().getBoolean(columnInfo.isSelectedIndex);
   }
 
   @Override

@@ -103,7 +103,6 @@ public class RelationTagErrorRealmRealmProxy extends RelationTagErrorRealm
   }
 
   @Override
-  @SuppressWarnings("cast")
   public RealmList<TagErrorRealm> realmGet$errors() {
     proxyState.getRealm$realm().checkIfValid();
     // The wrapper is built once and kept in errorsRealmList, so repeated calls return the same

@@ -132,8 +132,7 @@ public class RelationTagRealmRealmProxy extends RelationTagRealm
      */
     @Override
     public void realmSet$id(long value) {
-        ProxyState<RelationTagRealm> state = this.proxyState;
-        if(state.isUnderConstruction()) {
+        if(proxyState.isUnderConstruction()) {
             // the primary key is left untouched while the object is being built
             return;
         } else {
@@ -155,13 +154,11 @@ public class RelationTagRealmRealmProxy extends RelationTagRealm
      */
     @Override
     public void realmSet$teamID(long value) {
-        ProxyState<RelationTagRealm> state = this.proxyState;
-        if(!state.isUnderConstruction()) {
+        if(!proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
             this.proxyState.getRow$realm().setLong(this.columnInfo.teamIDIndex, value);
-        } else if(state.getAcceptDefaultValue$realm()) {
-            state = this.proxyState;
-            io.realm.internal.Row row = state.getRow$realm();
+        } else if(proxyState.getAcceptDefaultValue$realm()) {
+            io.realm.internal.Row row = proxyState.getRow$realm();
             row.getTable().setLong(this.columnInfo.teamIDIndex, row.getObjectKey(), value, true);
         }
 
@@ -176,13 +173,11 @@ public class RelationTagRealmRealmProxy extends RelationTagRealm
 
     @Override
     public void realmSet$value(String value) {
-        ProxyState<RelationTagRealm> state = this.proxyState;
-        if(state.isUnderConstruction()) {
-            if(!state.getAcceptDefaultValue$realm()) {
+        if(proxyState.isUnderConstruction()) {
+            if(!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            state = this.proxyState;
-            io.realm.internal.Row row = state.getRow$realm();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if(value == null) {
                 row.getTable().setNull(this.columnInfo.valueIndex, row.getObjectKey(), true);
             } else {
@@ -208,13 +203,11 @@ public class RelationTagRealmRealmProxy extends RelationTagRealm
 
     @Override
     public void realmSet$type(String value) {
-        ProxyState<RelationTagRealm> state = this.proxyState;
-        if(state.isUnderConstruction()) {
-            if(!state.getAcceptDefaultValue$realm()) {
+        if(proxyState.isUnderConstruction()) {
+            if(!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            state = this.proxyState;
-            io.realm.internal.Row row = state.getRow$realm();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if(value == null) {
                 row.getTable().setNull(this.columnInfo.typeIndex, row.getObjectKey(), true);
             } else {
@@ -240,13 +233,11 @@ public class RelationTagRealmRealmProxy extends RelationTagRealm
 
     @Override
     public void realmSet$crmName(String value) {
-        ProxyState<RelationTagRealm> state = this.proxyState;
-        if(state.isUnderConstruction()) {
-            if(!state.getAcceptDefaultValue$realm()) {
+        if(proxyState.isUnderConstruction()) {
+            if(!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            state = this.proxyState;
-            io.realm.internal.Row row = state.getRow$realm();
+            io.realm.internal.Row row = proxyState.getRow$realm();
             if(value == null) {
                 row.getTable().setNull(this.columnInfo.crmNameIndex, row.getObjectKey(), true);
             } else {

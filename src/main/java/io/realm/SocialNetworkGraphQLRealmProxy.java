@@ -171,7 +171,7 @@ public class SocialNetworkGraphQLRealmProxy extends SocialNetworkGraphQL
 
   public String realmGet$type() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.typeIndex);
+    return proxyState.getRow$realm().getString(columnInfo.typeIndex);
   }
 
   public void realmSet$type(String value) {
@@ -202,7 +202,7 @@ public class SocialNetworkGraphQLRealmProxy extends SocialNetworkGraphQL
 
   public String realmGet$profile() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.profileIndex);
+    return proxyState.getRow$realm().getString(columnInfo.profileIndex);
   }
 
   public void realmSet$profile(String value) {

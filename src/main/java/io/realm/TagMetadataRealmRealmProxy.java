@@ -183,7 +183,7 @@ public class TagMetadataRealmRealmProxy extends TagMetadataRealm
   public long realmGet$updatedAT() {
     proxyState.getRealm$realm().checkIfValid();
     // The column is returned as a full long, with no narrowing.
-    return (long) proxyState.getRow$realm().getLong(columnInfo.updatedATIndex);
+    return proxyState.getRow$realm().getLong(columnInfo.updatedATIndex);
   }
 
   public void realmSet$updatedAT(long value) {
@@ -202,7 +202,7 @@ public class TagMetadataRealmRealmProxy extends TagMetadataRealm
 
   public String realmGet$state() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.stateIndex);
+    return proxyState.getRow$realm().getString(columnInfo.stateIndex);
   }
 
   public void realmSet$state(String value) {
@@ -229,7 +229,7 @@ public class TagMetadataRealmRealmProxy extends TagMetadataRealm
 
   public String realmGet$redirectionURL() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.redirectionURLIndex);
+    return proxyState.getRow$realm().getString(columnInfo.redirectionURLIndex);
   }
 
   public void realmSet$redirectionURL(String value) {
