@@ -444,7 +444,6 @@ public class AddressGraphQLRealmProxy extends AddressGraphQL
             }
         }
 
-        io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
         io.realm.internal.RealmObjectProxy cachedObject = cache.get(object);
         return cachedObject != null?(AddressGraphQL)cachedObject:copy(realm, columnInfo, object, update, cache, flags);
     }

@@ -883,8 +883,7 @@ public class FieldManagerRealmRealmProxy extends FieldManagerRealm
 				}
 			}
 		}
-		io.realm.BaseRealm.RealmObjectContext realmObjectContext = io.realm.BaseRealm.objectContext.get();
-		RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
+		RealmObjectProxy cachedRealmObject = cache.get(object);
 		// A source already copied earlier in this operation yields that copy.
 		if (cachedRealmObject != null) {
 			return (FieldManagerRealm) cachedRealmObject;

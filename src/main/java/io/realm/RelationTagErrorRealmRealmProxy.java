@@ -289,8 +289,7 @@ public class RelationTagErrorRealmRealmProxy extends RelationTagErrorRealm
         if (cacheerrorsItem != null) {
           errorsRealmList.add(cacheerrorsItem);
         } else {
-          TagErrorRealmRealmProxy.TagErrorRealmColumnInfo columnInfotagerrorrealmColumnInfo = (TagErrorRealmRealmProxy.TagErrorRealmColumnInfo) realm.getSchema().getColumnInfo(TagErrorRealm.class);
-          errorsRealmList.add(TagErrorRealmRealmProxy.copyOrUpdate(realm, columnInfotagerrorrealmColumnInfo, errorsItem, update, cache, flags));
+          errorsRealmList.add(TagErrorRealmRealmProxy.copyOrUpdate(realm, (TagErrorRealmRealmProxy.TagErrorRealmColumnInfo) realm.getSchema().getColumnInfo(TagErrorRealm.class), errorsItem, update, cache, flags));
         }
       }
     }
@@ -313,7 +312,6 @@ public class RelationTagErrorRealmRealmProxy extends RelationTagErrorRealm
         return object;
       }
     }
-    BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     RealmObjectProxy realmObject = cache.get(object);
     if (realmObject != null) {
       return (RelationTagErrorRealm) realmObject;

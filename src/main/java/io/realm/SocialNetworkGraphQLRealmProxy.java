@@ -111,7 +111,6 @@ public class SocialNetworkGraphQLRealmProxy extends SocialNetworkGraphQL
         }
       }
     }
-    final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (SocialNetworkGraphQL) cachedRealmObject;

@@ -126,7 +126,6 @@ public class TagMetadataRealmRealmProxy extends TagMetadataRealm
         }
       }
     }
-    final io.realm.BaseRealm.RealmObjectContext objectContext = io.realm.BaseRealm.objectContext.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (TagMetadataRealm) cachedRealmObject;
