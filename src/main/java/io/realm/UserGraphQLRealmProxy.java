@@ -3080,13 +3080,13 @@ public class UserGraphQLRealmProxy extends UserGraphQL
         // returned without copying. One from another file with a matching threadId falls through
         // and is copied.
         if (object instanceof RealmObjectProxy) {
-            final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm realm$realm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
-                if (realm$realm.threadId != realm.threadId) {
+            final RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (realm$realm.getPath().equals(realm.getPath())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
